@@ -1,0 +1,25 @@
+package app.drama.ui;
+
+import app.context.Continuation2;
+import coroutines.ContinuationImpl;
+import app.mapping.FlowMapper;
+
+public final class PageSortContinuation extends ContinuationImpl {
+    public final /* synthetic */ FlowMapper host;
+    public int label;
+    public Object result;
+
+    public PageSortContinuation(FlowMapper host, Continuation2 completion) {
+        super(completion);
+        this.host = host;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit in label marks a resumption; emit is re-entered with this frame and a null
+        // value.
+        this.label |= Integer.MIN_VALUE;
+        return this.host.emit(null, this);
+    }
+}

@@ -1,0 +1,39 @@
+package app.feed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.movie.MovieThumbnailList
+import app.source.Source
+import app.source.SourceHolder
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
+
+class FeedViewModel(source: SourceHolder) : ViewModel() {
+
+    private val api: Source = source
+    private val events = MutableSharedFlow<Any>()
+
+    /**
+     * Upstream stays active for 5 seconds after the last subscriber leaves, so a short gap does
+     * not restart it.
+     */
+    val state = events.stateIn(
+        scope = viewModelScope,
+        started = SharingStarted.WhileSubscribed(5_000L),
+        initialValue = FeedContent("", MovieThumbnailList(emptyList()))
+    )
+
+    suspend fun load(query: String) {
+        // Emitted before the fetch, so state holds it while the request runs.
+        events.emit(AppOpenAdManager)
+        try {
+            val x =api.fetch(query)
+            events.emit(FeedContent(query, x))
+        } catch (e: Exception) {
+            e.printStackTrace()
+            events.emit(FeedEmpty)
+        }
+
+    }
+}

@@ -1,0 +1,63 @@
+package app.history;
+
+import app.movie.MovieRecord;
+import app.movie.ui.ColorSet;
+import app.movies.ui.ComposeHelpers;
+import e1.Modifier;
+import ig.Function1;
+import ig.Function2;
+import jg.Lambda;
+import s0.Composer;
+import vf.Unit;
+import wg.CursorUtil;
+
+/**
+ * Re-enters ComposeHelpers.FocusableButton with the ten captured values, so the same arguments are
+ * used every time the composer calls this again.
+ */
+public final class ConfigurableContent extends Lambda implements Function2 {
+
+   public final MovieRecord record;
+
+   public final int defaults;
+
+   public final float fraction;
+
+   public final ColorSet colors;
+
+   public final Function1 onRecordChange;
+
+   public final Modifier modifier;
+
+   public final String text;
+
+   public final Function1 onChange;
+
+   public final int index;
+
+   public final int changed;
+
+   public ConfigurableContent(Modifier modifier, String str, Function1 function1, int i, float f, ColorSet colorSet, Function1 function12, MovieRecord movieRecord, int i2, int i3) {
+      super(2);
+      this.modifier = modifier;
+      this.text = str;
+      this.onChange = function1;
+      this.index = i;
+      this.fraction = f;
+      this.colors = colorSet;
+      this.onRecordChange = function12;
+      this.record = movieRecord;
+      this.changed = i2;
+      this.defaults = i3;
+   }
+
+   @Override
+   public final Object invoke(Object obj, Object obj2) {
+      Composer composer = (Composer) obj;
+      ((Number) obj2).intValue();
+      // The second argument is unboxed and ignored; bit 0 is always set on the captured changed
+      // value first, e.g. 4 is passed on as 5.
+      ComposeHelpers.FocusableButton(this.modifier, this.text, this.onChange, this.index, this.fraction, this.colors, this.onRecordChange, this.record, composer, CursorUtil.updateChangedFlags(this.changed | 1), this.defaults);
+      return Unit.INSTANCE;
+   }
+}

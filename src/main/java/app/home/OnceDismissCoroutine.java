@@ -1,0 +1,50 @@
+package app.home;
+
+import app.actions.DismissAction;
+import app.coroutines.ReadContinuation;
+import app.runtime.BooleanStateHolder;
+import app.transition.ComposeHelpersKt;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Effect that runs onDismiss at most once per shownState holder.
+ */
+public final class OnceDismissCoroutine extends SuspendLambda implements Function2 {
+    public final DismissAction onDismiss;
+    public final BooleanStateHolder shownState;
+
+    public OnceDismissCoroutine(DismissAction onDismiss, BooleanStateHolder shownState, Continuation continuation2) {
+        super(2, continuation2);
+        this.onDismiss = onDismiss;
+        this.shownState = shownState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((OnceDismissCoroutine) create((ReadContinuation) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation2) {
+        return new OnceDismissCoroutine(this.onDismiss, this.shownState, continuation2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ComposeHelpersKt.throwOnFailure(obj);
+        // Runs the action only the first time.
+        if (!((Boolean) this.shownState.getValue()).booleanValue()) {
+            // The action runs before the flag is set. If run throws, shownState stays false and a
+            // later launch tries again.
+            this.onDismiss.run();
+            this.shownState.setValue(Boolean.TRUE);
+        }
+        return Unit.INSTANCE;
+    }
+}

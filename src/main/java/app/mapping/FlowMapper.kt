@@ -1,0 +1,263 @@
+package app.mapping
+
+import android.util.Base64
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.unit.Constraints
+import androidx.datastore.core.Data
+import androidx.datastore.core.Final
+import androidx.datastore.core.ReadException
+import androidx.datastore.core.State
+import androidx.datastore.core.UnInitialized
+import app.drama.ui.ErrorState
+import app.drama.ui.ReadyState
+import app.history.DoneState
+import app.models.AutoNextMode
+import app.models.FitMode
+import app.models.LatestMode
+import app.models.PageScale
+import app.movie.DramaPageInfo
+import app.movie.MovieCatalog
+import app.movie.MovieCatalogList
+import app.movie.MovieDetails
+import app.movie.MovieRecord
+import app.movies.ui.ComposeHelpers
+import app.movies.ui.SectionHolder
+import app.screens.CatalogMessage
+import app.screens.InfoHolder
+import app.screens.InfoMessage
+import app.screens.ItemInfoMessage
+import app.screens.PageResponseWrapper
+import coil.size.Dimension
+import database.Record
+import kotlinx.coroutines.flow.FlowCollector
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import kotlin.math.roundToInt
+import coil.size.Size as CoilSize
+
+class FlowMapper(
+    private val downstream: FlowCollector<Any?>,
+    private val mode: Int
+) : FlowCollector<Any?> {
+    /**
+     * The mode picks one fixed conversion per instance. Each branch casts the value unchecked, so
+     * a value of the wrong type throws ClassCastException instead of being skipped. Any mode not
+     * listed, including negative ones, falls to the last branch and is read as a LatestMode
+     * ordinal.
+     */
+    override suspend fun emit(value: Any?) {
+        when (mode) {
+            // ReadException is rethrown so collectors see the read failure. Only Data carries a
+            // value to pass on.
+            0 -> when (val state = value as State<*>) {
+                is ReadException<*> -> throw state.readException
+                is Data<*> -> downstream.emit(state.value)
+                is Final<*>, is UnInitialized -> error(
+                    "This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542"
+                )
+            }
+
+            1 -> {
+                // An empty list, or a null first element, emits null.
+                val sectionHolder = (value as List<*>).getOrNull(0) as SectionHolder?
+                downstream.emit(sectionHolder?.value())
+            }
+
+            2 -> {
+                val size = value as Size
+                // Unspecified maps to the original size, sizes below half a pixel give nothing
+                val coilSize = if (size == Size.Unspecified) {
+                    CoilSize.ORIGINAL
+                } else if (size.width >= 0.5f && size.height >= 0.5f) {
+                    // Each axis is rounded on its own and an infinite axis becomes Undefined, so
+                    // 99.6 by infinity yields 100 pixels wide with an open height.
+                    CoilSize(
+                        if (size.width.isFinite()) Dimension.Pixels(size.width.roundToInt())
+                        else Dimension.Undefined,
+                        if (size.height.isFinite()) Dimension.Pixels(size.height.roundToInt())
+                        else Dimension.Undefined
+                    )
+                } else {
+                    null
+                }
+                if (coilSize != null) downstream.emit(coilSize)
+            }
+
+            3 -> {
+                val constraints = value as Constraints
+                var coilSize: CoilSize? = null
+                // A zero maximum on either axis emits nothing. An unbounded axis becomes Undefined
+                // rather than a pixel count.
+                if (constraints.maxWidth != 0 && constraints.maxHeight != 0) {
+                    coilSize = CoilSize(
+                        if (constraints.hasBoundedWidth) Dimension.Pixels(constraints.maxWidth)
+                        else Dimension.Undefined,
+                        if (constraints.hasBoundedHeight) Dimension.Pixels(constraints.maxHeight)
+                        else Dimension.Undefined
+                    )
+                }
+                if (coilSize != null) downstream.emit(coilSize)
+            }
+
+            4 -> {
+                val status =
+                    (value as androidx.work.g0_2?)
+                // Emits false only when a status is present and its b equals 4. A null status
+                // counts as true. Modes 5, 6, 7 and 14 apply the same test.
+                downstream.emit(status == null || status.b != 4)
+            }
+
+            5 -> {
+                val status = value as androidx.work.g0_2?
+
+                downstream.emit(status == null || status.b != 4)
+            }
+
+            6 -> {
+                val status = value as androidx.work.g0_2?
+
+                downstream.emit(status == null || status.b != 4)
+            }
+
+            7 -> {
+                val status = value as androidx.work.g0_2?
+
+                downstream.emit(status == null || status.b != 4)
+            }
+
+            8 -> {
+                downstream.emit(ReadyState(ComposeHelpers.toFilterPage((value as ItemInfoMessage).info)))
+            }
+
+            9 -> {
+                downstream.emit(ReadyState(ComposeHelpers.toFilterPage((value as InfoHolder).info)))
+            }
+
+            10 -> {
+                downstream.emit(ReadyState(ComposeHelpers.toFilterPage((value as PageResponseWrapper).info)))
+            }
+
+            11 -> {
+                downstream.emit(ReadyState(ComposeHelpers.toFilterPage((value as InfoMessage).info)))
+            }
+            // A null page becomes ErrorState instead of being dropped.
+            12 -> downstream.emit((value as DramaPageInfo?)?.let(::ReadyState) ?: ErrorState
+            )
+
+            // The detail page URL is encoded as URL-safe Base64 (flag 8), so the id holds no + or
+            // / characters. modifiedAt is read as epoch milliseconds and formatted in the device
+            // time zone.
+            13 -> downstream.emit(
+                DoneState(
+                    (value as List<Record>).map { record ->
+                        MovieRecord(
+                        value = record.id,
+                        detailPageId = Base64.encodeToString(
+                    record.detailPageUrl.toByteArray(),
+                8
+                ),
+                name = record.name,
+                episode = record.episode,
+                progressInPercent = if (record.durationInMillis > 0L) {
+                    (record.progressInMillis.toFloat() / record.durationInMillis).coerceIn(0.0f, 1.0f)
+                } else {
+                    // A zero or negative duration gives 0 rather than dividing by it. Otherwise
+                    // the ratio is clamped, so 30000 of 120000 ms gives 0.25 and 150000 of 120000
+                    // gives 1.0.
+                    0.0f
+                },
+                progressInHumanReadableTime = record.progressInMillis.millisToHumanReadableTime(),
+                watchedSeconds = record.progressInMillis,
+                totalDurationInHumanReadableTime = record.durationInMillis.millisToHumanReadableTime(),
+                durationSeconds = record.durationInMillis,
+                durationInHumanReadableTime = SimpleDateFormat(
+                    "yyyy-MM-dd HH:mm:ss",
+                    Locale.CHINESE
+                ).format(Date(record.modifiedAt)),
+                videoPageId = record.videoPageUrl,
+                detailPageUrl = record.detailPageUrl,
+                posterUrl = record.posterUrl
+            )
+                }
+                )
+            )
+
+            14 -> downstream.emit(
+                (value as androidx.work.g0_2?)
+                    .let { it == null || it.b != 4 }
+            )
+
+            15 -> {
+                val catalogMessage = (value as CatalogMessage)
+                // An empty catalog list emits the error state rather than an empty list.
+                downstream.emit(
+                    if (catalogMessage.catalogList.isNotEmpty()) home.DoneState(
+                        MovieCatalogList(
+                            catalogMessage.catalogList.map { catalog ->
+                                MovieCatalog(
+                                    header = catalog.header,
+                                    morePageId = catalog.morePageId,
+                                    data = catalog.thumbnailList.map(ComposeHelpers::toMovie)
+                                )
+                            }
+                        )
+                    )
+                    else home.ErrorState
+                )
+            }
+
+            16 -> downstream.emit(
+                (value as MovieDetails?)?.let { home.detail.DoneState(it) } ?: home.detail.ErrorState
+            )
+
+            // A null or out-of-range ordinal falls back to the default, so 99 gives AutoNext.
+            // Modes 18, 20, 22, 23 and the last branch work the same way.
+            17 -> downstream.emit(
+                AutoNextMode.values().find { it.ordinal == value as Int? } ?: AutoNextMode.AutoNext
+            )
+
+            18 -> downstream.emit(
+                PageScale.values().find { it.ordinal == value as Int? } ?: PageScale.S100
+            )
+
+            // FitMode is matched on its value field, not its ordinal, so reordering its entries
+            // does not change the result. Mode 24 does the same.
+            19 -> downstream.emit(
+                FitMode.values().find { it.value == value as Int? } ?: FitMode.Fit
+            )
+
+            20 -> downstream.emit(
+                LatestMode.values().find { it.ordinal == value as Int? } ?: LatestMode.Latest
+            )
+
+            21 -> downstream.emit(
+                app.favorites.DoneState(
+                    (value as List<Nothing>)
+                )
+            )
+
+            22 -> downstream.emit(
+                AutoNextMode.values()
+                    .find { it.ordinal == (value as Int?) } ?: AutoNextMode.AutoNext
+            )
+
+            23 -> downstream.emit(
+                PageScale.values()
+                    .find { it.ordinal == (value as Int?) } ?: PageScale.S100
+            )
+
+            24 -> downstream.emit(
+                FitMode.values().find {
+                    (value as Int?) == it.value
+                } ?: FitMode.Fit
+            )
+
+            else
+            -> downstream.emit(
+                LatestMode.values().find { it.ordinal == value as Int? } ?: LatestMode.Latest
+            )
+        }
+
+    }
+}

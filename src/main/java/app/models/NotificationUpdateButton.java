@@ -1,0 +1,94 @@
+package app.models;
+
+import app.transition.ComposeHelpersKt;
+import perf.PerfUtils;
+import serial.SerialModel;
+import util.Checks;
+
+@SerialModel
+public final class NotificationUpdateButton {
+    public static final NotificationUpdateButtonCompanion Companion = new NotificationUpdateButtonCompanion();
+    public final String backupLink;
+    public final boolean enable;
+    public final String failText;
+    public final String link;
+    public final String text;
+
+    /**
+     * Bit values in seen mark decoded elements: 1 enable, 2 text, 4 failText, 8 link, 16
+     * backupLink. A clear bit gives false or "". For example, seen = 17 (16 + 1) keeps enable and
+     * backupLink, and sets text, failText and link to "".
+     */
+    public NotificationUpdateButton(int seen, boolean enable2, String text2, String failText2, String link2, String backupLink2) {
+        if ((seen & 0) != 0) {
+            ComposeHelpersKt.throwMissingFields(seen, 0, NotificationUpdateButtonSerializer.descriptor);
+            throw null;
+        }
+        if ((seen & 1) == 0) {
+            this.enable = false;
+        } else {
+            this.enable = enable2;
+        }
+        if ((seen & 2) == 0) {
+            this.text = "";
+        } else {
+            this.text = text2;
+        }
+        if ((seen & 4) == 0) {
+            this.failText = "";
+        } else {
+            this.failText = failText2;
+        }
+        if ((seen & 8) == 0) {
+            this.link = "";
+        } else {
+            this.link = link2;
+        }
+        if ((seen & 16) == 0) {
+            this.backupLink = "";
+        } else {
+            this.backupLink = backupLink2;
+        }
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof NotificationUpdateButton)) {
+            return false;
+        }
+        // The boolean is compared first; the strings follow in element order.
+        if (this.enable != ((NotificationUpdateButton) other).enable) {
+            return false;
+        }
+        if (!Checks.areEqual(this.text, ((NotificationUpdateButton) other).text)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.failText, ((NotificationUpdateButton) other).failText)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.link, ((NotificationUpdateButton) other).link)) {
+            return false;
+        }
+        return Checks.areEqual(this.backupLink, ((NotificationUpdateButton) other).backupLink);
+    }
+
+    @Override
+    public int hashCode() {
+        // Fields are folded in the same order equals compares them. backupLink is read directly,
+        // so it must be non-null.
+        int result = (this.enable ? 1 : 0) * 31;
+        int result2 = com.google.android.gms.measurement.internal.a_2.m(this.text, result, 31);
+        int result3 = com.google.android.gms.measurement.internal.a_2.m(this.failText, result2, 31);
+        int result4 = com.google.android.gms.measurement.internal.a_2.m(this.link, result3, 31);
+        return this.backupLink.hashCode() + result4;
+    }
+
+    @Override
+    public String toString() {
+        return PerfUtils.appendAndBuild(new StringBuilder("NotificationUpdateButton(enable=").append(this.enable).append(", text=").append(this.text)
+                .append(", failText=").append(this.failText).append(", link=").append(this.link).append(", backupLink="), this.backupLink, ")");
+    }
+}

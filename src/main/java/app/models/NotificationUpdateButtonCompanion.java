@@ -1,0 +1,10 @@
+package app.models;
+
+import serial.ValueSerializer;
+
+public final class NotificationUpdateButtonCompanion {
+    public final ValueSerializer serializer() {
+        // Returns the one shared serializer instance; no new serializer is made per call.
+        return NotificationUpdateButtonSerializer.INSTANCE;
+    }
+}

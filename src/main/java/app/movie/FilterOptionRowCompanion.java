@@ -1,0 +1,7 @@
+package app.movie;
+
+public final class FilterOptionRowCompanion {
+    public final ch.d_2 serializer() {
+        return FilterOptionRowSerializer.INSTANCE;
+    }
+}

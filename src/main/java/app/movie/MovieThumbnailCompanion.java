@@ -1,0 +1,12 @@
+package app.movie;
+
+import serialization.KSerializer;
+
+public final class MovieThumbnailCompanion {
+    /**
+     * Always returns the one shared serializer instance.
+     */
+    public final KSerializer serializer() {
+        return MovieThumbnailSerializer.instance;
+    }
+}

@@ -1,0 +1,26 @@
+package app.movies.ui;
+
+import app.context.Continuation2;
+import app.mapping.FlowMapper;
+
+import coroutines.SuspendContinuation;
+
+public final class ResultContinuation extends SuspendContinuation {
+	public final FlowMapper repository;
+	public Object result;
+	public int label;
+
+	public ResultContinuation(FlowMapper repository, Continuation2 completion) {
+		super(completion);
+		this.repository = repository;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		this.result = result;
+		// Setting the sign bit marks this continuation as resumed, so emit continues from its
+		// saved state instead of starting over.
+		this.label |= Integer.MIN_VALUE;
+		return this.repository.emit(null, this);
+	}
+}

@@ -1,0 +1,203 @@
+package app.navigation;
+
+import androidx.work.e0_2;
+
+import animation.DbUtil;
+
+import app.movie.detail.ButtonContent;
+
+import com.dalvavio.dubokutv.R;
+
+import composable.ContentLambda;
+
+import app.movies.ui.ComposeHelpers;
+
+import composeutil.ComposeUpdater;
+
+import functions.Function3;
+
+import graphics.Color;
+
+import internal.ComposeUtils;
+import internal.Lambda;
+
+import lang.CoroutineSuspended;
+
+import layout.Arrangement;
+import layout.LayoutDefaults;
+import layout.RowScopeImpl;
+import layout.SurfaceScope;
+
+import transition.ListItemContent;
+
+import material.ContentColorLocals;
+import material.DrawerValue;
+import material.IconViews;
+
+import measure.MeasurePolicy;
+
+import app.movie.MovieDetails;
+
+import nodesetters.NodeSetter;
+
+import resources.StringResources;
+
+import runtime.Applier;
+import runtime.BooleanState;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionContext;
+import runtime.NodeFactory;
+
+import snapshots.ComposeSnapshots;
+
+import textutil.MathUtils;
+
+import ui.Alignment;
+import ui.EmptyModifier;
+import ui.Modifier;
+
+import util.Checks;
+
+/**
+ * Three-argument composable lambda. The variant decides how $content and $disposedContent are
+ * cast, so mismatched captures throw ClassCastException during composition.
+ */
+public final class IconLabelLambda extends Lambda implements Function3 {
+    // 0 draws a navigation drawer item, 1 a list item, anything else a labelled icon.
+    public final int variant;
+    public final int $flags;
+    public final Object $content;
+    public final Object $disposedContent;
+    public final int $title;
+
+    public IconLabelLambda(int title, int flags, int variant, Object content, Object disposedContent) {
+        super(3);
+        this.variant = variant;
+        this.$title = title;
+        this.$flags = flags;
+        this.$content = content;
+        this.$disposedContent = disposedContent;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        CoroutineSuspended coroutineSuspended = CoroutineSuspended.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                invoke((SurfaceScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                break;
+            case 1:
+                lazy.LazyItemScope lazyItemScope = (lazy.LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Checks.requireParameter(lazyItemScope, "$this$item");
+                // The body is skipped only when the flags masked with 81 equal 16 and the composer
+                // is skipping.
+                if ((intValue & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        break;
+                    }
+                }
+                // The flags argument is $flags shifted right by 3 and masked to 14. For example,
+                // 80 gives 10 & 14 = 10.
+                MathUtils.showText(this.$title, (this.$flags >> 3) & 14, composer, MathUtils.buildText(((MovieDetails) this.$content).info, (String) this.$disposedContent));
+                break;
+            default:
+                invoke((SurfaceScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                break;
+        }
+        return coroutineSuspended;
+    }
+
+    public final void invoke(SurfaceScope surfaceScope, Composer composer, int i2) {
+        RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+        Checks.requireParameter(surfaceScope, "$this$Surface");
+        if ((i2 & 81) == 16) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return;
+            }
+        }
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        // Variant 0 passes 12 to the modifier helper, every other variant 8.
+        Modifier modifier = androidx.compose.foundation.layout.a_2.n(emptyModifier, this.variant == 0 ? 12 : 8);
+        Alignment alignment = e0_2.U;
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        // Groups opened here must be matched by the endGroups and end calls in the branches below.
+        // Unbalanced groups break the composition structure.
+        composerImpl2.startReplaceableGroup(693286680);
+        MeasurePolicy measurePolicy = LayoutDefaults.rowMeasurePolicy(Arrangement.start, alignment, composerImpl2);
+        composerImpl2.startReplaceableGroup(-1323940314);
+        int keyHash = composerImpl2.compoundKeyHash;
+        CompositionContext localMap = composerImpl2.currentContext();
+        node.UiNode.Companion.getClass();
+        NodeFactory factory = node.UiNodeCompanion.constructor;
+        ContentLambda content = androidx.compose.ui.layout.a_2.i(modifier);
+        // A node can only be emitted through an Applier. If invalidApplier returns, the throw
+        // still ends this path.
+        if (!(composerImpl2.applier instanceof Applier)) {
+            ComposeHelpers.invalidApplier();
+            throw null;
+        }
+        composerImpl2.startReusableNode();
+        // A node is created only while inserting. On recomposition the existing node is reused.
+        if (composerImpl2.inserting) {
+            composerImpl2.createNode(factory);
+        } else {
+            composerImpl2.useNode();
+        }
+        ComposeSnapshots.applyUpdate(composerImpl2, measurePolicy, node.UiNodeCompanion.setMeasurePolicy);
+        ComposeSnapshots.applyUpdate(composerImpl2, localMap, node.UiNodeCompanion.setResolvedCompositionLocals);
+        NodeSetter keySetter = node.UiNodeCompanion.setCompositeKeyHash;
+        // The key hash is written only when inserting or when the remembered value differs from
+        // it.
+        if (composerImpl2.inserting || !Checks.areEqual(composerImpl2.rememberedValue(), keyHash)) {
+            ComposeUpdater.updateKeyHash(keyHash, composerImpl2, keyHash, keySetter);
+        }
+        ComposeUpdater.materialize(composerImpl2, content, composerImpl2, 0, 2058660585);
+        switch (this.variant) {
+            case 0:
+                Integer badge = (Integer) this.$disposedContent;
+                IconViews.icon(ComposeUtils.loadPainter(this.$title, composerImpl2), StringResources.getString(R.string.cd_icon_nav_item, composerImpl2), androidx.compose.foundation.layout.c_2.l(emptyModifier, 24), 0L, composerImpl2, 392, 8);
+                // The badge is shown only while the drawer is Open and a badge value exists. A
+                // null badge keeps it hidden.
+                DbUtil.animatedVisibility(rowScope, ((DrawerValue) this.$content) == DrawerValue.Open && badge != null, null, null, null, null, ComposeHelpers.composableLambda(composerImpl2, -53314317, new ListItemContent(badge, 9)), composerImpl2, 1572870, 30);
+                ComposeUpdater.endGroups(composerImpl2, false, true, false, false);
+                break;
+            default:
+                long j2 = ((Color) composerImpl2.consume(ContentColorLocals.localContentColor)).value;
+                // The tint comes from the local content color. Flags shifted right by 6 and masked
+                // to 112 are or'd with 392, so 1024 gives 16 | 392 = 408.
+                IconViews.icon(ComposeUtils.loadPainter(this.$title, composerImpl2), (String) this.$content, androidx.compose.foundation.layout.c_2.l(emptyModifier, 24), j2, composerImpl2, ((this.$flags >> 6) & 112) | 392, 0);
+                composerImpl2.startReplaceableGroup(497550103);
+                String str = (String) this.$content;
+                // With a null label no text is animated in, and the icon above also gets null as
+                // its description.
+                if (str != null) {
+                    DbUtil.animatedVisibility(rowScope, ((Boolean) ((BooleanState) this.$disposedContent).getValue()).booleanValue(), null, null, null, null, ComposeHelpers.composableLambda(composerImpl2, 70964769, new ButtonContent(str, this.$flags, 2)), composerImpl2, 1572870, 30);
+                }
+                ComposeUpdater.endGroups(composerImpl2, false, false, true, false);
+                // Only this branch calls end(false) after endGroups, matching its own group
+                // layout.
+                composerImpl2.end(false);
+                break;
+        }
+    }
+
+    /**
+     * Builds variant 1 directly: $content holds a MovieDetails and $disposedContent a String, as
+     * the list-item branch casts them.
+     */
+    public IconLabelLambda(int i2, MovieDetails movieDetails, String str, int i10) {
+        super(3);
+        this.variant = 1;
+        this.$title = i2;
+        this.$content = movieDetails;
+        this.$disposedContent = str;
+        this.$flags = i10;
+    }
+}

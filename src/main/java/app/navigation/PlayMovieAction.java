@@ -1,0 +1,74 @@
+package app.navigation;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.dalvavio.dubokutv.R;
+import app.movie.MovieRecord;
+
+/**
+ * All three variants run the same code, so the variant passed to the constructor changes nothing.
+ */
+public final class PlayMovieAction extends jg.k_2 implements ig.c_2 {
+    public final int variant;
+    public final ig.e_2 progressStore;
+    public final Context context;
+
+    public PlayMovieAction(ig.e_2 function2, Context context, int i) {
+        super(1);
+        this.variant = i;
+        this.progressStore = function2;
+        this.context = context;
+    }
+
+    public final void play(MovieRecord movieRecord) {
+        Long start = 0L;
+        switch (this.variant) {
+            case 0:
+                ye.b_2.u(movieRecord, "movieRecord");
+                // An almost finished video starts over from the beginning
+                if (movieRecord.progressPercentage >= 0.99d) {
+                    this.progressStore.n(movieRecord.videoId, start);
+                    // Duration 0 is Toast.LENGTH_SHORT.
+                    Toast.makeText(this.context, this.context.getString(R.string.video_play_from_start), 0).show();
+                } else {
+                    this.progressStore.n(movieRecord.videoId, movieRecord.progressInMillis);
+                }
+                return;
+            case 1:
+                ye.b_2.u(movieRecord, "movieRecord");
+                // Same rule as variant 0: restart at 0 when progressPercentage is at least 0.99.
+                if (movieRecord.progressPercentage >= 0.99d) {
+                    this.progressStore.n(movieRecord.videoId, start);
+                    Toast.makeText(this.context, this.context.getString(R.string.video_play_from_start), 0).show();
+                } else {
+                    this.progressStore.n(movieRecord.videoId, movieRecord.progressInMillis);
+                }
+                return;
+            default:
+                ye.b_2.u(movieRecord, "movieRecord");
+                if (movieRecord.progressPercentage >= 0.99d) {
+                    this.progressStore.n(movieRecord.videoId, start);
+                    Toast.makeText(this.context, this.context.getString(R.string.video_play_from_start), 0).show();
+                } else {
+                    this.progressStore.n(movieRecord.videoId, movieRecord.progressInMillis);
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                play((MovieRecord) obj);
+                return vf.w_2.a;
+            case 1:
+                play((MovieRecord) obj);
+                return vf.w_2.a;
+            default:
+                play((MovieRecord) obj);
+                return vf.w_2.a;
+        }
+    }
+}

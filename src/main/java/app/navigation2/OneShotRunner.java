@@ -1,0 +1,46 @@
+package app.navigation2;
+
+import androidx.compose.ui.focus.FocusRequester;
+import app.transition.ComposeHelpersKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that calls $alert.a() once and finishes.
+ */
+public final class OneShotRunner extends SuspendLambda implements Function2 {
+    public final FocusRequester $alert;
+
+    public OneShotRunner(FocusRequester focusRequester, Continuation continuation) {
+        super(2, continuation);
+        this.$alert = focusRequester;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new OneShotRunner(this.$alert, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each run gets a fresh instance from create and executes at once. There is no suspension
+        // point, so it always completes and returns Unit.
+        OneShotRunner runner = (OneShotRunner) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        runner.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Checked first, so a failed result never reaches the a() call.
+        ComposeHelpersKt.throwOnFailure(obj);
+        this.$alert.a();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,71 @@
+package app.navigation2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import app.compose.f6_2;
+import app.compose.h6_2;
+import app.compose.i6_2;
+import app.ui.layout.a2_2;
+import app.ui.layout.b2_2;
+import app.ui.layout.c2_2;
+
+/**
+ * Draws the title of a SettingsOption from its resId. Variant 0 uses field g of i6_2.a's value and
+ * draws with f6_2.b. Any other variant uses field h of c2_2.a's value and draws with a2_2.b.
+ */
+public final class TitleLabel extends Lambda implements Function2 {
+    public final int variant;
+    public final SettingsOption $isTvDevice;
+
+    public TitleLabel(int variant, SettingsOption option) {
+        super(2);
+        this.variant = variant;
+        this.$isTvDevice = option;
+    }
+
+    public final void renderTitle(Composer composer, int changed) {
+        switch (this.variant) {
+            case 0:
+                // Drawing is skipped only when changed & 11 equals 2 and the composer is skipping.
+                // For example, changed 2 may skip, while changed 3 (3 & 11 = 3) redraws.
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    TextStyle textStyle = ((h6_2) ((ComposerImpl) composer).consume(i6_2.a)).g;
+                    String title = nb.b_2.l0(this.$isTvDevice.resId, composer);
+                    f6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
+                    return;
+                }
+                ((ComposerImpl) composer).skipToGroupEnd();
+                return;
+            default:
+                // Same skip test as variant 0. When it skips, the group is closed with
+                // skipToGroupEnd instead of drawing.
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    String title = nb.b_2.l0(this.$isTvDevice.resId, composer);
+                    b2_2 typography = (b2_2) ((ComposerImpl) composer).consume(c2_2.a);
+                    a2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, composer, 0, 0, 65534);
+                    return;
+                }
+                ((ComposerImpl) composer).skipToGroupEnd();
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The second argument must be a Number; it is unboxed into the changed flags before
+        // dispatch.
+        int intValue = ((Number) obj2).intValue();
+        switch (this.variant) {
+            case 0:
+                renderTitle((Composer) obj, intValue);
+                return Unit.INSTANCE;
+            default:
+                renderTitle((Composer) obj, intValue);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.dalvavio.dubokutv.data.local
+
+import com.dalvavio.dubokutv.DramaPage
+import com.dalvavio.dubokutv.PageInfo
+
+/**
+ * Returns a new message with pageInfo fully replaced; the receiver stays unchanged.
+ */
+fun DramaPage.updateDramaPage(pageInfo: PageInfo) =
+    this.toBuilder()
+        .apply {
+            setPageInfo(pageInfo)
+        }
+        .build()

@@ -1,0 +1,14 @@
+package com.dalvavio.dubokutv.presentation.screens.profile
+
+import com.dalvavio.dubokutv.data.models.FrameResizeModeSelection
+
+internal class ProfileScreenFrameResizeModeHandler(
+    private val viewModel: ProfileScreenViewModel
+) : (FrameResizeModeSelection) -> Unit {
+    /**
+     * Passes the mode straight through without checking it first.
+     */
+    override fun invoke(mode: FrameResizeModeSelection) {
+        viewModel.setFrameResizeMode(mode)
+    }
+}

@@ -1,0 +1,14 @@
+package com.dalvavio.dubokutv.presentation.screens.profile
+
+import com.dalvavio.dubokutv.data.models.RecordModeSelection
+
+/**
+ * Holds only the ViewModel reference, so one instance can be reused freely.
+ */
+internal class ProfileScreenRecordModeHandler(
+    private val viewModel: ProfileScreenViewModel
+) : (RecordModeSelection) -> Unit {
+    override fun invoke(mode: RecordModeSelection) {
+        viewModel.setRecordMode(mode)
+    }
+}

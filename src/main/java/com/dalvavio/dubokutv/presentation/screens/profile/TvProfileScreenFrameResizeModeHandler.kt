@@ -1,0 +1,14 @@
+package com.dalvavio.dubokutv.presentation.screens.profile
+
+import com.dalvavio.dubokutv.data.models.FrameResizeModeSelection
+
+internal class TvProfileScreenFrameResizeModeHandler(
+    private val viewModel: ProfileScreenViewModel
+) : (FrameResizeModeSelection) -> Unit {
+    /**
+     * Adds no state of its own beyond the ViewModel reference.
+     */
+    override fun invoke(mode: FrameResizeModeSelection) {
+        viewModel.setFrameResizeMode(mode)
+    }
+}

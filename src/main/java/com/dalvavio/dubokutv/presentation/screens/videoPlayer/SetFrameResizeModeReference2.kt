@@ -1,0 +1,28 @@
+package com.dalvavio.dubokutv.presentation.screens.videoPlayer
+
+import com.dalvavio.dubokutv.data.models.FrameResizeModeSelection
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * The arity of 1 matches the single selection. setFrameResizeMode is not suspend, so no
+ * Continuation is counted.
+ */
+internal class SetFrameResizeModeReference2(
+  receiver: Any?,
+) : FunctionReferenceImpl(
+    1,
+    receiver,
+    VideoPlayerScreenViewModel::class.java,
+    "setFrameResizeMode",
+    "setFrameResizeMode(Lcom/dalvavio/dubokutv/data/models/FrameResizeModeSelection;)V",
+    0,
+  ),
+  Function1<FrameResizeModeSelection, Unit>
+{
+
+  override fun invoke(p0: FrameResizeModeSelection) {
+    // Throws if the receiver given at construction is not a VideoPlayerScreenViewModel.
+    val receiver = this.receiver as VideoPlayerScreenViewModel
+    receiver.setFrameResizeMode(p0)
+  }
+}

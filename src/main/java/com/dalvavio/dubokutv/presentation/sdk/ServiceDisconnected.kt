@@ -1,0 +1,6 @@
+package com.dalvavio.dubokutv.presentation.sdk
+
+fun InfaticaSdk.onServiceDisconnected() {
+    binderId = ""
+    reportFailure()
+}

@@ -1,0 +1,28 @@
+package database;
+
+import sql.Database;
+
+import statements.SharedStatement;
+
+public final class DeleteFavoritesQuery extends SharedStatement {
+    public final int kind;
+
+    public DeleteFavoritesQuery(Database database, int kind) {
+        super(database);
+        this.kind = kind;
+    }
+
+    /**
+     * Kind 0 clears the whole table; any other kind deletes one row whose id is bound to the
+     * single parameter.
+     */
+    @Override
+    public String createQuery() {
+        switch (kind) {
+            case 0:
+                return "DELETE FROM favorites";
+            default:
+                return "DELETE FROM favorites WHERE id = ?";
+        }
+    }
+}

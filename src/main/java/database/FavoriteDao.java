@@ -1,0 +1,26 @@
+package database;
+
+import app.movies.ui.InsertAdapter;
+
+import sql.Database;
+
+public final class FavoriteDao {
+    public final Database database;
+
+    public final InsertAdapter insertAdapter;
+
+    public final DeleteFavoritesQuery deleteAllQuery;
+
+    public final DeleteFavoritesQuery deleteByIdQuery;
+
+    public FavoriteDao(Database database) {
+        this.database = database;
+        insertAdapter = new InsertAdapter(this, database, 7);
+        new WriteAdapter(this, database, 0);
+        new WriteAdapter(this, database, 1);
+        // These kind values must match DeleteFavoritesQuery.createQuery: 0 deletes all rows, 1
+        // deletes by id.
+        deleteAllQuery = new DeleteFavoritesQuery(database, 0);
+        deleteByIdQuery = new DeleteFavoritesQuery(database, 1);
+    }
+}
