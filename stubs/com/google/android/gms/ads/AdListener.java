@@ -1,0 +1,11 @@
+// Stand-in for the Google Mobile Ads SDK (not served here): only the members the app calls; every ad load fails with no fill.
+package com.google.android.gms.ads;
+
+/** Banner ad events. Methods do nothing unless overridden; the stand-in only ever calls onAdFailedToLoad. */
+public abstract class AdListener {
+    public void onAdLoaded() {
+    }
+
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+    }
+}
