@@ -8,7 +8,7 @@ import com.dalvavio.dubokutv.DubokuTvApplication;
 
 import java.util.Date;
 
-import i.HostActivity;
+import android.app.Activity;
 
 public final class AppOpenAdManager {
     public final ConsentManager adPolicy;
@@ -18,9 +18,8 @@ public final class AppOpenAdManager {
     public long loadTime;
 
     public AppOpenAdManager(DubokuTvApplication context) {
-        ads.model.ConsentManagerFactory retryPolicy = ConsentManager.retryPolicy;
         Context applicationContext = context.getApplicationContext();
-        this.adPolicy = retryPolicy.getInstance(applicationContext);
+        this.adPolicy = ConsentManager.getInstance(applicationContext);
     }
 
     // A loaded ad counts as available for four hours.
@@ -42,7 +41,7 @@ public final class AppOpenAdManager {
         AppOpenAd.load(context, "ca-app-pub-0000000000000000/0000000000", build, new AppOpenLoadListener(this));
     }
 
-    public final void showAdIfAvailable(HostActivity activity, AdFallbackListener fallbackListener) {
+    public final void showAdIfAvailable(Activity activity, AdFallbackListener fallbackListener) {
         if (this.isShowingAd) {
             return;
         }

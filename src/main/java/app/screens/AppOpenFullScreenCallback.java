@@ -5,8 +5,6 @@ import android.app.Activity;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
-import ui.HostActivity;
-
 /**
  * Both dismissal and a failure to show leave the manager with no ad and not showing, notify the
  * listener, then load a new ad if the policy allows.
@@ -14,10 +12,10 @@ import ui.HostActivity;
 public final class AppOpenFullScreenCallback extends FullScreenContentCallback {
 
     public final AppOpenAdManager manager;
-    public final AdDismissListener dismissListener;
+    public final AdFallbackListener dismissListener;
     public final Activity activity;
 
-    public AppOpenFullScreenCallback(AppOpenAdManager manager, AdDismissListener dismissListener, HostActivity activity) {
+    public AppOpenFullScreenCallback(AppOpenAdManager manager, AdFallbackListener dismissListener, Activity activity) {
         super();
         this.manager = manager;
         this.dismissListener = dismissListener;
@@ -32,7 +30,7 @@ public final class AppOpenFullScreenCallback extends FullScreenContentCallback {
         dismissListener.onAdUnavailable();
 
         // If the policy is disabled, no new ad is requested and appOpenAd stays null.
-        if (manager.adPolicy.isEnabled()) {
+        if (manager.adPolicy.canRequestAds()) {
             manager.loadAd(activity);
         }
 
@@ -45,7 +43,7 @@ public final class AppOpenFullScreenCallback extends FullScreenContentCallback {
         manager.isShowingAd = false;
         dismissListener.onAdUnavailable();
 
-        if (manager.adPolicy.isEnabled()) {
+        if (manager.adPolicy.canRequestAds()) {
             manager.loadAd(activity);
         }
     }

@@ -1,7 +1,7 @@
 package app.screens;
 
 import com.dalvavio.dubokutv.SplashActivity;
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConsentCallback implements AdFallbackListener {
     public final SplashActivity activity;
@@ -13,16 +13,16 @@ public final class ConsentCallback implements AdFallbackListener {
     @Override
     public final void onAdUnavailable() {
         SplashActivity activity = this.activity;
-        GoogleMobileAdsConsentManager consentManager = activity.googleMobileAdsConsentManager;
+        ConsentManager consentManager = activity.googleMobileAdsConsentManager;
         // The manager is assigned later. Reaching here before assignment throws instead of
         // navigating.
         if (consentManager == null) {
-            Checks.throwUninitializedProperty("googleMobileAdsConsentManager");
+            Intrinsics.throwUninitializedPropertyAccessException("googleMobileAdsConsentManager");
             throw null;
         }
         // Navigates to main only when ads may be requested or the activity allows proceeding.
         // Otherwise nothing happens.
-        if (consentManager.canRequestAds() || activity.canProceed) {
+        if (consentManager.canRequestAds() || activity.consentHandled) {
             activity.navigateToMain();
         }
     }

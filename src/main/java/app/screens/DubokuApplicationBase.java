@@ -3,28 +3,29 @@ package app.screens;
 import android.app.Application;
 import android.content.Context;
 
-import collect.CompactImmutableMap;
+import androidx.hilt.work.HiltWorkerFactory;
 import com.dalvavio.dubokutv.DubokuTvApplication;
-import components.ComponentManager;
-import compose.ComposeSnapshots;
-import generated.GeneratedComponentProvider;
-import inject.InstanceProvider;
-import lifecycle.LifecycleHelper;
-import supply.ComponentSupplier;
-import util.Checks;
-import workers.InjectingWorkerFactory;
+import com.dalvavio.dubokutv.data.local.PreferencesDataSource;
+import com.google.common.base.Preconditions;
+import com.google.common.collect.ImmutableMap;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.hilt.internal.GeneratedComponentManager;
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Performs dependency injection for the application before the platform onCreate runs.
  */
-public abstract class DubokuApplicationBase extends Application implements GeneratedComponentProvider {
-   public final ComponentManager componentManager = new ComponentManager(new ComponentSupplier(this, 18));
+public abstract class DubokuApplicationBase extends Application implements GeneratedComponentManager<Object> {
+   public final ApplicationComponentManager componentManager = new ApplicationComponentManager(() -> new ComponentRegistry(new ApplicationContextModule(this)));
    
    public boolean injected = false;
 
    @Override
    public final Object generatedComponent() {
-      return this.componentManager.getComponent();
+      return this.componentManager.generatedComponent();
    }
 
    @Override
@@ -32,30 +33,27 @@ public abstract class DubokuApplicationBase extends Application implements Gener
       // The flag is set before any work, so injection runs at most once per instance.
       if (!this.injected) {
          this.injected = true;
-         // The casts throw ClassCastException unless the component is a DependencyContainer and
+         // The casts throw ClassCastException unless the component is a ComponentRegistry and
          // this object is a DubokuTvApplication.
          ApplicationComponent applicationComponent = (ApplicationComponent) this.generatedComponent();
-         Object companion = LifecycleHelper.Companion;
-         Context context = ((DependencyContainer) applicationComponent).appModule.applicationContext;
-         // LifecycleHelper needs a non-null application context.
-         Checks.checkNotNull(context);
-         ((DubokuTvApplication) this).lifecycleHelper = new LifecycleHelper(context);
-         InstanceProvider homeViewModelProvider = ((DependencyContainer) applicationComponent).homeViewModelProvider;
+         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(((ComponentRegistry) applicationComponent).appModule);
+         // PreferencesDataSource needs a non-null application context.
+         Intrinsics.checkNotNull(context);
+         ((DubokuTvApplication) this).preferencesDataSource = new PreferencesDataSource(context);
+         Provider homeViewModelProvider = ((ComponentRegistry) applicationComponent).homeViewModelProvider;
          // Each provider is checked against the exact key it is stored under below, so the keys in
          // both places must match.
-         ComposeSnapshots.checkEntryNotNull("com.dalvavio.dubokutv.workers.SyncAnimationPageWorker", homeViewModelProvider);
-         InstanceProvider detailViewModelProvider = ((DependencyContainer) applicationComponent).detailViewModelProvider;
-         ComposeSnapshots.checkEntryNotNull("com.dalvavio.dubokutv.workers.SyncDramaPageWorker", detailViewModelProvider);
-         InstanceProvider playerViewModelProvider = ((DependencyContainer) applicationComponent).playerViewModelProvider;
-         ComposeSnapshots.checkEntryNotNull("com.dalvavio.dubokutv.workers.SyncHomeCatalogsWorker", playerViewModelProvider);
-         InstanceProvider downloadViewModelProvider = ((DependencyContainer) applicationComponent).downloadViewModelProvider;
-         ComposeSnapshots.checkEntryNotNull("com.dalvavio.dubokutv.workers.SyncMoviePageWorker", downloadViewModelProvider);
-         InstanceProvider userViewModelProvider = ((DependencyContainer) applicationComponent).userViewModelProvider;
-         ComposeSnapshots.checkEntryNotNull("com.dalvavio.dubokutv.workers.SyncVarietyPageWorker", userViewModelProvider);
-         ((DubokuTvApplication) this).adConfig = new InjectingWorkerFactory(
-            CompactImmutableMap.create(
-               5,
-               new Object[]{
+         Preconditions.checkNotNull(homeViewModelProvider, "com.dalvavio.dubokutv.workers.SyncAnimationPageWorker");
+         Provider detailViewModelProvider = ((ComponentRegistry) applicationComponent).detailViewModelProvider;
+         Preconditions.checkNotNull(detailViewModelProvider, "com.dalvavio.dubokutv.workers.SyncDramaPageWorker");
+         Provider playerViewModelProvider = ((ComponentRegistry) applicationComponent).playerViewModelProvider;
+         Preconditions.checkNotNull(playerViewModelProvider, "com.dalvavio.dubokutv.workers.SyncHomeCatalogsWorker");
+         Provider downloadViewModelProvider = ((ComponentRegistry) applicationComponent).downloadViewModelProvider;
+         Preconditions.checkNotNull(downloadViewModelProvider, "com.dalvavio.dubokutv.workers.SyncMoviePageWorker");
+         Provider userViewModelProvider = ((ComponentRegistry) applicationComponent).userViewModelProvider;
+         Preconditions.checkNotNull(userViewModelProvider, "com.dalvavio.dubokutv.workers.SyncVarietyPageWorker");
+         ((DubokuTvApplication) this).adConfig = new HiltWorkerFactory(
+            (ImmutableMap) ImmutableMap.of(
                   "com.dalvavio.dubokutv.workers.SyncAnimationPageWorker",
                   homeViewModelProvider,
                   "com.dalvavio.dubokutv.workers.SyncDramaPageWorker",
@@ -66,13 +64,11 @@ public abstract class DubokuApplicationBase extends Application implements Gener
                   downloadViewModelProvider,
                   "com.dalvavio.dubokutv.workers.SyncVarietyPageWorker",
                   userViewModelProvider
-               },
-               null
             )
          );
       }
 
-      // Runs after injection, so lifecycleHelper and adConfig are already set.
+      // Runs after injection, so preferencesDataSource and adConfig are already set.
       super.onCreate();
    }
 }

@@ -8,13 +8,14 @@ import com.dalvavio.dubokutv.data.database.RecordDatabase;
 import datastore.DataStores;
 import datastore.PreferencesRepository;
 import app.video.VideoRepository;
+import javax.inject.Provider;
 
-public final class ServiceProvider implements tf.c_2 {
-    public final DependencyContainer module;
+public final class ServiceProvider implements Provider {
+    public final ComponentRegistry module;
 
     public final int providerId;
 
-    public ServiceProvider(DependencyContainer module, int providerId) {
+    public ServiceProvider(ComponentRegistry module, int providerId) {
         this.module = module;
         this.providerId = providerId;
     }

@@ -19,14 +19,14 @@ class SplashCountDownTimer(totalDuration: Long, val activity: SplashActivity, va
         // Ad display logic
         if (activity.packageManager.hasSystemFeature(PackageManager.FEATURE_LEANBACK) || !activity.packageManager.hasSystemFeature(PackageManager.FEATURE_TOUCHSCREEN)) {
             // Without ad permission or handled consent, navigation does not happen here.
-            if (activity.googleMobileAdsConsentManager.canRequestAds || activity.consentHandled) {
+            if (activity.googleMobileAdsConsentManager.canRequestAds() || activity.consentHandled) {
                 activity.navigateToMain()
             }
         } else {
             val application = activity.application as DubokuTvApplication
             if (application.shouldShowAppOpenAd) {
                 application.appOpenAdManager.showAdIfAvailable(activity, ConsentCallback(activity))
-            } else if (activity.googleMobileAdsConsentManager.canRequestAds || activity.consentHandled) {
+            } else if (activity.googleMobileAdsConsentManager.canRequestAds() || activity.consentHandled) {
                 activity.navigateToMain()
             }
         }

@@ -12,13 +12,13 @@ import androidx.work.Configuration
 import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
-import androidx.work.e0_2
-import app.config.AdConfig
-import app.data.ComponentRegistry
+import androidx.hilt.work.HiltWorkerFactory
+import app.screens.AdFallbackListener
 import app.screens.AppOpenAdManager
 import app.screens.DubokuApplicationBase
-import app.screens.HistoryExistsCheck
+import app.screens.historyExistsCheck
 import app.settings.RuntimeSettings
+import com.dalvavio.dubokutv.data.local.PreferencesDataSource
 import com.dalvavio.dubokutv.data.util.TTHp
 import com.dalvavio.dubokutv.workers.SyncAnimationPageWorker
 import com.dalvavio.dubokutv.workers.SyncDramaPageWorker
@@ -38,11 +38,15 @@ class DubokuTvApplication : DubokuApplicationBase(), Application.ActivityLifecyc
 
     private var currentActivity: Activity? = null
 
-    lateinit var componentRegistry: ComponentRegistry
+    lateinit var preferencesDataSource: PreferencesDataSource
 
-    private var shouldShowAppOpenAd = false
+    var shouldShowAppOpenAd = false
 
-    lateinit var adConfig: AdConfig
+    lateinit var adConfig: HiltWorkerFactory
+
+    // WorkManager builds the sync workers through the injected factory.
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder().setWorkerFactory(adConfig).build()
 
     override fun onCreate() {
         super.onCreate()
@@ -82,7 +86,7 @@ class DubokuTvApplication : DubokuApplicationBase(), Application.ActivityLifecyc
 
         // This scope is tied to no lifecycle and is never cancelled.
         CoroutineScope(Dispatchers.IO).launch {
-            HistoryExistsCheck(this@DubokuTvApplication)
+            historyExistsCheck(this@DubokuTvApplication)
         }
     }
 
@@ -92,7 +96,7 @@ class DubokuTvApplication : DubokuApplicationBase(), Application.ActivityLifecyc
                 // Only for MainActivity, and only when isProFlavor is false.
                 if (currentActivity is MainActivity && !isProFlavor()) {
                     if (shouldShowAppOpenAd) appOpenAdManager.showAdIfAvailable(
-                        currentActivity as MainActivity, e0_2()
+                        currentActivity as MainActivity, AdFallbackListener {}
                     )
                 }
             }

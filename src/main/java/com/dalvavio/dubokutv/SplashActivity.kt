@@ -12,24 +12,25 @@ import com.google.android.gms.ads.MobileAds
 import com.google.android.ump.ConsentInformation
 import com.google.android.ump.ConsentRequestParameters
 import com.vungle.ads.VunglePrivacySettings
-import i.o_2
+import androidx.activity.ComponentActivity
 import java.util.concurrent.atomic.AtomicBoolean
 
-class SplashActivity : o_2() {
+class SplashActivity : ComponentActivity() {
     /**
      * Guards initializeMobileAds, which can be reached twice: from the early check and from the
      * consent callback.
      */
     private val initStarted = AtomicBoolean(false)
 
-    private var consentHandled = false
+    @JvmField
+    var consentHandled = false
 
-    private var splashStartTime: Long = 0
+    var splashStartTime: Long = 0
 
-    private lateinit var googleMobileAdsConsentManager: ConsentManager
+    lateinit var googleMobileAdsConsentManager: ConsentManager
 
     companion object {
-        private const val NO_FLAGS = 0
+        const val NO_FLAGS = 0
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -1,0 +1,31 @@
+package app.source;
+
+import android.content.Context;
+
+import app.data.ProtoDataSource;
+import app.video.VideoRepository;
+import com.dalvavio.dubokutv.data.local.PreferencesDataSource;
+import database.FavoriteDao;
+import database.RecordDao;
+
+/**
+ * The repository the view models and the player read through: the site API, the two Room DAOs,
+ * the settings store and the cached pages. ComponentRegistry.createRepository builds it.
+ */
+public final class SourceHolder {
+    public final Context context;
+    public final VideoRepository api;
+    public final RecordDao recordDao;
+    public final FavoriteDao favoriteDao;
+    public final PreferencesDataSource settingsStore;
+    public final ProtoDataSource dataSource;
+
+    public SourceHolder(Context context, VideoRepository api, RecordDao recordDao, FavoriteDao favoriteDao, PreferencesDataSource settingsStore, ProtoDataSource dataSource) {
+        this.context = context;
+        this.api = api;
+        this.recordDao = recordDao;
+        this.favoriteDao = favoriteDao;
+        this.settingsStore = settingsStore;
+        this.dataSource = dataSource;
+    }
+}
