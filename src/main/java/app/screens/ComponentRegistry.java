@@ -12,6 +12,8 @@ import database.RecordDao;
 import com.dalvavio.dubokutv.data.local.PreferencesDataSource;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
@@ -20,7 +22,7 @@ import dagger.internal.SingleCheck;
 import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ComponentRegistry implements ApplicationComponent, SingletonComponent, GeneratedComponent {
+public final class ComponentRegistry implements ApplicationComponent, SingletonComponent, ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
     public final ComponentRegistry self = this;
 
     public final ApplicationContextModule appModule;
@@ -99,5 +101,10 @@ public final class ComponentRegistry implements ApplicationComponent, SingletonC
         Intrinsics.checkNotNullParameter(videoRepository, "dubokuTvApi");
         Intrinsics.checkNotNullParameter(protoDataSource, "protoDataSource");
         return new SourceHolder(context, videoRepository, recordDao, favoriteDao, protoStore, protoDataSource);
+    }
+
+    @Override
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new ActivityRetainedCBuilder(self);
     }
 }

@@ -1,13 +1,32 @@
 package app.screens;
 
-public final class DependencyHolder implements nf.a_2, qf.a_2, qf.e_2, sf.a_2 {
-    public tf.c_2 provider;
-    public final DependencyContainer module;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
+
+public final class DependencyHolder implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
+    public Provider provider;
+    public final ComponentRegistry module;
     public final DependencyHolder self = this;
 
-    public DependencyHolder(final DependencyContainer module) {
+    public DependencyHolder(final ComponentRegistry module) {
         this.module = module;
         // The provider is set up once, when the holder is constructed.
-        this.provider = tf.a_2.a(new ObjectProvider());
+        this.provider = DoubleCheck.provider(new ObjectProvider());
+    }
+
+    @Override
+    public ActivityComponentBuilder activityComponentBuilder() {
+        return new ActivityCBuilder(module, self);
+    }
+
+    @Override
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        return (ActivityRetainedLifecycle) provider.get();
     }
 }

@@ -3,35 +3,30 @@ package app.screens;
 import android.app.Application;
 import android.os.Bundle;
 
+import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.components.ComponentHolder;
-import app.components.ComponentState;
-import app.components.RetainedHolder;
-import app.components.RetainedViewModel;
-import app.factory.FactoryEntryPoint;
-import app.factory.StateFactory;
-import app.factory.ViewModelFactory;
-import app.host.HostActivity;
-import app.host.HostContextListener;
-import app.input.OwnerActivity;
-import app.keys.KeySet;
-import app.movies.ui.ModelProvider;
-import app.provider.ComponentProvider;
-import app.util.MathUtils;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class InjectableActivity extends HostActivity implements ComponentProvider {
-  public volatile ComponentHolder componentManager;
+public abstract class InjectableActivity extends ComponentActivity implements GeneratedComponentManager<Object> {
+  public volatile ActivityComponentManager componentManager;
   public final Object componentLock = new Object();
-  public RetainedHolder retainedHolder;
+  public SavedStateHandleHolder retainedHolder;
   public boolean injected = false;
 
   public InjectableActivity() {
-    addContextListener(
-      new HostContextListener(
-        this, 
-        1
-      )
+    // The activity has no injected fields: the listener only builds the component once the
+    // context is there.
+    addOnContextAvailableListener(
+      context -> {
+        if (!injected) {
+          injected = true;
+          generatedComponent();
+        }
+      }
     );
   }
 
@@ -44,7 +39,7 @@ public abstract class InjectableActivity extends HostActivity implements Compone
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new ComponentHolder(this);
+          componentManager = new ActivityComponentManager(this);
         }
       }
     }
@@ -53,23 +48,12 @@ public abstract class InjectableActivity extends HostActivity implements Compone
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    // The platform default factory must be non-null. It is wrapped so that view models get the
-    // entry point's bundle and a WorkStore.
+    // The platform default factory must be non-null. It is wrapped so that the view models the
+    // DI graph knows are built by it.
     final ViewModelProvider.Factory overriddenFactory = super.getDefaultViewModelProviderFactory();
-    final ScreenEntryPoint entryPoint =
-        (ScreenEntryPoint) (FactoryEntryPoint) MathUtils.getEntryPoint(FactoryEntryPoint.class, this);
-    
-    final KeySet creationBundle
-        = entryPoint.createBundle();
-    
-    final app.movies.ui.WorkStore lifecycleStore
-        = new app.movies.ui.WorkStore(
-            entryPoint.hiltWorkStoreDependencies, entryPoint.crossScreenDataSource);
-            
-    return new ViewModelFactory(
-        creationBundle, 
-        java.util.Objects.requireNonNull(overriddenFactory), 
-        lifecycleStore
+    return DefaultViewModelFactories.getActivityFactory(
+        this,
+        java.util.Objects.requireNonNull(overriddenFactory)
     );
   }
 
@@ -81,37 +65,21 @@ public abstract class InjectableActivity extends HostActivity implements Compone
 
     // If the application is not a ComponentProvider, this block is skipped and retainedHolder
     // stays null.
-    if (application instanceof ComponentProvider) {
+    if (application instanceof GeneratedComponentManager) {
       if (componentManager == null) {
         synchronized (componentLock) {
           if (componentManager == null) {
-            componentManager = new ComponentHolder(this);
+            componentManager = new ActivityComponentManager(this);
           }
         }
       }
 
-      ComponentState componentState = componentManager.state;
-
-      final OwnerActivity componentDepsRef = componentState.storeOwner;
-      final OwnerActivity originalActivityRef = componentState.contextActivity;
-
-      final StateFactory factoryBuilder =
-          new StateFactory(
-              1,
-              componentState,
-              originalActivityRef
-          );
-              
-      // The view model comes from componentDepsRef's store, so its holder is shared by any
-      // activity instance using that store.
-      final RetainedViewModel viewModel =
-          (RetainedViewModel) new ModelProvider(componentDepsRef, factoryBuilder)
-              .get(RetainedViewModel.class);
-
-      retainedHolder = viewModel.holder;
+      // The holder lives in the activity-retained view model, so it is shared by any activity
+      // instance using that store.
+      retainedHolder = componentManager.getSavedStateHandleHolder();
       // Extras are filled only when empty, so a value already in the shared holder is kept.
-      if (retainedHolder.extras == null) retainedHolder.extras =
-          getDefaultViewModelCreationExtras();
+      if (retainedHolder.isInvalid()) retainedHolder.setExtras(
+          getDefaultViewModelCreationExtras());
     }
   }
 
@@ -121,7 +89,7 @@ public abstract class InjectableActivity extends HostActivity implements Compone
     // retainedHolder may be null when onCreate skipped setup. Clearing extras drops this
     // activity's creation extras from the shared holder.
     if (retainedHolder != null) {
-      retainedHolder.extras = null;
+      retainedHolder.clear();
     }
   }
 }

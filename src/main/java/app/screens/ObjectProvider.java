@@ -1,9 +1,12 @@
 package app.screens;
 
-public final class ObjectProvider implements tf.c_2 {
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import javax.inject.Provider;
+
+public final class ObjectProvider implements Provider {
     @Override
     public final Object get() {
         // Builds a new object on every call; nothing is cached at this level.
-        return new pf.h_2();
+        return new RetainedLifecycleImpl();
     }
 }

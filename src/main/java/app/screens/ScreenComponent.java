@@ -1,15 +1,22 @@
 package app.screens;
 
-import components.Disposable;
-import injection.Injectable;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import com.google.common.collect.ImmutableMap;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.LazyClassKeyMap;
+import java.util.Map;
+import javax.inject.Provider;
 
 /**
  * Component that holds nine switching providers, each bound to this
  * component with its own id.
  */
-public final class ScreenComponent implements Injectable, Disposable {
+public final class ScreenComponent implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
 
-    public final androidx.lifecycle.v0_2 viewModelStore;
+    public final SavedStateHandle viewModelStore;
 
     /**
      * Field names count from 1 but ids count from 0, so providerN carries id N-1.
@@ -25,7 +32,7 @@ public final class ScreenComponent implements Injectable, Disposable {
     public SwitchingProvider provider9;
 
 
-    public ScreenComponent(DependencyContainer parentContainer, DependencyHolder parentHolder, androidx.lifecycle.v0_2 viewModelStore) {
+    public ScreenComponent(ComponentRegistry parentContainer, DependencyHolder parentHolder, SavedStateHandle viewModelStore) {
 
         // Set before the providers are built, because each one gets this component while the
         // constructor is still running; at that point the provider fields after it are still null.
@@ -44,4 +51,24 @@ public final class ScreenComponent implements Injectable, Disposable {
 
     }
 
+    /** Each view model class name with the provider that builds it, in the ids' order. */
+    @Override
+    public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
+        return LazyClassKeyMap.of(ImmutableMap.<String, Provider<ViewModel>>builderWithExpectedSize(9)
+                .put("app.drama.ui.DramaViewModel", (Provider) provider1)
+                .put("app.favorites.FavoritesViewModel", (Provider) provider2)
+                .put("app.history.RecordsViewModel", (Provider) provider3)
+                .put("app.home.HomeCatalogViewModel", (Provider) provider4)
+                .put("app.movie.detail.MovieDetailViewModel", (Provider) provider5)
+                .put("app.player.nav.PlayerSettingsViewModel", (Provider) provider6)
+                .put("app.feed.FeedViewModel", (Provider) provider7)
+                .put("app.update2.UpdateViewModel", (Provider) provider8)
+                .put("app.player.PlaybackController", (Provider) provider9)
+                .buildOrThrow());
+    }
+
+    @Override
+    public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return ImmutableMap.of();
+    }
 }

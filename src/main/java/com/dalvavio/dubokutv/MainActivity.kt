@@ -1,7 +1,7 @@
 package com.dalvavio.dubokutv
 
 import android.os.Bundle
-import androidx.activity.ComponentActivity
+import app.screens.InjectableActivity
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import com.google.android.gms.ads.AdView
@@ -11,7 +11,7 @@ import com.google.android.gms.ads.AdView
  * which reads showUpdate (start route Update or Dashboard), primaryFlag and secondaryFlag, and
  * hands adView on to the detail page's banner slot.
  */
-class MainActivity : ComponentActivity() {
+class MainActivity : InjectableActivity() {
     val showUpdate: MutableState<Boolean> = mutableStateOf(false)
 
     val primaryFlag: MutableState<Boolean> = mutableStateOf(false)

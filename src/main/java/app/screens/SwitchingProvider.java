@@ -2,7 +2,7 @@ package app.screens;
 
 import android.app.Application;
 
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.drama.ui.DramaViewModel;
 import app.favorites.FavoritesViewModel;
@@ -14,18 +14,22 @@ import app.player.PlaybackController;
 import app.player.nav.PlayerSettingsViewModel;
 import app.source.SourceHolder;
 import app.update2.UpdateViewModel;
+import dagger.hilt.android.internal.Contexts;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * providerId selects one of nine view models, 0 to 8
  */
-public final class IndexedProvider implements tf.c_2 {
+public final class SwitchingProvider implements Provider {
     public final ComponentRegistry container;
 
     public final ScreenComponent holder;
 
     public final int providerId;
 
-    public IndexedProvider(ComponentRegistry container, ScreenComponent holder, int providerId) {
+    public SwitchingProvider(ComponentRegistry container, ScreenComponent holder, int providerId) {
         this.container = container;
         this.holder = holder;
         this.providerId = providerId;
@@ -40,7 +44,7 @@ public final class IndexedProvider implements tf.c_2 {
         int providerId = this.providerId;
         switch(providerId){
             case 0:
-            v0_2 store = screen.viewModelStore;
+            SavedStateHandle store = screen.viewModelStore;
             // Each creation assembles a new repository through createRepository
             SourceHolder source = ComponentRegistry.createRepository(registry);
             return new DramaViewModel(store, source);
@@ -65,8 +69,8 @@ public final class IndexedProvider implements tf.c_2 {
             return new FeedViewModel(source);
             case 7:
             // Id 7 needs no repository, only the Application taken from the module context
-            Application application = ye.b_2.K(registry.appModule.a);
-            ye.b_2.t(application);
+            Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(registry.appModule));
+            Preconditions.checkNotNullFromProvides(application);
             return new UpdateViewModel(application);
             case 8:
             store = screen.viewModelStore;
