@@ -1,13 +1,13 @@
 package database;
 
-import sql.Database;
+import androidx.room.RoomDatabase;
 
-import statements.SharedStatement;
+import androidx.room.SharedSQLiteStatement;
 
-public final class DeleteFavoritesQuery extends SharedStatement {
+public final class DeleteFavoritesQuery extends SharedSQLiteStatement {
     public final int kind;
 
-    public DeleteFavoritesQuery(Database database, int kind) {
+    public DeleteFavoritesQuery(RoomDatabase database, int kind) {
         super(database);
         this.kind = kind;
     }

@@ -1,6 +1,6 @@
 package database;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable favorites row. Every String field must be non-null; only the two timestamps are
@@ -28,19 +28,19 @@ public final class Favorite {
                     String director, String description) {
         // hashCode calls hashCode on every String field without a null check, so it relies on
         // these checks keeping them non-null.
-        Checks.checkNotNull(id, "id");
-        Checks.checkNotNull(videoPageUrl, "videoPageUrl");
-        Checks.checkNotNull(detailPageUrl, "detailPageUrl");
-        Checks.checkNotNull(posterUrl, "posterUrl");
-        Checks.checkNotNull(name, "name");
-        Checks.checkNotNull(rating, "rating");
-        Checks.checkNotNull(category, "category");
-        Checks.checkNotNull(region, "region");
-        Checks.checkNotNull(releaseYear, "releaseYear");
-        Checks.checkNotNull(updateTime, "updateTime");
-        Checks.checkNotNull(castAndCrew, "castAndCrew");
-        Checks.checkNotNull(director, "director");
-        Checks.checkNotNull(description, "description");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(videoPageUrl, "videoPageUrl");
+        Intrinsics.checkNotNullParameter(detailPageUrl, "detailPageUrl");
+        Intrinsics.checkNotNullParameter(posterUrl, "posterUrl");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(rating, "rating");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(region, "region");
+        Intrinsics.checkNotNullParameter(releaseYear, "releaseYear");
+        Intrinsics.checkNotNullParameter(updateTime, "updateTime");
+        Intrinsics.checkNotNullParameter(castAndCrew, "castAndCrew");
+        Intrinsics.checkNotNullParameter(director, "director");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.id = id;
         this.createdAt = createdAt;
         this.modifiedAt = modifiedAt;
@@ -71,7 +71,7 @@ public final class Favorite {
             return false;
         }
         Favorite other = (Favorite) o;
-        if (!Checks.equal(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
         if (this.createdAt != other.createdAt) {
@@ -80,40 +80,40 @@ public final class Favorite {
         if (this.modifiedAt != other.modifiedAt) {
             return false;
         }
-        if (!Checks.equal(this.videoPageUrl, other.videoPageUrl)) {
+        if (!Intrinsics.areEqual(this.videoPageUrl, other.videoPageUrl)) {
             return false;
         }
-        if (!Checks.equal(this.detailPageUrl, other.detailPageUrl)) {
+        if (!Intrinsics.areEqual(this.detailPageUrl, other.detailPageUrl)) {
             return false;
         }
-        if (!Checks.equal(this.posterUrl, other.posterUrl)) {
+        if (!Intrinsics.areEqual(this.posterUrl, other.posterUrl)) {
             return false;
         }
-        if (!Checks.equal(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!Checks.equal(this.rating, other.rating)) {
+        if (!Intrinsics.areEqual(this.rating, other.rating)) {
             return false;
         }
-        if (!Checks.equal(this.category, other.category)) {
+        if (!Intrinsics.areEqual(this.category, other.category)) {
             return false;
         }
-        if (!Checks.equal(this.region, other.region)) {
+        if (!Intrinsics.areEqual(this.region, other.region)) {
             return false;
         }
-        if (!Checks.equal(this.releaseYear, other.releaseYear)) {
+        if (!Intrinsics.areEqual(this.releaseYear, other.releaseYear)) {
             return false;
         }
-        if (!Checks.equal(this.updateTime, other.updateTime)) {
+        if (!Intrinsics.areEqual(this.updateTime, other.updateTime)) {
             return false;
         }
-        if (!Checks.equal(this.castAndCrew, other.castAndCrew)) {
+        if (!Intrinsics.areEqual(this.castAndCrew, other.castAndCrew)) {
             return false;
         }
-        if (!Checks.equal(this.director, other.director)) {
+        if (!Intrinsics.areEqual(this.director, other.director)) {
             return false;
         }
-        if (!Checks.equal(this.description, other.description)) {
+        if (!Intrinsics.areEqual(this.description, other.description)) {
             return false;
         }
         return true;

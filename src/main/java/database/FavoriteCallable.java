@@ -2,16 +2,16 @@ package database;
 
 import android.database.Cursor;
 
-import db.DbUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import sql.Database;
-import sql.SqlStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import cursors.CursorUtil;
+import androidx.room.util.CursorUtil;
 
 /**
  * Runs one favorites query on the DAO's database. queryType 0 answers whether a count is nonzero;
@@ -20,9 +20,9 @@ import cursors.CursorUtil;
 public final class FavoriteCallable implements Callable {
     public final int queryType;
     public final FavoriteDao dao;
-    public final SqlStatement statement;
+    public final RoomSQLiteQuery statement;
 
-    public FavoriteCallable(FavoriteDao dao, SqlStatement statement, int queryType) {
+    public FavoriteCallable(FavoriteDao dao, RoomSQLiteQuery statement, int queryType) {
         this.queryType = queryType;
         this.dao = dao;
         this.statement = statement;
@@ -32,11 +32,11 @@ public final class FavoriteCallable implements Callable {
     public Object call() {
         switch (queryType) {
             case 0:
-                Database database = dao.database;
-                SqlStatement statement = this.statement;
+                RoomDatabase database = dao.database;
+                RoomSQLiteQuery statement = this.statement;
                 // count
                 boolean exists = false;
-                Cursor cursor = DbUtil.query(database, statement, false);
+                Cursor cursor = DBUtil.query(database, statement, false);
                 try {
                     Boolean result;
                     // No row at all yields false, the same as a zero count.
@@ -55,7 +55,7 @@ public final class FavoriteCallable implements Callable {
                 database = dao.database;
                 statement = this.statement;
                 // query
-                cursor = DbUtil.query(database, statement, false);
+                cursor = DBUtil.query(database, statement, false);
                 try {
                     // Column indices are looked up once by name before the loop. A result missing
                     // any of these columns fails here, before any row is read.

@@ -2,10 +2,10 @@ package database;
 
 import app.movies.ui.InsertAdapter;
 
-import sql.Database;
+import androidx.room.RoomDatabase;
 
 public final class FavoriteDao {
-    public final Database database;
+    public final RoomDatabase database;
 
     public final InsertAdapter insertAdapter;
 
@@ -13,7 +13,7 @@ public final class FavoriteDao {
 
     public final DeleteFavoritesQuery deleteByIdQuery;
 
-    public FavoriteDao(Database database) {
+    public FavoriteDao(RoomDatabase database) {
         this.database = database;
         insertAdapter = new InsertAdapter(this, database, 7);
         new WriteAdapter(this, database, 0);

@@ -1,6 +1,6 @@
 package database;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable playback record with progress and duration in milliseconds. All String fields must be
@@ -19,12 +19,12 @@ public final class Record {
     public final String posterUrl;
 
     public Record(String id, String name, String episode, long progressInMillis, long durationInMillis, long createdAt, long modifiedAt, String videoPageUrl, String detailPageUrl, String posterUrl) {
-        Checks.checkNotNull(id, "id");
-        Checks.checkNotNull(name, "name");
-        Checks.checkNotNull(episode, "episode");
-        Checks.checkNotNull(videoPageUrl, "videoPageUrl");
-        Checks.checkNotNull(detailPageUrl, "detailPageUrl");
-        Checks.checkNotNull(posterUrl, "posterUrl");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(episode, "episode");
+        Intrinsics.checkNotNullParameter(videoPageUrl, "videoPageUrl");
+        Intrinsics.checkNotNullParameter(detailPageUrl, "detailPageUrl");
+        Intrinsics.checkNotNullParameter(posterUrl, "posterUrl");
         this.id = id;
         this.name = name;
         this.episode = episode;
@@ -50,13 +50,13 @@ public final class Record {
             return false;
         }
         Record other = (Record) o;
-        if (!Checks.equal(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!Checks.equal(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!Checks.equal(this.episode, other.episode)) {
+        if (!Intrinsics.areEqual(this.episode, other.episode)) {
             return false;
         }
         if (this.progressInMillis != other.progressInMillis) {
@@ -71,13 +71,13 @@ public final class Record {
         if (this.modifiedAt != other.modifiedAt) {
             return false;
         }
-        if (!Checks.equal(this.videoPageUrl, other.videoPageUrl)) {
+        if (!Intrinsics.areEqual(this.videoPageUrl, other.videoPageUrl)) {
             return false;
         }
-        if (!Checks.equal(this.detailPageUrl, other.detailPageUrl)) {
+        if (!Intrinsics.areEqual(this.detailPageUrl, other.detailPageUrl)) {
             return false;
         }
-        if (!Checks.equal(this.posterUrl, other.posterUrl)) {
+        if (!Intrinsics.areEqual(this.posterUrl, other.posterUrl)) {
             return false;
         }
         return true;

@@ -2,16 +2,16 @@ package database;
 
 import android.database.Cursor;
 
-import db.DbUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import sql.Database;
-import sql.SqlStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import cursors.CursorUtil;
+import androidx.room.util.CursorUtil;
 
 /**
  * Queries
@@ -23,9 +23,9 @@ public final class RecordCallable implements Callable {
      */
     public final int queryType;
     public final RecordDao dao;
-    public final SqlStatement statement;
+    public final RoomSQLiteQuery statement;
 
-    public RecordCallable(RecordDao dao, SqlStatement statement, int queryType) {
+    public RecordCallable(RecordDao dao, RoomSQLiteQuery statement, int queryType) {
         this.queryType = queryType;
         this.dao = dao;
         this.statement = statement;
@@ -35,10 +35,10 @@ public final class RecordCallable implements Callable {
     public Object call() throws Exception{
         switch (queryType) {
             case 0:
-                Database database = dao.database;
-                SqlStatement statement = this.statement;
+                RoomDatabase database = dao.database;
+                RoomSQLiteQuery statement = this.statement;
                 // by id
-                Cursor cursor = DbUtil.query(database, statement, false);
+                Cursor cursor = DBUtil.query(database, statement, false);
                 try {
                     // A result missing any named column fails here, before any row is read.
                     int indexId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
@@ -75,7 +75,7 @@ public final class RecordCallable implements Callable {
                 database = dao.database;
                 statement = this.statement;
                 // query
-                cursor = DbUtil.query(database, statement, false);
+                cursor = DBUtil.query(database, statement, false);
                 try {
                     int indexId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
                     int indexName = CursorUtil.getColumnIndexOrThrow(cursor, "name");
@@ -109,7 +109,7 @@ public final class RecordCallable implements Callable {
                 database = dao.database;
                 statement = this.statement;
                 // count
-                cursor = DbUtil.query(database, statement, false);
+                cursor = DBUtil.query(database, statement, false);
                 try {
                     // No row gives 0.
                     int result = 0;

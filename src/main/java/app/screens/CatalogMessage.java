@@ -9,7 +9,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class CatalogMessage extends com.google.protobuf.GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class CatalogMessage extends com.google.protobuf.GeneratedMessageLite<CatalogMessage, ProtoMessageBuilder> implements MessageLiteOrBuilder {
     public static final int CATALOG_FIELD_NUMBER = 1;
     private static final CatalogMessage DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -85,7 +85,7 @@ public final class CatalogMessage extends com.google.protobuf.GeneratedMessageLi
         return (CatalogMessage) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static CatalogMessage parseFrom(com.google.protobuf.y_2 data) throws InvalidProtocolBufferException {
+    public static CatalogMessage parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
         return (CatalogMessage) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -157,15 +157,15 @@ public final class CatalogMessage extends com.google.protobuf.GeneratedMessageLi
         return catalog_;
     }
 
-    public static CatalogMessage parseFrom(com.google.protobuf.y_2 data, com.google.protobuf.ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+    public static CatalogMessage parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (CatalogMessage) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static CatalogMessage parseFrom(com.google.protobuf.f0_2 input) throws InvalidProtocolBufferException {
+    public static CatalogMessage parseFrom(com.google.protobuf.CodedInputStream input) throws InvalidProtocolBufferException {
         return (CatalogMessage) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CatalogMessage parseFrom(com.google.protobuf.f0_2 input, com.google.protobuf.ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+    public static CatalogMessage parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (CatalogMessage) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 

@@ -1,10 +1,10 @@
 package app.screens;
 
-import com.google.protobuf.a4_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.ArrayList;
 
-public final class DataListBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements a4_2 {
+public final class DataListBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PageResponse, DataListBuilder> implements MessageLiteOrBuilder {
     public DataListBuilder() {
         super(PageResponse.defaultInstance());
     }

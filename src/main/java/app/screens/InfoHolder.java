@@ -11,7 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class InfoHolder extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class InfoHolder extends GeneratedMessageLite<InfoHolder, InfoHolderBuilder> implements MessageLiteOrBuilder {
       private int bitField0_;
       public static final int INFO_FIELD_NUMBER = 1;
       private PageResponse info_;

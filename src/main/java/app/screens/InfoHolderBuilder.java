@@ -3,7 +3,7 @@ package app.screens;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class InfoHolderBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class InfoHolderBuilder extends GeneratedMessageLite.Builder<InfoHolder, InfoHolderBuilder> implements MessageLiteOrBuilder {
       public InfoHolderBuilder() {
          super(InfoHolder.defaultInstance());
       }

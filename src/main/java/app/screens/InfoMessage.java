@@ -7,7 +7,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class InfoMessage extends com.google.protobuf.GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class InfoMessage extends com.google.protobuf.GeneratedMessageLite<InfoMessage, InfoMessageBuilder> implements MessageLiteOrBuilder {
     public static final int INFO_FIELD_NUMBER = 1;
     private static final InfoMessage DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -67,7 +67,7 @@ public final class InfoMessage extends com.google.protobuf.GeneratedMessageLite 
         return (InfoMessage) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static InfoMessage parseFrom(com.google.protobuf.y_2 data) throws InvalidProtocolBufferException {
+    public static InfoMessage parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
         return (InfoMessage) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -123,15 +123,15 @@ public final class InfoMessage extends com.google.protobuf.GeneratedMessageLite 
         return (this.bitField0_ & 1) != 0;
     }
 
-    public static InfoMessage parseFrom(com.google.protobuf.y_2 data, com.google.protobuf.ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+    public static InfoMessage parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (InfoMessage) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static InfoMessage parseFrom(com.google.protobuf.f0_2 input) throws InvalidProtocolBufferException {
+    public static InfoMessage parseFrom(com.google.protobuf.CodedInputStream input) throws InvalidProtocolBufferException {
         return (InfoMessage) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static InfoMessage parseFrom(com.google.protobuf.f0_2 input, com.google.protobuf.ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+    public static InfoMessage parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (InfoMessage) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 

@@ -2,7 +2,7 @@ package app.screens;
 
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class InfoMessageBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class InfoMessageBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<InfoMessage, InfoMessageBuilder> implements MessageLiteOrBuilder {
     public InfoMessageBuilder() {
         super(InfoMessage.defaultInstance());
     }

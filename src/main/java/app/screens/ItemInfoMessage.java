@@ -47,7 +47,7 @@ public final class ItemInfoMessage extends GeneratedMessageLite<ItemInfoMessage,
   if (info_ != null &&
         info_ != PageResponse.getDefaultInstance()) {
       info_ =
-        ((PageResponseBuilder) PageResponse.newBuilder(info_).mergeFrom(value))
+        ((DataListBuilder) PageResponse.newBuilder(info_).mergeFrom(value))
             .buildPartial();
     } else {
       info_ = value;

@@ -1,5 +1,6 @@
 package app.screens;
 
+import com.dalvavio.dubokutv.ProtoPageType;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -61,7 +62,7 @@ public final class Page extends com.google.protobuf.GeneratedMessageLite<Page, P
         this.pageUrl_ = getDefaultInstance().getPageUrl();
     }
 
-    public static void assignPageType(Page instance, ColorSpec value) {
+    public static void assignPageType(Page instance, ProtoPageType value) {
         instance.setPageType(value);
     }
 
@@ -117,7 +118,7 @@ public final class Page extends com.google.protobuf.GeneratedMessageLite<Page, P
         this.name_ = value.toStringUtf8();
     }
 
-    private final void setPageType(ColorSpec value) {
+    private final void setPageType(ProtoPageType value) {
         this.pageType_ = value.getNumber();
     }
 
@@ -190,9 +191,9 @@ public final class Page extends com.google.protobuf.GeneratedMessageLite<Page, P
         return com.google.protobuf.ByteString.copyFromUtf8(this.name_);
     }
 
-    public final ColorSpec getPageType() {
-        ColorSpec result = ColorSpec.forNumber(this.pageType_);
-        return result == null ? ColorSpec.UNRECOGNIZED : result;
+    public final ProtoPageType getPageType() {
+        ProtoPageType result = ProtoPageType.forNumber(this.pageType_);
+        return result == null ? ProtoPageType.UNRECOGNIZED : result;
     }
 
     public final int getPageTypeValue() {

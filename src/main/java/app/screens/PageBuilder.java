@@ -1,5 +1,7 @@
 package app.screens;
 
+import com.dalvavio.dubokutv.ProtoPageType;
+
 /**
  * Builder for Page; each setter copies the shared instance before writing, so the default instance
  * is never changed.
@@ -30,7 +32,7 @@ public final class PageBuilder extends com.google.protobuf.GeneratedMessageLite.
     /**
      * Only the enum's number is stored.
      */
-    public final void setPageType(ColorSpec value) {
+    public final void setPageType(ProtoPageType value) {
         copyOnWrite();
         Page.assignPageType((Page) this.instance, value);
     }

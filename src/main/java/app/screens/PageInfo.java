@@ -11,7 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PageInfo extends GeneratedMessageLite implements PageInfoOrBuilder {
+public final class PageInfo extends GeneratedMessageLite<PageInfo, PageInfoBuilder> implements PageInfoOrBuilder {
       public static final int ID_FIELD_NUMBER = 1;
       private String id_ = "";
       public static final int NAME_FIELD_NUMBER = 2;

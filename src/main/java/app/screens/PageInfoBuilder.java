@@ -6,7 +6,7 @@ import com.google.protobuf.GeneratedMessageLite;
  * Builder for PageInfo. Each setter copies before writing, and a null value throws because
  * PageInfo's setters dereference it.
  */
-public final class PageInfoBuilder extends GeneratedMessageLite.Builder implements PageInfoOrBuilder {
+public final class PageInfoBuilder extends GeneratedMessageLite.Builder<PageInfo, PageInfoBuilder> implements PageInfoOrBuilder {
       public PageInfoBuilder() {
          super(PageInfo.defaultInstance());
       }

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PageResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class PageResponse extends GeneratedMessageLite<PageResponse, DataListBuilder> implements MessageLiteOrBuilder {
    public static final int FILTEROPTIONROW_FIELD_NUMBER = 2;
    public static final int HEADER_FIELD_NUMBER = 1;
    public static final int PAGINATION_FIELD_NUMBER = 4;

@@ -3,7 +3,7 @@ package app.screens;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class PageResponseBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class PageResponseBuilder extends GeneratedMessageLite.Builder<PageResponseWrapper, PageResponseBuilder> implements MessageLiteOrBuilder {
    public PageResponseBuilder() {
       super(PageResponseWrapper.defaultInstance());
    }

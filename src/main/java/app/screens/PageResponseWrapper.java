@@ -11,7 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PageResponseWrapper extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class PageResponseWrapper extends GeneratedMessageLite<PageResponseWrapper, PageResponseBuilder> implements MessageLiteOrBuilder {
    public static final int INFO_FIELD_NUMBER = 1;
    private static volatile Parser PARSER = null;
    private static final PageResponseWrapper DEFAULT_INSTANCE;

@@ -1,9 +1,9 @@
 package app.screens;
 
-import com.google.protobuf.a4_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /** Builder for {@link CatalogMessage}. */
-public final class ProtoMessageBuilder extends com.google.protobuf.r1_2 implements a4_2 {
+public final class ProtoMessageBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<CatalogMessage, ProtoMessageBuilder> implements MessageLiteOrBuilder {
     public ProtoMessageBuilder() {
         super(CatalogMessage.defaultInstance());
     }
@@ -12,7 +12,7 @@ public final class ProtoMessageBuilder extends com.google.protobuf.r1_2 implemen
         // Copy first, so the change lands on this builder's own message and not on the shared
         // default instance.
         copyOnWrite();
-        CatalogMessage.addAllCatalogTo((CatalogMessage) instance, iterable);
+        CatalogMessage.addAllCatalogOf((CatalogMessage) instance, iterable);
     }
 
     public final void clearAll() {

@@ -108,7 +108,7 @@ public enum ProtoPageType implements com.google.protobuf.Internal.EnumLite {
         new ProtoPageTypeValueMap();
 
   public static com.google.protobuf.Internal.EnumVerifier internalGetVerifier() {
-    return AdStateSetter.INSTANCE;
+    return ProtoPageTypeVerifier.INSTANCE;
   }
 
 
