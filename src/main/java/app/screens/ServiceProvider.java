@@ -31,33 +31,33 @@ public final class ServiceProvider implements tf.c_2 {
             case 1:
                 // All five stores share one type, so swapping their order still compiles but wires
                 // the wrong store.
-                return new PreferencesRepository((a4.i_2) module.homeLinksViewModel.get(), (a4.i_2) module.movieDetailsViewModel.get(), (a4.i_2) module.recordViewModel.get(), (a4.i_2) module.slugNameViewModel.get(), (a4.i_2) module.videoPlayerViewModel.get());
+                return new app.data.ProtoDataSource((androidx.datastore.core.DataStore) module.homeLinksViewModel.get(), (androidx.datastore.core.DataStore) module.movieDetailsViewModel.get(), (androidx.datastore.core.DataStore) module.recordViewModel.get(), (androidx.datastore.core.DataStore) module.slugNameViewModel.get(), (androidx.datastore.core.DataStore) module.videoPlayerViewModel.get());
             case 2: {
                 Context context = module.appContextModule.a;
-                ye.b_2.t(context);
-                // Cases 2 to 6 use DataStores.properties indices 0 to 4 in the same order. Each
-                // store must keep its own index.
-                return (a4.i_2) DataStores.homeLinksStore.a(context, DataStores.properties[0]);
+                dagger.internal.Preconditions.checkNotNullFromProvides(context);
+                // Cases 2 to 6 give the stores in the order of ProtoDataSource's constructor. Each
+                // case must keep its own store.
+                return (androidx.datastore.core.DataStore) DataStores.getHomeCatalogsDataStore(context);
             }
             case 3: {
                 Context context = module.appContextModule.a;
-                ye.b_2.t(context);
-                return (a4.i_2) DataStores.movieDetailsStore.a(context, DataStores.properties[1]);
+                dagger.internal.Preconditions.checkNotNullFromProvides(context);
+                return (androidx.datastore.core.DataStore) DataStores.getDramaPageDataStore(context);
             }
             case 4: {
                 Context context = module.appContextModule.a;
-                ye.b_2.t(context);
-                return (a4.i_2) DataStores.recordStore.a(context, DataStores.properties[2]);
+                dagger.internal.Preconditions.checkNotNullFromProvides(context);
+                return (androidx.datastore.core.DataStore) DataStores.getVarietyPageDataStore(context);
             }
             case 5: {
                 Context context = module.appContextModule.a;
-                ye.b_2.t(context);
-                return (a4.i_2) DataStores.slugNameStore.a(context, DataStores.properties[3]);
+                dagger.internal.Preconditions.checkNotNullFromProvides(context);
+                return (androidx.datastore.core.DataStore) DataStores.getAnimationPageDataStore(context);
             }
             case 6: {
                 Context context = module.appContextModule.a;
-                ye.b_2.t(context);
-                return (a4.i_2) DataStores.videoPlayerStore.a(context, DataStores.properties[4]);
+                dagger.internal.Preconditions.checkNotNullFromProvides(context);
+                return (androidx.datastore.core.DataStore) DataStores.getMoviePageDataStore(context);
             }
             case 7:
                 // A new repository is created on every call; nothing is cached here.
@@ -72,21 +72,19 @@ public final class ServiceProvider implements tf.c_2 {
                 return new IndexedProvider(this, 4);
             case 12: {
                 Context context = module.appContextModule.a;
-                ye.b_2.t(context);
+                dagger.internal.Preconditions.checkNotNullFromProvides(context);
                 // Both database cases use the same builder settings and differ only in class and
                 // name.
-                m7.b0_2 builder = i.b_2.C(context, RecordDatabase.class, "record_database");
-                builder.l = false;
-                builder.m = true;
-                return (RecordDatabase) builder.b();
+                androidx.room.RoomDatabase.Builder<RecordDatabase> builder = androidx.room.Room.databaseBuilder(context, RecordDatabase.class, "record_database");
+                builder.fallbackToDestructiveMigration();
+                return builder.build();
             }
             case 13: {
                 Context context = module.appContextModule.a;
-                ye.b_2.t(context);
-                m7.b0_2 builder = i.b_2.C(context, FavoriteDatabase.class, "favorite_database");
-                builder.l = false;
-                builder.m = true;
-                return (FavoriteDatabase) builder.b();
+                dagger.internal.Preconditions.checkNotNullFromProvides(context);
+                androidx.room.RoomDatabase.Builder<FavoriteDatabase> builder = androidx.room.Room.databaseBuilder(context, FavoriteDatabase.class, "favorite_database");
+                builder.fallbackToDestructiveMigration();
+                return builder.build();
             }
             default:
                 // An unknown id fails loudly rather than returning null.

@@ -1,15 +1,15 @@
 package com.dalvavio.dubokutv.data.local
 
-import com.dalvavio.dubokutv.DramaPage
+import app.screens.ItemInfoMessage
 import kotlinx.coroutines.flow.FlowCollector
 import java.io.IOException
 
 /**
  * An IOException becomes the default, all-unset DramaPage; other errors are rethrown.
  */
-suspend fun FlowCollector<DramaPage>.dramaPageCatch(e: Throwable) {
+suspend fun FlowCollector<ItemInfoMessage>.dramaPageCatch(e: Throwable) {
     when (e) {
-        is IOException -> emit(DramaPage.getDefaultInstance())
+        is IOException -> emit(ItemInfoMessage.getDefaultInstance())
         else -> throw e
     }
 }

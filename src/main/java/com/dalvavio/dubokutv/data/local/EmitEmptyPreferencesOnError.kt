@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Collectors receive empty preferences instead of the error, so every key reads as absent.
  */
-private suspend fun FlowCollector<Preferences>.emitEmptyPreferencesOnError(error: Throwable) {
+internal suspend fun FlowCollector<Preferences>.emitEmptyPreferencesOnError(error: Throwable) {
     error.printStackTrace()
     emit(emptyPreferences())
 }

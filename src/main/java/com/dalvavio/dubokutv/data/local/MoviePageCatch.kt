@@ -1,15 +1,15 @@
 package com.dalvavio.dubokutv.data.local
 
-import com.dalvavio.dubokutv.MoviePage
+import app.screens.InfoMessage
 import kotlinx.coroutines.flow.FlowCollector
 import java.io.IOException
 
 /**
  * An IOException becomes the default, all-unset MoviePage; other errors are rethrown.
  */
-suspend fun FlowCollector<MoviePage>.moviePageCatch(e: Throwable) {
+suspend fun FlowCollector<InfoMessage>.moviePageCatch(e: Throwable) {
     when (e) {
-        is IOException -> emit(MoviePage.getDefaultInstance())
+        is IOException -> emit(InfoMessage.getDefaultInstance())
         else -> throw e
     }
 }

@@ -6,6 +6,6 @@ import androidx.datastore.preferences.core.Preferences
 /**
  * Replaces any Int already stored under key.
  */
-private fun MutablePreferences.putIntEdit(key: Preferences.Key<Int>, value: Int) {
+internal fun MutablePreferences.putIntEdit(key: Preferences.Key<Int>, value: Int) {
     this[key] = value
 }

@@ -1,14 +1,14 @@
 package com.dalvavio.dubokutv.data.local
 
-import com.dalvavio.dubokutv.AnimationPage
-import com.dalvavio.dubokutv.PageInfo
+import app.screens.PageResponse
+import app.screens.PageResponseWrapper
 
 /**
  * Returns a new message with pageInfo fully replaced; the receiver stays unchanged.
  */
-fun AnimationPage.updateAnimationPage(pageInfo: PageInfo) =
+fun PageResponseWrapper.updateAnimationPage(pageInfo: PageResponse) =
     this.toBuilder()
         .apply {
-            setPageInfo(pageInfo)
+            setInfo(pageInfo)
         }
         .build()

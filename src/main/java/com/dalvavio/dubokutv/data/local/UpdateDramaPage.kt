@@ -1,14 +1,14 @@
 package com.dalvavio.dubokutv.data.local
 
-import com.dalvavio.dubokutv.DramaPage
-import com.dalvavio.dubokutv.PageInfo
+import app.screens.ItemInfoMessage
+import app.screens.PageResponse
 
 /**
  * Returns a new message with pageInfo fully replaced; the receiver stays unchanged.
  */
-fun DramaPage.updateDramaPage(pageInfo: PageInfo) =
+fun ItemInfoMessage.updateDramaPage(pageInfo: PageResponse) =
     this.toBuilder()
         .apply {
-            setPageInfo(pageInfo)
+            setInfo(pageInfo)
         }
         .build()

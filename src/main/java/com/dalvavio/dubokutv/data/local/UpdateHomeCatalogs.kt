@@ -1,15 +1,15 @@
 package com.dalvavio.dubokutv.data.local
 
-import com.dalvavio.dubokutv.HomeCatalog
-import com.dalvavio.dubokutv.HomeCatalogs
+import app.screens.CatalogMessage
+import app.screens.PageResponse2
 
-fun HomeCatalogs.updateHomeCatalogs(
-    homeCatalogList: List<HomeCatalog>
+fun CatalogMessage.updateHomeCatalogs(
+    homeCatalogList: List<PageResponse2>
 ) =
     this.toBuilder()
         .apply {
             // Without clearing first, the new list would be appended; an empty list leaves none.
-            clearCatalogs()
-            addAllCatalogs(homeCatalogList)
+            clearAll()
+            addAll(homeCatalogList)
         }
         .build()

@@ -1,14 +1,14 @@
 package com.dalvavio.dubokutv.data.local
 
-import com.dalvavio.dubokutv.MoviePage
-import com.dalvavio.dubokutv.PageInfo
+import app.screens.InfoMessage
+import app.screens.PageResponse
 
 /**
  * Returns a new message with pageInfo fully replaced; the receiver stays unchanged.
  */
-fun MoviePage.updateMoviePage(pageInfo: PageInfo) =
+fun InfoMessage.updateMoviePage(pageInfo: PageResponse) =
     this.toBuilder()
         .apply {
-            setPageInfo(pageInfo)
+            setInfo(pageInfo)
         }
         .build()

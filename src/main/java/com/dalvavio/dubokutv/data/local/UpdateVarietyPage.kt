@@ -1,14 +1,14 @@
 package com.dalvavio.dubokutv.data.local
 
-import com.dalvavio.dubokutv.PageInfo
-import com.dalvavio.dubokutv.VarietyPage
+import app.screens.InfoHolder
+import app.screens.PageResponse
 
 /**
  * Returns a new message with pageInfo fully replaced; the receiver stays unchanged.
  */
-fun VarietyPage.updateVarietyPage(pageInfo: PageInfo) =
+fun InfoHolder.updateVarietyPage(pageInfo: PageResponse) =
     this.toBuilder()
         .apply {
-            setPageInfo(pageInfo)
+            setInfo(pageInfo)
         }
         .build()

@@ -1,15 +1,15 @@
 package com.dalvavio.dubokutv.data.local
 
-import com.dalvavio.dubokutv.VarietyPage
+import app.screens.InfoHolder
 import kotlinx.coroutines.flow.FlowCollector
 import java.io.IOException
 
 /**
  * An IOException becomes the default, all-unset VarietyPage; other errors are rethrown.
  */
-suspend fun FlowCollector<VarietyPage>.varietyPageCatch(e: Throwable) {
+suspend fun FlowCollector<InfoHolder>.varietyPageCatch(e: Throwable) {
     when (e) {
-        is IOException -> emit(VarietyPage.getDefaultInstance())
+        is IOException -> emit(InfoHolder.getDefaultInstance())
         else -> throw e
     }
 }
