@@ -1,16 +1,23 @@
 package app.movie;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import java.util.ArrayList;
 import java.util.List;
 
-@ch.h_2
+@Serializable
 public final class DramaPageInfo {
     public static final DramaPageInfoCompanion Companion = new DramaPageInfoCompanion();
     /**
-     * Indexed like the descriptor elements. Slot 0 is null because the title string takes v1_2.a
+     * Indexed like the descriptor elements. Slot 0 is null because the title string takes StringSerializer.INSTANCE
      * in childSerializers instead.
      */
-    public static final ch.d_2[] serializers = {null, new fh.d_2(FilterOptionRowSerializer.INSTANCE, 0), new fh.d_2(MovieThumbnailSerializer.instance, 0), new fh.d_2(PaginationSerializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {null, new ArrayListSerializer(FilterOptionRowSerializer.INSTANCE), new ArrayListSerializer(MovieThumbnailSerializer.instance), new ArrayListSerializer(PaginationSerializer.INSTANCE)};
     public final String header;
     public final List filterOptionRowList;
     public final List movieThumbnailList;
@@ -19,13 +26,13 @@ public final class DramaPageInfo {
     // Each bit of seenFields marks a property that was present in the decoded input.
     public DramaPageInfo(int seenFields, String header, List filterOptionRowList, List movieThumbnailList, List paginationList) {
         if ((seenFields & 0) != 0) {
-            bf.m_2.p2(seenFields, 0, DramaPageInfoSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 0, DramaPageInfoSerializer.descriptor);
             throw null;
         }
-        // Each missing element gets its default: an empty title, or wf.r_2.D in place of a list,
+        // Each missing element gets its default: an empty title, or CollectionsKt.emptyList() in place of a list,
         // so absent elements are not left null.
         this.header = (seenFields & 1) == 0 ? "" : header;
-        wf.r_2 emptyList = wf.r_2.D;
+        List emptyList = CollectionsKt.emptyList();
         if ((seenFields & 2) == 0) {
             this.filterOptionRowList = emptyList;
         } else {
@@ -52,7 +59,7 @@ public final class DramaPageInfo {
             return false;
         }
         DramaPageInfo dramaPageInfo = (DramaPageInfo) obj;
-        if (ye.b_2.i(this.header, dramaPageInfo.header) && ye.b_2.i(this.filterOptionRowList, dramaPageInfo.filterOptionRowList) && ye.b_2.i(this.movieThumbnailList, dramaPageInfo.movieThumbnailList) && ye.b_2.i(this.paginationList, dramaPageInfo.paginationList)) {
+        if (Intrinsics.areEqual(this.header, dramaPageInfo.header) && Intrinsics.areEqual(this.filterOptionRowList, dramaPageInfo.filterOptionRowList) && Intrinsics.areEqual(this.movieThumbnailList, dramaPageInfo.movieThumbnailList) && Intrinsics.areEqual(this.paginationList, dramaPageInfo.paginationList)) {
             return true;
         }
         return false;

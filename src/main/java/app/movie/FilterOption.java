@@ -1,6 +1,9 @@
 package app.movie;
 
-@ch.h_2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class FilterOption {
 
     public static final FilterOptionCompanion Companion = new FilterOptionCompanion();
@@ -54,7 +57,7 @@ public final class FilterOption {
             return false;
         }
         FilterOption filterOption = (FilterOption) other;
-        if (!ye.b_2.i(this.id, filterOption.id) || !ye.b_2.i(this.name, filterOption.name) || !ye.b_2.i(this.pageUrl, filterOption.pageUrl)) {
+        if (!Intrinsics.areEqual(this.id, filterOption.id) || !Intrinsics.areEqual(this.name, filterOption.name) || !Intrinsics.areEqual(this.pageUrl, filterOption.pageUrl)) {
             return false;
         }
         return true;
@@ -63,12 +66,11 @@ public final class FilterOption {
     @Override
     public int hashCode() {
         // Covers the same three fields equals compares, so the two stay consistent.
-        return this.pageUrl.hashCode() + com.google.android.gms.measurement.internal.a_2.m(this.name, this.id.hashCode() * 31, 31);
+        return this.pageUrl.hashCode() + (this.id.hashCode() * 31 + this.name.hashCode()) * 31;
     }
 
     @Override
     public String toString() {
-        return a0.u_2.u(new StringBuilder("FilterOption(id=").append(this.id).append(", name=").append(this.name).append(", pageUrl="),
-                this.pageUrl, ")");
+        return new StringBuilder("FilterOption(id=").append(this.id).append(", name=").append(this.name).append(", pageUrl=").append(this.pageUrl).append(")").toString();
     }
 }

@@ -1,10 +1,12 @@
 package app.movie;
 
+import kotlinx.serialization.KSerializer;
+
 public final class FilterOptionCompanion {
     /**
      * Returns the shared singleton, not a new serializer per call.
      */
-    public final ch.d_2 serializer() {
+    public final KSerializer serializer() {
         return FilterOptionSerializer.INSTANCE;
     }
 }

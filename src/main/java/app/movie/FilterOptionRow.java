@@ -1,21 +1,27 @@
 package app.movie;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import java.util.List;
 
-@ch.h_2
+@Serializable
 public final class FilterOptionRow {
 
     public static final FilterOptionRowCompanion Companion = new FilterOptionRowCompanion();
-    public static final ch.d_2[] fieldSerializers;
+    public static final KSerializer[] fieldSerializers;
     public final String header;
     public final FilterOption optionSelected;
     public final List filterOptions;
 
     static {
-        ch.d_2 optionSerializer = FilterOptionSerializer.INSTANCE;
+        KSerializer optionSerializer = FilterOptionSerializer.INSTANCE;
         // Only slot 2 (OptionList) is stored, wrapping FilterOptionSerializer. The serializer
         // reads only this slot.
-        fieldSerializers = new ch.d_2[]{null, null, new fh.d_2(optionSerializer, 0)};
+        fieldSerializers = new KSerializer[]{null, null, new ArrayListSerializer(optionSerializer)};
     }
 
     // Deserialization constructor: bit i of mask marks element i as present.
@@ -30,7 +36,7 @@ public final class FilterOptionRow {
             this.optionSelected = optionSelected;
         }
         if ((mask & 4) == 0) {
-            this.filterOptions = wf.r_2.D;
+            this.filterOptions = CollectionsKt.emptyList();
         } else {
             this.filterOptions = filterOptions;
         }
@@ -51,7 +57,7 @@ public final class FilterOptionRow {
             return false;
         }
         FilterOptionRow filterOptionRow = (FilterOptionRow) other;
-        if (!ye.b_2.i(this.header, filterOptionRow.header) || !ye.b_2.i(this.optionSelected, filterOptionRow.optionSelected) || !ye.b_2.i(this.filterOptions, filterOptionRow.filterOptions)) {
+        if (!Intrinsics.areEqual(this.header, filterOptionRow.header) || !Intrinsics.areEqual(this.optionSelected, filterOptionRow.optionSelected) || !Intrinsics.areEqual(this.filterOptions, filterOptionRow.filterOptions)) {
             return false;
         }
         return true;

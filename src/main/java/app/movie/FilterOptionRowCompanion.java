@@ -1,7 +1,9 @@
 package app.movie;
 
+import kotlinx.serialization.KSerializer;
+
 public final class FilterOptionRowCompanion {
-    public final ch.d_2 serializer() {
+    public final KSerializer serializer() {
         return FilterOptionRowSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package app.movie;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,14 +13,14 @@ import java.util.List;
  * Deserialized form of a catalog row. Field order header, morePageId, movieThumbnailList matches
  * the $childSerializers slots 0 to 2.
  */
-@ch.h_2
+@Serializable
 public final class MovieCatalog {
     public static final MovieCatalogCompanion Companion = new MovieCatalogCompanion();
     /**
      * Only slot 2, the thumbnail list, has its own element serializer here; the two strings have
      * none.
      */
-    public static final ch.d_2[] $childSerializers = new ch.d_2[]{null, null, new fh.d_2(MovieThumbnailSerializer.INSTANCE, 0)};
+    public static final KSerializer[] $childSerializers = new KSerializer[]{null, null, new ArrayListSerializer(MovieThumbnailSerializer.instance)};
     public final String header;
     public final String morePageId;
     public final List movieThumbnailList;
@@ -28,7 +34,7 @@ public final class MovieCatalog {
     public MovieCatalog(int i, String header, String morePageId, List movieThumbnailList) {
         // all three fields are required
         if ((i & 7) != 7) {
-            bf.m_2.p2(i, 7, MovieCatalogSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 7, MovieCatalogSerializer.descriptor);
             throw null;
         }
         this.header = header;
@@ -45,13 +51,13 @@ public final class MovieCatalog {
             return false;
         }
         MovieCatalog o = (MovieCatalog) equals;
-        if (!ye.b_2.i(this.header, o.header)) {
+        if (!Intrinsics.areEqual(this.header, o.header)) {
             return false;
         }
-        if (!ye.b_2.i(this.morePageId, o.morePageId)) {
+        if (!Intrinsics.areEqual(this.morePageId, o.morePageId)) {
             return false;
         }
-        if (!ye.b_2.i(this.movieThumbnailList, o.movieThumbnailList)) {
+        if (!Intrinsics.areEqual(this.movieThumbnailList, o.movieThumbnailList)) {
             return false;
         }
         return true;
@@ -62,7 +68,7 @@ public final class MovieCatalog {
         // header and movieThumbnailList are dereferenced directly, so both must be non-null for
         // hashCode to work.
         int hash = header.hashCode() * 31;
-        hash = com.google.android.gms.measurement.internal.a_2.m(morePageId, hash, 31);
+        hash = (hash + morePageId.hashCode()) * 31;
         return movieThumbnailList.hashCode() + hash;
     }
 

@@ -1,40 +1,47 @@
 package app.movie;
 
-import fh.h0_2;
-import fh.j1_2;
-import fh.v1_2;
-import ie.IdSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
-public final class MovieCatalogSerializer implements h0_2 {
+public final class MovieCatalogSerializer implements GeneratedSerializer {
     public static final MovieCatalogSerializer INSTANCE;
-    public static final j1_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         MovieCatalogSerializer movieCatalogSerializer = new MovieCatalogSerializer();
         INSTANCE = movieCatalogSerializer;
         // Unlike the other serializers, all three elements here are registered with false. Title,
         // More and VodList map to title, more and vodList.
-        j1_2 serialDesc = new j1_2("com.dalvavio.dubokutv.data.entities.MovieCatalog", movieCatalogSerializer, 3);
-        serialDesc.m("Title", false);
-        serialDesc.m("More", false);
-        serialDesc.m("VodList", false);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.dalvavio.dubokutv.data.entities.MovieCatalog", movieCatalogSerializer, 3);
+        serialDesc.addElement("Title", false);
+        serialDesc.addElement("More", false);
+        serialDesc.addElement("VodList", false);
         descriptor = serialDesc;
     }
 
     @Override
-    public final ch.d_2[] childSerializers() {
-        ch.d_2[] childSerializers = MovieCatalog.childSerializers;
-        return new ch.d_2[]{v1_2.a, IdSerializer.INSTANCE, childSerializers[2]};
+    public final KSerializer[] childSerializers() {
+        KSerializer[] childSerializers = MovieCatalog.$childSerializers;
+        return new KSerializer[]{StringSerializer.INSTANCE, IdSerializer.INSTANCE, childSerializers[2]};
     }
 
     @Override
-    public final Object deserialize(eh.c_2 decoder) {
-        j1_2 serialDesc = descriptor;
-        eh.a_2 inputComposite = decoder.c(serialDesc);
-        ch.d_2[] childSerializers = MovieCatalog.childSerializers;
-        inputComposite.w();
+    public final Object deserialize(Decoder decoder) {
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeDecoder inputComposite = decoder.beginStructure(serialDesc);
+        KSerializer[] childSerializers = MovieCatalog.$childSerializers;
+        inputComposite.decodeSequentially();
         String title = null;
         String more = null;
         List list = null;
@@ -42,51 +49,51 @@ public final class MovieCatalogSerializer implements h0_2 {
         int presentMask = 0;
         boolean reading = true;
         while (reading) {
-            int index = inputComposite.i(serialDesc);
+            int index = inputComposite.decodeElementIndex(serialDesc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                title = inputComposite.z(serialDesc, 0);
+                title = inputComposite.decodeStringElement(serialDesc, 0);
                 presentMask |= 1;
             } else if (index == 1) {
                 // More goes through IdSerializer, not the plain string serializer used for Title,
                 // and is cast to String.
-                more = (String) inputComposite.h(serialDesc, 1, IdSerializer.INSTANCE, more);
+                more = (String) inputComposite.decodeSerializableElement(serialDesc, 1, IdSerializer.INSTANCE, more);
                 presentMask |= 2;
             } else {
                 if (index != 2) {
-                    throw new ch.m_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                // VodList uses slot 2 of MovieCatalog.childSerializers, the same slot serialize
+                // VodList uses slot 2 of MovieCatalog.$childSerializers, the same slot serialize
                 // and childSerializers use.
-                list = (List) inputComposite.h(serialDesc, 2, childSerializers[2], list);
+                list = (List) inputComposite.decodeSerializableElement(serialDesc, 2, childSerializers[2], list);
                 presentMask |= 4;
             }
         }
-        inputComposite.b(serialDesc);
+        inputComposite.endStructure(serialDesc);
         return new MovieCatalog(presentMask, title, more, list);
     }
 
     @Override
-    public final dh.g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(eh.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         MovieCatalog self = (MovieCatalog) value;
-        j1_2 serialDesc = descriptor;
-        eh.b_2 output = encoder.c(serialDesc);
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Every element is written unconditionally, with no output.q check or default comparison,
         // unlike VideoAddress and FilterOptionRow.
-        output.n(0, self.title, serialDesc);
-        output.E(serialDesc, 1, IdSerializer.INSTANCE, self.more);
-        output.E(serialDesc, 2, MovieCatalog.childSerializers[2], self.vodList);
-        output.b(serialDesc);
+        output.encodeStringElement(serialDesc, 0, self.header);
+        output.encodeSerializableElement(serialDesc, 1, IdSerializer.INSTANCE, self.morePageId);
+        output.encodeSerializableElement(serialDesc, 2, MovieCatalog.$childSerializers[2], self.movieThumbnailList);
+        output.endStructure(serialDesc);
     }
 
     @Override
-    public final ch.d_2[] typeParametersSerializers() {
-        return i.b_2.D;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,17 +1,23 @@
 package app.movie;
 
-import fh.v1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.ArrayList;
 import java.util.List;
 
-@ch.h_2
+@Serializable
 public final class MovieDetails {
     public static final MovieDetailsCompanion Companion = new MovieDetailsCompanion();
     /**
      * Indexed like the serializer's descriptor. Only slots 11 and 14 are filled because only
      * castAndCrew and movieEpisodes are lists.
      */
-    public static final ch.d_2[] $childSerializers = new ch.d_2[]{null, null, null, null, null, null, null, null, null, null, null, new fh.d_2(v1_2.a, 0), null, null, new fh.d_2(MovieEpisodeSerializer.INSTANCE, 0)};
+    public static final KSerializer[] $childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, new ArrayListSerializer(MovieEpisodeSerializer.INSTANCE)};
     public final List castAndCrew;
     public final String category;
     public final String description;
@@ -52,7 +58,7 @@ public final class MovieDetails {
     public MovieDetails(int i, String id, String detailUri, String previewId, String previewUri, String posterUri, String name, String rating, String category, String region, String releaseYear, String updateTime, List castAndCrew, String director, String description, List movieEpisodes) {
         // all fifteen fields are required
         if ((i & 32767) != 32767) {
-            bf.m_2.p2(i, 32767, MovieDetailsSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 32767, MovieDetailsSerializer.descriptor);
             throw null;
         }
         this.id = id;
@@ -82,49 +88,49 @@ public final class MovieDetails {
         }
         MovieDetails o = (MovieDetails) obj;
         // Fields are compared in declaration order, stopping at the first one that differs.
-        if (!ye.b_2.i(this.id, o.id)) {
+        if (!Intrinsics.areEqual(this.id, o.id)) {
             return false;
         }
-        if (!ye.b_2.i(this.detailUri, o.detailUri)) {
+        if (!Intrinsics.areEqual(this.detailUri, o.detailUri)) {
             return false;
         }
-        if (!ye.b_2.i(this.previewId, o.previewId)) {
+        if (!Intrinsics.areEqual(this.previewId, o.previewId)) {
             return false;
         }
-        if (!ye.b_2.i(this.previewUri, o.previewUri)) {
+        if (!Intrinsics.areEqual(this.previewUri, o.previewUri)) {
             return false;
         }
-        if (!ye.b_2.i(this.posterUri, o.posterUri)) {
+        if (!Intrinsics.areEqual(this.posterUri, o.posterUri)) {
             return false;
         }
-        if (!ye.b_2.i(this.name, o.name)) {
+        if (!Intrinsics.areEqual(this.name, o.name)) {
             return false;
         }
-        if (!ye.b_2.i(this.rating, o.rating)) {
+        if (!Intrinsics.areEqual(this.rating, o.rating)) {
             return false;
         }
-        if (!ye.b_2.i(this.category, o.category)) {
+        if (!Intrinsics.areEqual(this.category, o.category)) {
             return false;
         }
-        if (!ye.b_2.i(this.region, o.region)) {
+        if (!Intrinsics.areEqual(this.region, o.region)) {
             return false;
         }
-        if (!ye.b_2.i(this.releaseYear, o.releaseYear)) {
+        if (!Intrinsics.areEqual(this.releaseYear, o.releaseYear)) {
             return false;
         }
-        if (!ye.b_2.i(this.updateTime, o.updateTime)) {
+        if (!Intrinsics.areEqual(this.updateTime, o.updateTime)) {
             return false;
         }
-        if (!ye.b_2.i(this.castAndCrew, o.castAndCrew)) {
+        if (!Intrinsics.areEqual(this.castAndCrew, o.castAndCrew)) {
             return false;
         }
-        if (!ye.b_2.i(this.director, o.director)) {
+        if (!Intrinsics.areEqual(this.director, o.director)) {
             return false;
         }
-        if (!ye.b_2.i(this.description, o.description)) {
+        if (!Intrinsics.areEqual(this.description, o.description)) {
             return false;
         }
-        if (!ye.b_2.i(this.movieEpisodes, o.movieEpisodes)) {
+        if (!Intrinsics.areEqual(this.movieEpisodes, o.movieEpisodes)) {
             return false;
         }
         return true;
@@ -136,21 +142,21 @@ public final class MovieDetails {
         // order changes the result. id, castAndCrew and movieEpisodes are dereferenced directly
         // and must be non-null.
         int hash = id.hashCode() * 31;
-        hash = com.google.android.gms.measurement.internal.a_2.m(detailUri, hash, 31);
-        hash = com.google.android.gms.measurement.internal.a_2.m(previewId, hash, 31);
-        hash = com.google.android.gms.measurement.internal.a_2.m(previewUri, hash, 31);
-        hash = com.google.android.gms.measurement.internal.a_2.m(posterUri, hash, 31);
-        hash = com.google.android.gms.measurement.internal.a_2.m(name, hash, 31);
-        hash = com.google.android.gms.measurement.internal.a_2.m(rating, hash, 31);
-        hash = com.google.android.gms.measurement.internal.a_2.m(category, hash, 31);
-        hash = com.google.android.gms.measurement.internal.a_2.m(region, hash, 31);
-        hash = com.google.android.gms.measurement.internal.a_2.m(releaseYear, hash, 31);
-        hash = com.google.android.gms.measurement.internal.a_2.m(updateTime, hash, 31);
+        hash = (hash + detailUri.hashCode()) * 31;
+        hash = (hash + previewId.hashCode()) * 31;
+        hash = (hash + previewUri.hashCode()) * 31;
+        hash = (hash + posterUri.hashCode()) * 31;
+        hash = (hash + name.hashCode()) * 31;
+        hash = (hash + rating.hashCode()) * 31;
+        hash = (hash + category.hashCode()) * 31;
+        hash = (hash + region.hashCode()) * 31;
+        hash = (hash + releaseYear.hashCode()) * 31;
+        hash = (hash + updateTime.hashCode()) * 31;
         // The list field is folded in by hand, using the same multiply-by-31 pattern as the helper
         // calls around it.
         hash = (castAndCrew.hashCode() + hash) * 31;
-        hash = com.google.android.gms.measurement.internal.a_2.m(director, hash, 31);
-        hash = com.google.android.gms.measurement.internal.a_2.m(description, hash, 31);
+        hash = (hash + director.hashCode()) * 31;
+        hash = (hash + description.hashCode()) * 31;
         return movieEpisodes.hashCode() + hash;
     }
 

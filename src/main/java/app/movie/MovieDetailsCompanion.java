@@ -1,10 +1,12 @@
 package app.movie;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Always hands back the one shared MovieDetailsSerializer instance.
  */
 public final class MovieDetailsCompanion {
-    public final ch.d_2 serializer() {
+    public final KSerializer serializer() {
         return MovieDetailsSerializer.INSTANCE;
     }
 }

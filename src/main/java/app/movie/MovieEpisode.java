@@ -1,6 +1,10 @@
 package app.movie;
 
-@ch.h_2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class MovieEpisode {
     public static final MovieEpisodeCompanion Companion = new MovieEpisodeCompanion();
     public final String id;
@@ -15,7 +19,7 @@ public final class MovieEpisode {
 
     public MovieEpisode(int i, String id, String name, String videoUrl) {
         if ((i & 0) != 0) {
-            bf.m_2.p2(i, 0, MovieEpisodeSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 0, MovieEpisodeSerializer.descriptor);
             throw null;
         }
         // fields missing from the input default to an empty string
@@ -44,13 +48,13 @@ public final class MovieEpisode {
             return false;
         }
         MovieEpisode o = (MovieEpisode) equals;
-        if (!ye.b_2.i(this.id, o.id)) {
+        if (!Intrinsics.areEqual(this.id, o.id)) {
             return false;
         }
-        if (!ye.b_2.i(this.name, o.name)) {
+        if (!Intrinsics.areEqual(this.name, o.name)) {
             return false;
         }
-        if (!ye.b_2.i(this.videoUrl, o.videoUrl)) {
+        if (!Intrinsics.areEqual(this.videoUrl, o.videoUrl)) {
             return false;
         }
         return true;
@@ -60,11 +64,11 @@ public final class MovieEpisode {
     public final int hashCode() {
         // Uses the same 31-based scheme as the other entities, over id, name and videoUrl in that
         // order. All three must be non-null.
-        return videoUrl.hashCode() + com.google.android.gms.measurement.internal.a_2.m(name, id.hashCode() * 31, 31);
+        return videoUrl.hashCode() + (id.hashCode() * 31 + name.hashCode()) * 31;
     }
 
     @Override
     public final String toString() {
-        return a0.u_2.u(new StringBuilder("MovieEpisode(id=").append(id).append(", name=").append(name).append(", videoUrl="), videoUrl, ")");
+        return new StringBuilder("MovieEpisode(id=").append(id).append(", name=").append(name).append(", videoUrl=").append(videoUrl).append(")").toString();
     }
 }

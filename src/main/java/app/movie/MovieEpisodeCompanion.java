@@ -1,10 +1,12 @@
 package app.movie;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Always hands back the one shared MovieEpisodeSerializer instance for MovieEpisode.
  */
 public final class MovieEpisodeCompanion {
-    public final ch.d_2 serializer() {
+    public final KSerializer serializer() {
         return MovieEpisodeSerializer.INSTANCE;
     }
 }

@@ -1,39 +1,46 @@
 package app.movie;
 
-import fh.h0_2;
-import fh.j1_2;
-import fh.v1_2;
-import ie.IdSerializer;
-import ie.UriSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Every element is optional. Absent ones become empty strings in the MovieEpisode constructor.
  */
-public final class MovieEpisodeSerializer implements h0_2 {
+public final class MovieEpisodeSerializer implements GeneratedSerializer {
     public static final MovieEpisodeSerializer INSTANCE = new MovieEpisodeSerializer();
-    public static final j1_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        j1_2 elements = new j1_2("com.dalvavio.dubokutv.data.entities.MovieEpisode", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("com.dalvavio.dubokutv.data.entities.MovieEpisode", INSTANCE, 3);
         // The declared order gives VId index 0, EpisodeName 1 and VuId 2, matching the switch
         // cases and the seen bits 1, 2 and 4.
-        elements.m("VId", true);
-        elements.m("EpisodeName", true);
-        elements.m("VuId", true);
+        elements.addElement("VId", true);
+        elements.addElement("EpisodeName", true);
+        elements.addElement("VuId", true);
         descriptor = elements;
     }
 
     @Override
-    public final ch.d_2[] childSerializers() {
-        return new ch.d_2[]{IdSerializer.INSTANCE, v1_2.a, UriSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{IdSerializer.INSTANCE, StringSerializer.INSTANCE, UriSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(eh.c_2 decoder) {
-        ye.b_2.u(decoder, "decoder");
-        j1_2 desc = descriptor;
-        eh.a_2 composite = decoder.c(desc);
-        composite.w();
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
+        composite.decodeSequentially();
         Object id = null;
         Object name = null;
         Object videoUrl = null;
@@ -41,66 +48,66 @@ public final class MovieEpisodeSerializer implements h0_2 {
 
         boolean reading = true;
         while (reading) {
-            // -1 ends the object. Any other index outside 0 to 2 throws ch.m_2.
-            int index = composite.i(desc);
+            // -1 ends the object. Any other index outside 0 to 2 throws UnknownFieldException.
+            int index = composite.decodeElementIndex(desc);
             switch(index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    id = composite.h(desc, 0, IdSerializer.INSTANCE, id);
+                    id = composite.decodeSerializableElement(desc, 0, IdSerializer.INSTANCE, id);
                     seen |= 1;
                     break;
                 case 1:
-                    name = composite.z(desc, 1);
+                    name = composite.decodeStringElement(desc, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    videoUrl = composite.h(desc, 2, UriSerializer.INSTANCE, videoUrl);
+                    videoUrl = composite.decodeSerializableElement(desc, 2, UriSerializer.INSTANCE, videoUrl);
                     seen |= 4;
                     break;
                 default:
-                    throw new ch.m_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
 
-        composite.b(desc);
+        composite.endStructure(desc);
         return new MovieEpisode(seen, (String)id, (String)name, (String)videoUrl);
     }
 
     @Override
-    public final dh.g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(eh.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         MovieEpisode episode = (MovieEpisode) value;
-        ye.b_2.u(encoder, "encoder");
-        ye.b_2.u(episode, "value");
-        j1_2 desc = descriptor;
-        eh.b_2 composite = encoder.c(desc);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(episode, "value");
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
 
         // empty-string defaults are only written when the format asks for defaults
-        if (composite.q(desc) || !ye.b_2.i(episode.id, "")) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(episode.id, "")) {
             // A skipped field reads back as an empty string, so the round trip gives the same
             // episode.
-            composite.E(desc, 0, IdSerializer.INSTANCE, episode.id);
+            composite.encodeSerializableElement(desc, 0, IdSerializer.INSTANCE, episode.id);
         }
 
-        if (composite.q(desc) || !ye.b_2.i(episode.name, "")) {
-            composite.n(1, episode.name, desc);
+        if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(episode.name, "")) {
+            composite.encodeStringElement(desc, 1, episode.name);
         }
 
-        if (composite.q(desc) || !ye.b_2.i(episode.videoUrl, "")) {
-            composite.E(desc, 2, UriSerializer.INSTANCE, episode.videoUrl);
+        if (composite.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(episode.videoUrl, "")) {
+            composite.encodeSerializableElement(desc, 2, UriSerializer.INSTANCE, episode.videoUrl);
         }
 
-        composite.b(desc);
+        composite.endStructure(desc);
     }
 
     @Override
-    public final ch.d_2[] typeParametersSerializers() {
-        return i.b_2.D;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,10 +1,8 @@
 package app.movie;
 
-import com.google.android.gms.measurement.internal.a_2;
-
-import app.transition.ComposeHelpersKt;
-import intrinsics.Checks;
-import serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * 影片缩略图信息。
@@ -39,7 +37,7 @@ public final class MovieThumbnail {
         // 必需字段 DId、TnId、Name 缺失时抛出异常
         int reqFlags = 13;
         if (reqFlags != (flagCount & reqFlags)) {
-            ComposeHelpersKt.throwMissingFieldException(flagCount, reqFlags, MovieThumbnailSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(flagCount, reqFlags, MovieThumbnailSerializer.descriptor);
             // Makes sure the constructor never continues past a missing required field, even if
             // the helper returns.
             throw null;
@@ -91,24 +89,24 @@ public final class MovieThumbnail {
         if (!(obj instanceof MovieThumbnail)) return false;
         MovieThumbnail that = (MovieThumbnail) obj;
 
-        if (!Checks.areEqual(id, that.id)) return false;
-        if (!Checks.areEqual(detailUri, that.detailUri)) return false;
-        if (!Checks.areEqual(posterUri, that.posterUri)) return false;
-        if (!Checks.areEqual(name, that.name)) return false;
-        if (!Checks.areEqual(review, that.review)) return false;
-        if (!Checks.areEqual(tag, that.tag)) return false;
-        return Checks.areEqual(description, that.description);
+        if (!Intrinsics.areEqual(id, that.id)) return false;
+        if (!Intrinsics.areEqual(detailUri, that.detailUri)) return false;
+        if (!Intrinsics.areEqual(posterUri, that.posterUri)) return false;
+        if (!Intrinsics.areEqual(name, that.name)) return false;
+        if (!Intrinsics.areEqual(review, that.review)) return false;
+        if (!Intrinsics.areEqual(tag, that.tag)) return false;
+        return Intrinsics.areEqual(description, that.description);
     }
 
     @Override
     public int hashCode() {
         // 逐字段累加哈希值
         int result = id.hashCode() * 31;
-        result = a_2.m(detailUri, result, 31);
-        result = a_2.m(posterUri, result, 31);
-        result = a_2.m(name, result, 31);
-        result = a_2.m(review, result, 31);
-        result = a_2.m(tag, result, 31);
+        result = (result + detailUri.hashCode()) * 31;
+        result = (result + posterUri.hashCode()) * 31;
+        result = (result + name.hashCode()) * 31;
+        result = (result + review.hashCode()) * 31;
+        result = (result + tag.hashCode()) * 31;
         return description.hashCode() + result;
     }
 

@@ -1,8 +1,8 @@
 package app.movie;
 
-import collections.CollectionToArrays;
-import intrinsics.Checks;
-import markers.KMappedMarker;
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Collection;
 import java.util.Comparator;
@@ -27,7 +27,7 @@ public final class MovieThumbnailList implements List<MovieThumbnail>, KMappedMa
      * A null list is rejected. The list may be empty.
      */
     public MovieThumbnailList(List<MovieThumbnail> value) {
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -36,7 +36,7 @@ public final class MovieThumbnailList implements List<MovieThumbnail>, KMappedMa
         // Null or any non-MovieThumbnail returns false without querying value.
         if (element instanceof MovieThumbnail) {
             MovieThumbnail element2 = (MovieThumbnail) element;
-            Checks.checkNotNullParameter(element2, "element");
+            Intrinsics.checkNotNullParameter(element2, "element");
             return this.value.contains(element2);
         }
         return false;
@@ -44,7 +44,7 @@ public final class MovieThumbnailList implements List<MovieThumbnail>, KMappedMa
 
     @Override
     public boolean containsAll(Collection<?> elements) {
-        Checks.checkNotNullParameter(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         // No element type filter applies here, unlike contains. The whole check is handed to
         // value.
         return this.value.containsAll(elements);
@@ -60,7 +60,7 @@ public final class MovieThumbnailList implements List<MovieThumbnail>, KMappedMa
         // A non-MovieThumbnail, including null, gives -1 without a lookup.
         if (element instanceof MovieThumbnail) {
             MovieThumbnail element2 = (MovieThumbnail) element;
-            Checks.checkNotNullParameter(element2, "element");
+            Intrinsics.checkNotNullParameter(element2, "element");
             return this.value.indexOf(element2);
         }
         return -1;
@@ -81,7 +81,7 @@ public final class MovieThumbnailList implements List<MovieThumbnail>, KMappedMa
         // Same type filter as indexOf. A mismatched type returns -1.
         if (element instanceof MovieThumbnail) {
             MovieThumbnail element2 = (MovieThumbnail) element;
-            Checks.checkNotNullParameter(element2, "element");
+            Intrinsics.checkNotNullParameter(element2, "element");
             return this.value.lastIndexOf(element2);
         }
         return -1;
@@ -109,14 +109,14 @@ public final class MovieThumbnailList implements List<MovieThumbnail>, KMappedMa
 
     @Override
     public Object[] toArray(Object[] array) {
-        Checks.checkNotNullParameter(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         // Conversion goes through this wrapper, so size and iteration come from value.
-        return CollectionToArrays.toArray(this, array);
+        return CollectionToArray.toArray(this, array);
     }
 
     @Override
     public Object[] toArray() {
-        return CollectionToArrays.toArray(this);
+        return CollectionToArray.toArray(this);
     }
 
     /**
@@ -130,7 +130,7 @@ public final class MovieThumbnailList implements List<MovieThumbnail>, KMappedMa
         if (!(obj instanceof MovieThumbnailList)) {
             return false;
         }
-        return Checks.areEqual(this.value, ((MovieThumbnailList) obj).value);
+        return Intrinsics.areEqual(this.value, ((MovieThumbnailList) obj).value);
     }
 
     public int hashCode() {

@@ -1,20 +1,17 @@
 package app.movie;
 
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
-import intrinsics.Checks;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import serializers.IdSerializer;
-import serializers.NullableStringSerializer;
-import serializers.OptionalStringSerializer;
-import support.InternalHelpers;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * MovieThumbnail 的序列化器：
@@ -54,10 +51,10 @@ public final class MovieThumbnailSerializer implements GeneratedSerializer {
         // Position i must hold the serializer for element i of the descriptor.
         return new KSerializer[]{
                 IdSerializer.INSTANCE,
-                NullableStringSerializer.INSTANCE,
-                NullableStringSerializer.INSTANCE,
+                UriSerializer.INSTANCE,
+                UriSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
-                OptionalStringSerializer.INSTANCE,
+                StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE
         };
@@ -65,7 +62,7 @@ public final class MovieThumbnailSerializer implements GeneratedSerializer {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        Checks.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
 
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(desc);
@@ -94,11 +91,11 @@ public final class MovieThumbnailSerializer implements GeneratedSerializer {
                     seenMask |= 1;
                     break;
                 case 1:
-                    detailUri = beginStructure.decodeNullableSerializableElement(desc, 1, NullableStringSerializer.INSTANCE, detailUri);
+                    detailUri = beginStructure.decodeNullableSerializableElement(desc, 1, UriSerializer.INSTANCE, detailUri);
                     seenMask |= 2;
                     break;
                 case 2:
-                    posterUri = beginStructure.decodeNullableSerializableElement(desc, 2, NullableStringSerializer.INSTANCE, posterUri);
+                    posterUri = beginStructure.decodeNullableSerializableElement(desc, 2, UriSerializer.INSTANCE, posterUri);
                     seenMask |= 4;
                     break;
                 case 3:
@@ -106,7 +103,7 @@ public final class MovieThumbnailSerializer implements GeneratedSerializer {
                     seenMask |= 8;
                     break;
                 case 4:
-                    review = beginStructure.decodeNullableSerializableElement(desc, 4, OptionalStringSerializer.INSTANCE, review);
+                    review = beginStructure.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, review);
                     seenMask |= 16;
                     break;
                 case 5:
@@ -136,8 +133,8 @@ public final class MovieThumbnailSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object obj) {
         MovieThumbnail movieThumbnail = (MovieThumbnail) obj;
-        Checks.checkNotNullParameter(encoder, "encoder");
-        Checks.checkNotNullParameter(movieThumbnail, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(movieThumbnail, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(desc);
         // Elements 0, 2 and 3 are always written because reading requires them.
@@ -145,30 +142,30 @@ public final class MovieThumbnailSerializer implements GeneratedSerializer {
         boolean encodeDescription = true;
         // An optional element is skipped when it equals its default "" unless the encoder asks for
         // defaults. Decoding then restores "".
-        if (beginStructure.shouldEncodeElementDefault(desc) || !Checks.areEqual(movieThumbnail.detailUri, "")) {
-            beginStructure.encodeNullableSerializableElement(desc, 1, NullableStringSerializer.INSTANCE, movieThumbnail.detailUri);
+        if (beginStructure.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(movieThumbnail.detailUri, "")) {
+            beginStructure.encodeNullableSerializableElement(desc, 1, UriSerializer.INSTANCE, movieThumbnail.detailUri);
         }
-        beginStructure.encodeNullableSerializableElement(desc, 2, NullableStringSerializer.INSTANCE, movieThumbnail.posterUri);
-        beginStructure.encodeStringElement(3, movieThumbnail.name, desc);
-        if (beginStructure.shouldEncodeElementDefault(desc) || !Checks.areEqual(movieThumbnail.review, "")) {
-            beginStructure.encodeNullableSerializableElement(desc, 4, OptionalStringSerializer.INSTANCE, movieThumbnail.review);
+        beginStructure.encodeNullableSerializableElement(desc, 2, UriSerializer.INSTANCE, movieThumbnail.posterUri);
+        beginStructure.encodeStringElement(desc, 3, movieThumbnail.name);
+        if (beginStructure.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(movieThumbnail.review, "")) {
+            beginStructure.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, movieThumbnail.review);
         }
-        if (beginStructure.shouldEncodeElementDefault(desc) || !Checks.areEqual(movieThumbnail.tag, "")) {
-            beginStructure.encodeStringElement(5, movieThumbnail.tag, desc);
+        if (beginStructure.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(movieThumbnail.tag, "")) {
+            beginStructure.encodeStringElement(desc, 5, movieThumbnail.tag);
         }
         // This applies the same skip rule through a flag: it leaves description out only when
         // defaults are not requested and the value is "".
-        if (!beginStructure.shouldEncodeElementDefault(desc) && Checks.areEqual(movieThumbnail.description, "")) {
+        if (!beginStructure.shouldEncodeElementDefault(desc, 6) && Intrinsics.areEqual(movieThumbnail.description, "")) {
             encodeDescription = false;
         }
         if (encodeDescription) {
-            beginStructure.encodeStringElement(6, movieThumbnail.description, desc);
+            beginStructure.encodeStringElement(desc, 6, movieThumbnail.description);
         }
         beginStructure.endStructure(desc);
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return InternalHelpers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,13 +1,19 @@
 package app.movie;
 
-@ch.h_2
+import com.dalvavio.dubokutv.data.entities.PageType;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class Pagination {
     public static final PaginationCompanion Companion = new PaginationCompanion();
     /**
      * Only slot 4, the PageType, takes a serializer from here. Slots 0 to 3 are supplied in
      * childSerializers.
      */
-    public static final ch.d_2[] serializers = {null, null, null, null, PageType.Companion.serializer()};
+    public static final KSerializer[] serializers = {null, null, null, null, PageType.Companion.serializer()};
     public final String id;
     public final boolean isSelected;
     public final String name;
@@ -17,7 +23,7 @@ public final class Pagination {
     // Each bit of seenFields marks a property that was present in the decoded input.
     public Pagination(int seenFields, String id, String name, String pageUrl, boolean isSelected, PageType pageType) {
         if ((seenFields & 0) != 0) {
-            bf.m_2.p2(seenFields, 0, PaginationSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 0, PaginationSerializer.descriptor);
             throw null;
         }
         // Absent elements fall back to "", false and PageType.Invalid, the same values serialize
@@ -58,7 +64,7 @@ public final class Pagination {
             return false;
         }
         Pagination pagination = (Pagination) obj;
-        if (ye.b_2.i(this.id, pagination.id) && ye.b_2.i(this.name, pagination.name) && ye.b_2.i(this.pageUrl, pagination.pageUrl) && this.isSelected == pagination.isSelected && this.pageType == pagination.pageType) {
+        if (Intrinsics.areEqual(this.id, pagination.id) && Intrinsics.areEqual(this.name, pagination.name) && Intrinsics.areEqual(this.pageUrl, pagination.pageUrl) && this.isSelected == pagination.isSelected && this.pageType == pagination.pageType) {
             return true;
         }
         return false;
@@ -68,7 +74,7 @@ public final class Pagination {
     public final int hashCode() {
         // The hash mixes id, name, pageUrl, isSelected and pageType with a factor of 31, matching
         // the fields equals checks.
-        return this.pageType.hashCode() + ((com.google.android.gms.measurement.internal.a_2.m(this.pageUrl, com.google.android.gms.measurement.internal.a_2.m(this.name, this.id.hashCode() * 31, 31), 31) + (this.isSelected ? 1 : 0)) * 31);
+        return this.pageType.hashCode() + ((((this.id.hashCode() * 31 + this.name.hashCode()) * 31 + this.pageUrl.hashCode()) * 31 + (this.isSelected ? 1 : 0)) * 31);
     }
 
     @Override

@@ -1,10 +1,12 @@
 package app.movie;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PaginationCompanion {
     /**
      * Always returns the one shared PaginationSerializer instance created in its static block.
      */
-    public final ch.d_2 serializer() {
+    public final KSerializer serializer() {
         return PaginationSerializer.INSTANCE;
     }
 }

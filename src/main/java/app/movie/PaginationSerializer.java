@@ -1,42 +1,53 @@
 package app.movie;
 
-import fh.h0_2;
-import fh.j1_2;
-import fh.v1_2;
+import com.dalvavio.dubokutv.data.entities.PageType;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class PaginationSerializer implements h0_2 {
+public final class PaginationSerializer implements GeneratedSerializer {
     public static final PaginationSerializer INSTANCE;
-    public static final j1_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         PaginationSerializer paginationSerializer = new PaginationSerializer();
         INSTANCE = paginationSerializer;
         // The five element names are in index order 0 to 4. The bit masks and constructor
         // arguments below follow this order.
-        j1_2 classDescriptor = new j1_2("com.dalvavio.dubokutv.data.entities.Pagination", paginationSerializer, 5);
-        classDescriptor.m("PId", true);
-        classDescriptor.m("Name", true);
-        classDescriptor.m("PuId", true);
-        classDescriptor.m("Selected", true);
-        classDescriptor.m("Type", true);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.dalvavio.dubokutv.data.entities.Pagination", paginationSerializer, 5);
+        classDescriptor.addElement("PId", true);
+        classDescriptor.addElement("Name", true);
+        classDescriptor.addElement("PuId", true);
+        classDescriptor.addElement("Selected", true);
+        classDescriptor.addElement("Type", true);
         descriptor = classDescriptor;
     }
 
     @Override
-    public final ch.d_2[] childSerializers() {
-        ch.d_2[] serializers = Pagination.serializers;
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = Pagination.serializers;
         // The order must match the indices: id and URL use their own serializers, Selected a
         // boolean, and Type the PageType entry.
-        return new ch.d_2[]{ie.IdSerializer.INSTANCE, v1_2.a, ie.UrlSerializer.INSTANCE, fh.g_2.a, serializers[4]};
+        return new KSerializer[]{IdSerializer.INSTANCE, StringSerializer.INSTANCE, UriSerializer.INSTANCE, BooleanSerializer.INSTANCE, serializers[4]};
     }
 
     @Override
-    public final Object deserialize(eh.c_2 decoder) {
-        ye.b_2.u(decoder, "decoder");
-        j1_2 directedAcyclic = descriptor;
-        eh.a_2 composite = decoder.c(directedAcyclic);
-        ch.d_2[] serializers = Pagination.serializers;
-        composite.w();
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor directedAcyclic = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(directedAcyclic);
+        KSerializer[] serializers = Pagination.serializers;
+        composite.decodeSequentially();
         String id = null;
         String pageUrl = null;
         PageType pageType = null;
@@ -49,70 +60,70 @@ public final class PaginationSerializer implements h0_2 {
         boolean isSelected = false;
         boolean decoding = true;
         while (decoding) {
-            int index = composite.i(directedAcyclic);
+            int index = composite.decodeElementIndex(directedAcyclic);
             // An index of -1 ends the loop, and any index other than 0 to 4 throws.
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                id = (String) composite.h(directedAcyclic, 0, ie.IdSerializer.INSTANCE, id);
+                id = (String) composite.decodeSerializableElement(directedAcyclic, 0, IdSerializer.INSTANCE, id);
                 seenFields |= 1;
             } else if (index == 1) {
-                name = composite.z(directedAcyclic, 1);
+                name = composite.decodeStringElement(directedAcyclic, 1);
                 seenFields |= 2;
             } else if (index == 2) {
-                pageUrl = (String) composite.h(directedAcyclic, 2, ie.UrlSerializer.INSTANCE, pageUrl);
+                pageUrl = (String) composite.decodeSerializableElement(directedAcyclic, 2, UriSerializer.INSTANCE, pageUrl);
                 seenFields |= 4;
             } else if (index == 3) {
-                isSelected = composite.B(directedAcyclic, 3);
+                isSelected = composite.decodeBooleanElement(directedAcyclic, 3);
                 seenFields |= 8;
             } else if (index == 4) {
-                pageType = (PageType) composite.h(directedAcyclic, 4, serializers[4], pageType);
+                pageType = (PageType) composite.decodeSerializableElement(directedAcyclic, 4, serializers[4], pageType);
                 seenFields |= 16;
             } else {
-                throw new ch.m_2(index);
+                throw new UnknownFieldException(index);
             }
         }
-        composite.b(directedAcyclic);
+        composite.endStructure(directedAcyclic);
         return new Pagination(seenFields, id, name, pageUrl, isSelected, pageType);
     }
 
     @Override
-    public final dh.g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(eh.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Pagination value = (Pagination) obj;
-        ye.b_2.u(encoder, "encoder");
-        ye.b_2.u(value, "value");
-        j1_2 directedAcyclic = descriptor;
-        eh.b_2 composite = encoder.c(directedAcyclic);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
+        PluginGeneratedSerialDescriptor directedAcyclic = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(directedAcyclic);
         PaginationCompanion companion = Pagination.Companion;
-        if (composite.q(directedAcyclic) || !ye.b_2.i(value.id, "")) {
-            composite.E(directedAcyclic, 0, ie.IdSerializer.INSTANCE, value.id);
+        if (composite.shouldEncodeElementDefault(directedAcyclic, 0) || !Intrinsics.areEqual(value.id, "")) {
+            composite.encodeSerializableElement(directedAcyclic, 0, IdSerializer.INSTANCE, value.id);
         }
-        if (composite.q(directedAcyclic) || !ye.b_2.i(value.name, "")) {
-            composite.n(1, value.name, directedAcyclic);
+        if (composite.shouldEncodeElementDefault(directedAcyclic, 1) || !Intrinsics.areEqual(value.name, "")) {
+            composite.encodeStringElement(directedAcyclic, 1, value.name);
         }
-        if (composite.q(directedAcyclic) || !ye.b_2.i(value.pageUrl, "")) {
-            composite.E(directedAcyclic, 2, ie.UrlSerializer.INSTANCE, value.pageUrl);
+        if (composite.shouldEncodeElementDefault(directedAcyclic, 2) || !Intrinsics.areEqual(value.pageUrl, "")) {
+            composite.encodeSerializableElement(directedAcyclic, 2, UriSerializer.INSTANCE, value.pageUrl);
         }
         // isSelected is written only when true unless q is true, since false is the decoded
         // default.
-        if (composite.q(directedAcyclic) || value.isSelected) {
-            composite.C(directedAcyclic, 3, value.isSelected);
+        if (composite.shouldEncodeElementDefault(directedAcyclic, 3) || value.isSelected) {
+            composite.encodeBooleanElement(directedAcyclic, 3, value.isSelected);
         }
         // PageType.Invalid is the default here and in the constructor, so an Invalid type is left
         // out unless q is true.
-        if (composite.q(directedAcyclic) || value.pageType != PageType.Invalid) {
-            composite.E(directedAcyclic, 4, Pagination.serializers[4], value.pageType);
+        if (composite.shouldEncodeElementDefault(directedAcyclic, 4) || value.pageType != PageType.Invalid) {
+            composite.encodeSerializableElement(directedAcyclic, 4, Pagination.serializers[4], value.pageType);
         }
-        composite.b(directedAcyclic);
+        composite.endStructure(directedAcyclic);
     }
 
     @Override
-    public final ch.d_2[] typeParametersSerializers() {
-        return i.b_2.D;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,9 +1,15 @@
 package app.movie;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import java.util.ArrayList;
 import java.util.List;
 
-@ch.h_2
+@Serializable
 public final class VideoAddress {
 
     public static final VideoAddressCompanion Companion = new VideoAddressCompanion();
@@ -11,7 +17,7 @@ public final class VideoAddress {
      * Only index 13 (Playlist) holds a stored serializer. VideoAddressSerializer reads only that
      * slot, building the serializers for the others inline.
      */
-    public static final ch.d_2[] fieldSerializers = new ch.d_2[]{null, null, null, null, null, null, null, null, null, null, null, null, null, new fh.d_2(MovieEpisodeSerializer.INSTANCE, 0)};
+    public static final KSerializer[] fieldSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(MovieEpisodeSerializer.INSTANCE)};
     public final String id;
     public final String name;
     public final String episode;
@@ -96,9 +102,9 @@ public final class VideoAddress {
         } else {
             this.nextVideoPageUri = nextVideoPageUri;
         }
-        // A missing Playlist becomes wf.r_2.D, the value serialize compares against before writing
+        // A missing Playlist becomes CollectionsKt.emptyList(), the value serialize compares against before writing
         // element 13.
-        this.movieEpisodes = (mask & 8192) == 0 ? wf.r_2.D : list;
+        this.movieEpisodes = (mask & 8192) == 0 ? CollectionsKt.emptyList() : list;
     }
 
     @Override
@@ -111,7 +117,7 @@ public final class VideoAddress {
         }
         VideoAddress videoAddress = (VideoAddress) other;
         // All fourteen fields take part. Leaving one out would break agreement with hashCode.
-        if (!ye.b_2.i(this.id, videoAddress.id) || !ye.b_2.i(this.name, videoAddress.name) || !ye.b_2.i(this.episode, videoAddress.episode) || !ye.b_2.i(this.posterUri, videoAddress.posterUri) || !ye.b_2.i(this.detailPageId, videoAddress.detailPageId) || !ye.b_2.i(this.videoPageId, videoAddress.videoPageId) || !ye.b_2.i(this.detailPageUri, videoAddress.detailPageUri) || !ye.b_2.i(this.videoPageUri, videoAddress.videoPageUri) || !ye.b_2.i(this.hlsUri, videoAddress.hlsUri) || !ye.b_2.i(this.prevVideoPageId, videoAddress.prevVideoPageId) || !ye.b_2.i(this.nextVideoPageId, videoAddress.nextVideoPageId) || !ye.b_2.i(this.prevVideoPageUri, videoAddress.prevVideoPageUri) || !ye.b_2.i(this.nextVideoPageUri, videoAddress.nextVideoPageUri) || !ye.b_2.i(this.movieEpisodes, videoAddress.movieEpisodes)) {
+        if (!Intrinsics.areEqual(this.id, videoAddress.id) || !Intrinsics.areEqual(this.name, videoAddress.name) || !Intrinsics.areEqual(this.episode, videoAddress.episode) || !Intrinsics.areEqual(this.posterUri, videoAddress.posterUri) || !Intrinsics.areEqual(this.detailPageId, videoAddress.detailPageId) || !Intrinsics.areEqual(this.videoPageId, videoAddress.videoPageId) || !Intrinsics.areEqual(this.detailPageUri, videoAddress.detailPageUri) || !Intrinsics.areEqual(this.videoPageUri, videoAddress.videoPageUri) || !Intrinsics.areEqual(this.hlsUri, videoAddress.hlsUri) || !Intrinsics.areEqual(this.prevVideoPageId, videoAddress.prevVideoPageId) || !Intrinsics.areEqual(this.nextVideoPageId, videoAddress.nextVideoPageId) || !Intrinsics.areEqual(this.prevVideoPageUri, videoAddress.prevVideoPageUri) || !Intrinsics.areEqual(this.nextVideoPageUri, videoAddress.nextVideoPageUri) || !Intrinsics.areEqual(this.movieEpisodes, videoAddress.movieEpisodes)) {
             return false;
         }
         return true;
@@ -121,7 +127,7 @@ public final class VideoAddress {
     public int hashCode() {
         // Folds the same fourteen fields as equals, starting from id and ending with
         // movieEpisodes.
-        return this.movieEpisodes.hashCode() + com.google.android.gms.measurement.internal.a_2.m(this.nextVideoPageUri, com.google.android.gms.measurement.internal.a_2.m(this.prevVideoPageUri, com.google.android.gms.measurement.internal.a_2.m(this.nextVideoPageId, com.google.android.gms.measurement.internal.a_2.m(this.prevVideoPageId, com.google.android.gms.measurement.internal.a_2.m(this.hlsUri, com.google.android.gms.measurement.internal.a_2.m(this.videoPageUri, com.google.android.gms.measurement.internal.a_2.m(this.detailPageUri, com.google.android.gms.measurement.internal.a_2.m(this.videoPageId, com.google.android.gms.measurement.internal.a_2.m(this.detailPageId, com.google.android.gms.measurement.internal.a_2.m(this.posterUri, com.google.android.gms.measurement.internal.a_2.m(this.episode, com.google.android.gms.measurement.internal.a_2.m(this.name, this.id.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
+        return this.movieEpisodes.hashCode() + ((((((((((((this.id.hashCode() * 31 + this.name.hashCode()) * 31 + this.episode.hashCode()) * 31 + this.posterUri.hashCode()) * 31 + this.detailPageId.hashCode()) * 31 + this.videoPageId.hashCode()) * 31 + this.detailPageUri.hashCode()) * 31 + this.videoPageUri.hashCode()) * 31 + this.hlsUri.hashCode()) * 31 + this.prevVideoPageId.hashCode()) * 31 + this.nextVideoPageId.hashCode()) * 31 + this.prevVideoPageUri.hashCode()) * 31 + this.nextVideoPageUri.hashCode()) * 31;
     }
 
     @Override

@@ -1,12 +1,17 @@
 package app.video;
 
-import cc.k1_2;
+import kotlin.Unit;
 
-import gh.r_2;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 /**
- * One instance, built at class load and shared by both fetch methods in VideoRepository.
+ * One instance, built at class load and shared by the fetch methods of VideoRepository and PageFetcher.
  */
 public abstract class JsonHolder {
-    public static final r_2 json = k1_2.c(u8.b_2.a0);
+    // Keys the models do not declare are skipped.
+    public static final Json json = JsonKt.Json(Json.Default, builder -> {
+        builder.setIgnoreUnknownKeys(true);
+        return Unit.INSTANCE;
+    });
 }

@@ -3,25 +3,24 @@ package app.video;
 import app.api.ApiConfig;
 import app.movie.DramaPageInfo;
 import app.movie.MovieCatalog;
-
-import app.transition.m_2;
+import app.movie.MovieThumbnailList;
+import app.movie.MovieThumbnailSerializer;
 
 import com.dalvavio.dubokutv.data.util.TTHp;
 
-import ii.f_2;
-import ii.g_2;
-
+import java.io.IOException;
+import java.net.URLEncoder;
 import java.util.List;
 
-import ki.h_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
-import rg.i_2;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-import tg.y_2;
-
-import app.window.r_2;
-
-import wg.j_2;
+import org.jsoup.Connection;
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Document;
 
 public final class VideoRepository {
 
@@ -33,22 +32,23 @@ public final class VideoRepository {
     public static DramaPageInfo fetchVideo(String vodId) {
         DramaPageInfo result;
         try {
-            g_2 connection = m_2.a1(ApiConfig.BASE_URL + vodId + "?" + new TTHp().gS(vodId));
-            connection.a.k = true;
-            connection.g(ApiConfig.HEADERS.USER_AGENT);
-            connection.d(ApiConfig.HEADERS.ACCEPT);
-            connection.c(ApiConfig.HEADERS.REFERER);
-            connection.f(ApiConfig.TIMEOUT);
-            h_2 document = connection.b();
-            String contentType = ((f_2) ((g_2) document.Z()).e()).j;
+            Connection connection = Jsoup.connect(ApiConfig.BASE_URL + vodId + "?" + new TTHp().gS(vodId));
+            connection.request().ignoreContentType(true);
+            connection.userAgent(ApiConfig.HEADERS.USER_AGENT);
+            connection.header("Accept", ApiConfig.HEADERS.ACCEPT);
+            connection.referrer(ApiConfig.HEADERS.REFERER);
+            connection.timeout(ApiConfig.TIMEOUT);
+            // Buffered, so the raw body can still be read after parsing.
+            Document document = connection.execute().bufferUp().parse();
+            String contentType = document.connection().response().contentType();
             // Only a non-null content type that passes the json check goes through the serializer.
-            // A missing type or any other type falls back to y_2.O0.
-            if (contentType != null && i_2.o3(contentType, "json")) {
-                gh.c_2 json = JsonHolder.json;
-                String body = document.V();
-                result = (DramaPageInfo) json.a(DramaPageInfo.Companion.serializer(), body);
+            // A missing type or any other type falls back to PageHtmlParser.parseDramaPage.
+            if (contentType != null && StringsKt.contains(contentType, "json", false)) {
+                Json json = JsonHolder.json;
+                String body = connection.response().body();
+                result = (DramaPageInfo) json.decodeFromString(DramaPageInfo.Companion.serializer(), body);
             } else {
-                result = y_2.O0(document);
+                result = PageHtmlParser.parseDramaPage(document);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -58,31 +58,55 @@ public final class VideoRepository {
     }
 
     /**
-     * When the request or parsing throws, the catch path leaves r_2.D in place, so this path never
-     * returns null.
+     * When the request or parsing throws, the catch path leaves the empty list in place, so this
+     * path never returns null.
      */
     public static List fetchHomeList() {
-        List list = r_2.D;
+        List list = CollectionsKt.emptyList();
         try {
             // The path string is used both in the URL and in gS, so keep the two equal.
-            g_2 connection = m_2.a1(ApiConfig.BASE_URL + "/home?" + new TTHp().gS("/home"));
-            connection.a.k = true;
-            connection.g(ApiConfig.HEADERS.USER_AGENT);
-            connection.d(ApiConfig.HEADERS.ACCEPT);
-            connection.c(ApiConfig.HEADERS.REFERER);
-            connection.f(ApiConfig.TIMEOUT);
-            h_2 document = connection.b();
-            String contentType = ((f_2) ((g_2) document.Z()).e()).j;
-            if (contentType != null && i_2.o3(contentType, "json")) {
-                gh.c_2 json = JsonHolder.json;
-                String body = document.V();
-                list = (List) json.a(new fh.d_2(MovieCatalog.Companion.serializer(), 0), body);
+            Connection connection = Jsoup.connect(ApiConfig.BASE_URL + "/home?" + new TTHp().gS("/home"));
+            connection.request().ignoreContentType(true);
+            connection.userAgent(ApiConfig.HEADERS.USER_AGENT);
+            connection.header("Accept", ApiConfig.HEADERS.ACCEPT);
+            connection.referrer(ApiConfig.HEADERS.REFERER);
+            connection.timeout(ApiConfig.TIMEOUT);
+            // Buffered, so the raw body can still be read after parsing.
+            Document document = connection.execute().bufferUp().parse();
+            String contentType = document.connection().response().contentType();
+            if (contentType != null && StringsKt.contains(contentType, "json", false)) {
+                Json json = JsonHolder.json;
+                String body = connection.response().body();
+                list = (List) json.decodeFromString(new ArrayListSerializer(MovieCatalog.Companion.serializer()), body);
             } else {
-                list = j_2.N0(document);
+                list = PageHtmlParser.parseHomeCatalogs(document);
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
         return list;
+    }
+
+    /**
+     * Titles matching keyword. Unlike the two fetches above, a failed request or decode throws to
+     * the caller, whose catch shows the empty state.
+     */
+    public static MovieThumbnailList fetchSearch(String keyword) throws IOException {
+        // The keyword comes first in the query, then the signer's query of the path.
+        Connection connection = Jsoup.connect(ApiConfig.BASE_URL + "/search?wd=" + URLEncoder.encode(keyword, "UTF-8") + "&" + new TTHp().gS("/search"));
+        connection.request().ignoreContentType(true);
+        connection.userAgent(ApiConfig.HEADERS.USER_AGENT);
+        connection.header("Accept", ApiConfig.HEADERS.ACCEPT);
+        connection.referrer(ApiConfig.HEADERS.REFERER);
+        connection.timeout(ApiConfig.TIMEOUT);
+        // Buffered, so the raw body can still be read after parsing.
+        Document document = connection.execute().bufferUp().parse();
+        String contentType = document.connection().response().contentType();
+        if (contentType != null && StringsKt.contains(contentType, "json", false)) {
+            Json json = JsonHolder.json;
+            String body = connection.response().body();
+            return new MovieThumbnailList((List) json.decodeFromString(new ArrayListSerializer(MovieThumbnailSerializer.instance), body));
+        }
+        return new MovieThumbnailList(PageHtmlParser.parseThumbnails(document));
     }
 }
