@@ -12,6 +12,7 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
+import app.api.ApiConfig
 import app.data.ProtoDataSource
 import app.video.VideoRepository
 import com.dalvavio.dubokutv.ProtoPageType
@@ -33,6 +34,7 @@ import org.robolectric.annotation.Config
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.ServerSocket
+import java.net.URI
 
 /**
  * The five sync workers, run by WorkManager as the start-up chain runs them, against a small site
@@ -139,9 +141,17 @@ class PageSyncTest {
           {"PId":"$path/2","Name":"2","PuId":"$path/2","Selected":false,"Type":"FullPage"}]}"""
 
     companion object {
-        /** One loopback port for the whole run: ApiConfig reads the base URL once. */
-        private val port: Int = ServerSocket(0, 0, InetAddress.getLoopbackAddress()).use { it.localPort }
-            .also { System.setProperty("dubokutv.baseUrl", "http://127.0.0.1:$it") }
+        /**
+         * The port of ApiConfig's base URL, which it reads once per run: a free loopback port
+         * unless the base URL was set already.
+         */
+        private val port: Int by lazy {
+            if (System.getProperty("dubokutv.baseUrl") == null) {
+                val free = ServerSocket(0, 0, InetAddress.getLoopbackAddress()).use { it.localPort }
+                System.setProperty("dubokutv.baseUrl", "http://127.0.0.1:$free")
+            }
+            URI(ApiConfig.BASE_URL).port
+        }
 
         private fun protoDataSource(context: Context) = ProtoDataSource(
             context.homeCatalogsDataStore, context.dramaPageDataStore, context.varietyPageDataStore,
