@@ -36,8 +36,8 @@ public final class DramaPageInfoSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer[] serializers = DramaPageInfo.serializers;
-        // Index 0 is the title string, so it takes StringSerializer.INSTANCE. The list entries come from
-        // DramaPageInfo.serializers, whose slot 0 is null.
+        // Index 0 is the title string, so it takes StringSerializer.INSTANCE. The list entries come
+        // from DramaPageInfo.serializers, whose slot 0 is null.
         return new KSerializer[]{StringSerializer.INSTANCE, serializers[1], serializers[2], serializers[3]};
     }
 
@@ -66,7 +66,7 @@ public final class DramaPageInfoSerializer implements GeneratedSerializer {
                 seenFields |= 1;
             } else if (index == 1) {
                 // The previous value is passed back in, so a repeated key hands the earlier list
-                // to h.
+                // to decodeSerializableElement.
                 filterOptionRowList = (List) composite.decodeSerializableElement(directedAcyclic, 1, serializers[1], filterOptionRowList);
                 seenFields |= 2;
             } else if (index == 2) {
@@ -96,8 +96,9 @@ public final class DramaPageInfoSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor directedAcyclic = descriptor;
         CompositeEncoder composite = encoder.beginStructure(directedAcyclic);
         DramaPageInfoCompanion companion = DramaPageInfo.Companion;
-        // An element is skipped only when q is false and the value equals the default the decoding
-        // constructor fills in, so omitted keys decode back to the same value.
+        // An element is skipped only when shouldEncodeElementDefault is false and the value equals
+        // the default the decoding constructor fills in, so omitted keys decode back to the same
+        // value.
         if (composite.shouldEncodeElementDefault(directedAcyclic, 0) || !Intrinsics.areEqual(value.header, "")) {
             composite.encodeStringElement(directedAcyclic, 0, value.header);
         }

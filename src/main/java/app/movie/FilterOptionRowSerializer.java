@@ -27,8 +27,8 @@ public final class FilterOptionRowSerializer implements GeneratedSerializer {
     static {
         FilterOptionRowSerializer filterOptionRowSerializer = new FilterOptionRowSerializer();
         INSTANCE = filterOptionRowSerializer;
-        // The count 3 must match the m calls below, childSerializers, and the mask bits 1, 2 and
-        // 4.
+        // The count 3 must match the addElement calls below, childSerializers, and the mask bits 1,
+        // 2 and 4.
         PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.dalvavio.dubokutv.data.entities.FilterOptionRow", filterOptionRowSerializer, 3);
         serialDesc.addElement("Class", true);
         serialDesc.addElement("SelectedOption", true);
@@ -65,8 +65,8 @@ public final class FilterOptionRowSerializer implements GeneratedSerializer {
                 presentMask |= 2;
             } else {
                 if (index != 2) {
-                    // Any index other than -1, 0, 1 or 2 throws UnknownFieldException. The b call after the loop
-                    // is then skipped.
+                    // Any index other than -1, 0, 1 or 2 throws UnknownFieldException. The
+                    // endStructure call after the loop is then skipped.
                     throw new UnknownFieldException(index);
                 }
                 list = (List) inputComposite.decodeSerializableElement(serialDesc, 2, fieldSerializers[2], list);

@@ -82,8 +82,8 @@ public final class FilterOptionSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor directedAcyclic = descriptor;
         CompositeEncoder composite = encoder.beginStructure(directedAcyclic);
-        // Each field is written when q is true or the value is not "", so otherwise empty strings
-        // are left out.
+        // Each field is written when shouldEncodeElementDefault is true or the value is not "", so
+        // otherwise empty strings are left out.
         if (composite.shouldEncodeElementDefault(directedAcyclic, 0) || !Intrinsics.areEqual(value.id, "")) {
             composite.encodeSerializableElement(directedAcyclic, 0, IdSerializer.INSTANCE, value.id);
         }

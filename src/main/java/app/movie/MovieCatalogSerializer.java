@@ -22,7 +22,7 @@ public final class MovieCatalogSerializer implements GeneratedSerializer {
         MovieCatalogSerializer movieCatalogSerializer = new MovieCatalogSerializer();
         INSTANCE = movieCatalogSerializer;
         // Unlike the other serializers, all three elements here are registered with false. Title,
-        // More and VodList map to title, more and vodList.
+        // More and VodList map to header, morePageId and movieThumbnailList.
         PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.dalvavio.dubokutv.data.entities.MovieCatalog", movieCatalogSerializer, 3);
         serialDesc.addElement("Title", false);
         serialDesc.addElement("More", false);
@@ -84,8 +84,8 @@ public final class MovieCatalogSerializer implements GeneratedSerializer {
         MovieCatalog self = (MovieCatalog) value;
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
-        // Every element is written unconditionally, with no output.q check or default comparison,
-        // unlike VideoAddress and FilterOptionRow.
+        // Every element is written unconditionally, with no shouldEncodeElementDefault check or
+        // default comparison, unlike VideoAddress and FilterOptionRow.
         output.encodeStringElement(serialDesc, 0, self.header);
         output.encodeSerializableElement(serialDesc, 1, IdSerializer.INSTANCE, self.morePageId);
         output.encodeSerializableElement(serialDesc, 2, MovieCatalog.$childSerializers[2], self.movieThumbnailList);

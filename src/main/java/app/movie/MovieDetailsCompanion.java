@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Always hands back the one shared MovieDetailsSerializer instance.
  */
 public final class MovieDetailsCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<MovieDetails> serializer() {
         return MovieDetailsSerializer.INSTANCE;
     }
 }

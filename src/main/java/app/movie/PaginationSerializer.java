@@ -109,13 +109,13 @@ public final class PaginationSerializer implements GeneratedSerializer {
         if (composite.shouldEncodeElementDefault(directedAcyclic, 2) || !Intrinsics.areEqual(value.pageUrl, "")) {
             composite.encodeSerializableElement(directedAcyclic, 2, UriSerializer.INSTANCE, value.pageUrl);
         }
-        // isSelected is written only when true unless q is true, since false is the decoded
-        // default.
+        // isSelected is written only when true unless shouldEncodeElementDefault is true, since
+        // false is the decoded default.
         if (composite.shouldEncodeElementDefault(directedAcyclic, 3) || value.isSelected) {
             composite.encodeBooleanElement(directedAcyclic, 3, value.isSelected);
         }
         // PageType.Invalid is the default here and in the constructor, so an Invalid type is left
-        // out unless q is true.
+        // out unless shouldEncodeElementDefault is true.
         if (composite.shouldEncodeElementDefault(directedAcyclic, 4) || value.pageType != PageType.Invalid) {
             composite.encodeSerializableElement(directedAcyclic, 4, Pagination.serializers[4], value.pageType);
         }

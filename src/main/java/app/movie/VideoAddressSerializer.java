@@ -28,7 +28,7 @@ public final class VideoAddressSerializer implements GeneratedSerializer {
     static {
         VideoAddressSerializer videoAddressSerializer = new VideoAddressSerializer();
         INSTANCE = videoAddressSerializer;
-        // The 14 passed here must equal the number of m calls below and the length of the
+        // The 14 passed here must equal the number of addElement calls below and the length of the
         // childSerializers array. Adding an element means updating all three.
         PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.dalvavio.dubokutv.data.entities.VideoAddress", videoAddressSerializer, 14);
         serialDesc.addElement("Id", true);
@@ -151,8 +151,8 @@ public final class VideoAddressSerializer implements GeneratedSerializer {
                     presentMask |= 8192;
                     break;
                 default:
-                    // Any index outside -1..13 stops reading and throws UnknownFieldException with that index. In
-                    // that case the b call below is skipped.
+                    // Any index outside -1..13 stops reading and throws UnknownFieldException with
+                    // that index. In that case the endStructure call below is skipped.
                     throw new UnknownFieldException(index);
             }
         }
@@ -172,9 +172,9 @@ public final class VideoAddressSerializer implements GeneratedSerializer {
         VideoAddress self = (VideoAddress) value;
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
-        // An element is written when output.q returns true or when the field differs from the
-        // fill-in value the mask constructor uses for a missing element. Those comparison values
-        // must stay the same as the constructor's fill-ins.
+        // An element is written when shouldEncodeElementDefault returns true or when the field
+        // differs from the fill-in value the mask constructor uses for a missing element. Those
+        // comparison values must stay the same as the constructor's fill-ins.
         if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.id, "")) {
             output.encodeStringElement(serialDesc, 0, self.id);
         }
@@ -214,8 +214,8 @@ public final class VideoAddressSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(serialDesc, 12) || !Intrinsics.areEqual(self.nextVideoPageUri, "")) {
             output.encodeSerializableElement(serialDesc, 12, UriSerializer.INSTANCE, self.nextVideoPageUri);
         }
-        // Playlist is compared against CollectionsKt.emptyList(), the same value VideoAddress assigns when bit 8192
-        // is missing.
+        // Playlist is compared against CollectionsKt.emptyList(), the same value VideoAddress
+        // assigns when bit 8192 is missing.
         if (output.shouldEncodeElementDefault(serialDesc, 13) || !Intrinsics.areEqual(self.movieEpisodes, CollectionsKt.emptyList())) {
             output.encodeSerializableElement(serialDesc, 13, VideoAddress.fieldSerializers[13], self.movieEpisodes);
         }

@@ -1,15 +1,12 @@
 package app.source
 
 import android.util.Base64
+import app.api.ApiConfig
 import app.movie.MovieDetails
-import app.network.RequestConfig
 import app.video.JsonHolder
-import app.transition.m_2
 import com.dalvavio.dubokutv.data.util.TTHp
-import ii.c_2
-import ii.f_2
-import ii.g_2
 import kotlinx.coroutines.flow.FlowCollector
+import org.jsoup.Jsoup
 
 class PageFetcher(private val encodedUrl: String, private val source: SourceHolder) {
 
@@ -24,28 +21,28 @@ class PageFetcher(private val encodedUrl: String, private val source: SourceHold
             val response = url.let {
                 // The query string is gS applied to the decoded path, appended after a question
                 // mark.
-                val it1 = RequestConfig.baseUrl + it + "?" + TTHp().gS(it)
-                m_2.a1(it1).apply {
-                    a.k = true
-                    g(RequestConfig.defaults.userAgent)
-                    d(RequestConfig.defaults.referrer)
-                    c(RequestConfig.defaults.cookies)
-                    f(RequestConfig.timeoutMillis)
-                }.b()
+                val it1 = ApiConfig.BASE_URL + it + "?" + TTHp().gS(it)
+                Jsoup.connect(it1).apply {
+                    request().ignoreContentType(true)
+                    userAgent(ApiConfig.HEADERS.USER_AGENT)
+                    header("Accept", ApiConfig.HEADERS.ACCEPT)
+                    referrer(ApiConfig.HEADERS.REFERER)
+                    timeout(ApiConfig.TIMEOUT)
+                }.execute().bufferUp().parse() // buffered, so the raw body stays readable
             }
-            val f = (response.Z() as g_2).e() as f_2
-            // A null j, or one without "json", means the page is parsed as HTML; otherwise it is
-            // decoded as MovieDetails JSON.
-            if (f.j == null || !f.j.contains("json")) {
+            val f = response.connection().response()
+            // A null content type, or one without "json", means the page is parsed as HTML;
+            // otherwise it is decoded as MovieDetails JSON.
+            if (f.contentType() == null || !f.contentType()!!.contains("json")) {
                 // The first response is parsed directly only when both markup classes are present.
                 if (
-                    response.O("myui-content__thumb").size > 0 &&
-                    response.O("myui-content__detail").size > 0
+                    response.getElementsByClass("myui-content__thumb").size > 0 &&
+                    response.getElementsByClass("myui-content__detail").size > 0
                 ) {
                     parseMovieDetails(url, response)
                 } else {
                     // The page is incomplete without the session cookies, so load it again with them
-                    val d = ((response.Z() as g_2).e() as c_2).d
+                    val d = response.connection().response().cookies()
                     val newResponse = reloadWithCookies(
                         element = response,
                         cookieStore = d,
@@ -59,8 +56,8 @@ class PageFetcher(private val encodedUrl: String, private val source: SourceHold
                 }
             } else {
                 JsonHolder.json.decodeFromString(
-                    MovieDetails.serializer(),
-                    response.V()
+                    MovieDetails.Companion.serializer(),
+                    f.body()
                 )
             }
         } catch (e: Exception) {

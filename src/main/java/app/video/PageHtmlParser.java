@@ -106,7 +106,8 @@ public final class PageHtmlParser {
         return thumbnails;
     }
 
-    static String encodeId(String path) {
+    /** URL-safe Base64 of path, the id form of the app. */
+    public static String encodeId(String path) {
         return Base64.encodeToString(path.getBytes(StandardCharsets.UTF_8), Base64.URL_SAFE);
     }
 

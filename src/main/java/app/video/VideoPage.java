@@ -6,12 +6,6 @@ import app.api.ApiConfig;
 import app.movie.MovieEpisode;
 import app.movie.VideoAddress;
 
-import app.transition.m_2;
-
-import ch.h_2;
-
-import ii.g_2;
-
 import java.io.IOException;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -20,19 +14,24 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.regex.MatchResult;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import ki.o_2;
-import ki.t_2;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
-import qg.k_2;
+import kotlinx.serialization.Serializable;
 
-import rg.i_2;
+import org.jsoup.Connection;
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
+import org.jsoup.nodes.Node;
 
-import app.window.a0_2;
-
-@h_2
+@Serializable
 public final class VideoPage {
     public static final VideoPageCompanion Companion = new VideoPageCompanion();
 
@@ -43,93 +42,93 @@ public final class VideoPage {
      * checks. A page without a player_data assignment throws NullPointerException at the
      * requireNonNull below.
      */
-    public static VideoAddress parse(ki.h_2 document) throws IOException {
-        o_2 playerDataElement = document.O("myui-player__data").b();
+    public static VideoAddress parse(Document document) throws IOException {
+        Element playerDataElement = document.getElementsByClass("myui-player__data").first();
         if (playerDataElement == null) {
-            playerDataElement = new o_2("div");
+            playerDataElement = new Element("div");
         }
-        o_2 scriptElement = document.T(".embed-responsive > script").b();
+        Element scriptElement = document.select(".embed-responsive > script").first();
         String dataLink;
         if (scriptElement != null) {
-            dataLink = scriptElement.K();
+            dataLink = scriptElement.html();
         } else {
             dataLink = null;
         }
         if (dataLink == null) {
             dataLink = "";
         }
-        t_2 dvHistoryElement = document.O("vod_history").b();
+        Node dvHistoryElement = document.getElementsByClass("vod_history").first();
         if (dvHistoryElement == null) {
-            dvHistoryElement = new o_2("div");
+            dvHistoryElement = new Element("div");
         }
-        o_2 myuiElement = document.O("myui-content__list").b();
+        Element myuiElement = document.getElementsByClass("myui-content__list").first();
         if (myuiElement == null) {
-            myuiElement = new o_2("div");
+            myuiElement = new Element("div");
         }
         // The match is greedy up to the last closing brace on the line. Because '.' does not cross
         // line breaks, the object must sit on one line.
         Pattern playerDataPattern = Pattern.compile("player_data\\s*=\\s*\\{(.+)\\}");
         Matcher playerDataMatcher = playerDataPattern.matcher(dataLink);
-        rg.d_2 playerDataMatchResult;
+        MatchResult playerDataMatchResult;
         if (!playerDataMatcher.find(0)) {
             playerDataMatchResult = null;
         } else {
-            playerDataMatchResult = new rg.d_2(playerDataMatcher, dataLink);
+            playerDataMatchResult = playerDataMatcher.toMatchResult();
         }
         Objects.requireNonNull(playerDataMatchResult);
         // Escaped slashes become '/', all double quotes are dropped, and the text is then split on
         // commas. A comma inside a value therefore splits that value.
-        Iterable playerDataList = (Iterable) i_2.N3(i_2.J3(i_2.J3((String) ((a0_2) playerDataMatchResult.a()).get(1), "\\/", "/"), "\"", ""),
-                new String[]{","}, 0, 6);
-        int capacity = m_2.X1(k_2.y0(playerDataList, 10));
+        Iterable playerDataList = (Iterable) StringsKt.split(StringsKt.replace(StringsKt.replace(playerDataMatchResult.group(1), "\\/", "/", false), "\"", "", false),
+                new String[]{","}, false, 0);
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(playerDataList, 10));
         // The initial capacity never drops below 16.
         int initialCapacity = capacity < 16 ? 16 : capacity;
         Map playerData = new LinkedHashMap<>(initialCapacity);
         for (String item : (Iterable<String>) playerDataList) {
             // An item without a second part maps to an empty string. A repeated key keeps the
             // later value, in the position of its first insertion.
-            List split = i_2.N3(item, new String[]{":"}, 2, 2);
-            vf.h_2 entry;
+            List split = StringsKt.split(item, new String[]{":"}, false, 2);
+            Pair entry;
             if (split.size() >= 2) {
                 Object key = split.get(0);
                 Object value = split.get(1);
-                entry = new vf.h_2(key, value);
+                entry = new Pair(key, value);
             } else {
                 Object key = split.get(0);
-                entry = new vf.h_2(key, "");
+                entry = new Pair(key, "");
             }
-            playerData.put(entry.D, entry.E);
+            playerData.put(entry.getFirst(), entry.getSecond());
         }
         // A missing "from" falls back to "vidjs24" before it is formatted into the player path.
         String nextPageData = (String) playerData.getOrDefault("from", "vidjs24");
         String baseUrl = ApiConfig.BASE_URL;
         String apiUrl = String.format(ApiConfig.PLAYER_PATH_FORMAT, nextPageData);
-        g_2 connection = m_2.a1(baseUrl.concat(apiUrl));
-        connection.g(ApiConfig.PLAYER_HEADERS.USER_AGENT);
-        connection.d(ApiConfig.PLAYER_HEADERS.ACCEPT);
-        connection.c(ApiConfig.PLAYER_HEADERS.REFERER);
-        connection.f(ApiConfig.TIMEOUT);
-        o_2 nextData = connection.b();
+        Connection connection = Jsoup.connect(baseUrl.concat(apiUrl));
+        connection.userAgent(ApiConfig.PLAYER_HEADERS.USER_AGENT);
+        connection.header("Accept", ApiConfig.PLAYER_HEADERS.ACCEPT);
+        connection.referrer(ApiConfig.PLAYER_HEADERS.REFERER);
+        connection.timeout(ApiConfig.TIMEOUT);
+        Element nextData = connection.get();
         // The match is greedy up to the last single quote on the line. An absent sign leaves the
         // player URL without a ?sign= suffix.
         Pattern signPattern = Pattern.compile("sign=(.+)'");
-        String nextDataScript = nextData.K();
+        String nextDataScript = nextData.html();
         Matcher signMatcher = signPattern.matcher(nextDataScript);
-        rg.d_2 signMatchResult;
+        MatchResult signMatchResult;
         if (!signMatcher.find(0)) {
             signMatchResult = null;
         } else {
-            signMatchResult = new rg.d_2(signMatcher, nextDataScript);
+            signMatchResult = signMatcher.toMatchResult();
         }
         String nextSign;
-        if (signMatchResult == null || (nextSign = (String) ((a0_2) signMatchResult.a()).get(1)) == null) {
+        if (signMatchResult == null || (nextSign = signMatchResult.group(1)) == null) {
             nextSign = "";
         }
         // Map values are strings, so the comparison is textual. "1", or a missing key defaulting
         // to 1, means URL-decode only. Any other value is decoded as URL-safe Base64 first, and
         // malformed Base64 throws IllegalArgumentException.
         String videoId = playerData.getOrDefault("encrypt", 1).toString(); // 是否编码
-        String url = ((String) gg.b_2.Y2("url", playerData)).toString(); // 加密后的 URL
+        String url = ((String) MapsKt.getValue(playerData, "url")).toString(); // 加密后的 URL
         String withSign = nextSign.length() > 0 ? "?sign=".concat(nextSign) : "";
         String decodedUrl;
         if (videoId.equals("1")) {
@@ -139,29 +138,29 @@ public final class VideoPage {
             decodedUrl = URLDecoder.decode(new String(decodedBytes, StandardCharsets.UTF_8), "UTF-8");
         }
         String playerUrl = decodedUrl + withSign;
-        String preLink = ((String) gg.b_2.Y2("link_pre", playerData)).toString(); // 上一集地址
-        String nextLink = ((String) gg.b_2.Y2("link_next", playerData)).toString(); // 下一集地址
-        String dvData = dvHistoryElement.c("data-link"); // DV ID
+        String preLink = ((String) MapsKt.getValue(playerData, "link_pre")).toString(); // 上一集地址
+        String nextLink = ((String) MapsKt.getValue(playerData, "link_next")).toString(); // 下一集地址
+        String dvData = dvHistoryElement.attr("data-link"); // DV ID
         // Despite its name, this holds the href of the .title link, while its text goes to
         // showTitle.
-        String videoTitle = playerDataElement.T(".title a").a("href");
+        String videoTitle = playerDataElement.select(".title a").attr("href");
         // URL_SAFE without NO_WRAP keeps '=' padding, inserts a newline every 76 characters and
         // ends non-empty output with one. Every encoded id built here has that form.
         String id = Base64.encodeToString(playerUrl.getBytes(StandardCharsets.UTF_8), Base64.URL_SAFE);
-        o_2 titleElement = playerDataElement.T(".title a").b();
+        Element titleElement = playerDataElement.select(".title a").first();
         String showTitle;
         if (titleElement != null) {
-            showTitle = titleElement.V();
+            showTitle = titleElement.text();
         } else {
             showTitle = null;
         }
         if (showTitle == null) {
             showTitle = "";
         }
-        o_2 mutedElement = playerDataElement.T(".title .text-muted").b();
+        Element mutedElement = playerDataElement.select(".title .text-muted").first();
         String dvTitle;
         if (mutedElement != null) {
-            dvTitle = mutedElement.V();
+            dvTitle = mutedElement.text();
         } else {
             dvTitle = null;
         }
@@ -172,16 +171,16 @@ public final class VideoPage {
         String encodedNextLink = Base64.encodeToString(nextLink.getBytes(StandardCharsets.UTF_8), Base64.URL_SAFE);
         String dvId = Base64.encodeToString(dvData.getBytes(StandardCharsets.UTF_8), Base64.URL_SAFE);
         String encodedVideoTitle = Base64.encodeToString(videoTitle.getBytes(StandardCharsets.UTF_8), Base64.URL_SAFE);
-        String coverUrl = dvHistoryElement.c("data-pic");
-        ArrayList links = myuiElement.T("a");
+        String coverUrl = dvHistoryElement.attr("data-pic");
+        ArrayList links = myuiElement.select("a");
         // Sized to the anchor count. Each anchor yields one episode, in page order, with its
         // encoded href, text and raw href.
-        ArrayList episodes = new ArrayList<>(k_2.y0(links, 10));
-        for (o_2 link : (ArrayList<o_2>) links) {
-            String href = link.c("href");
+        ArrayList episodes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(links, 10));
+        for (Element link : (ArrayList<Element>) links) {
+            String href = link.attr("href");
             String encodedHref = Base64.encodeToString(href.getBytes(StandardCharsets.UTF_8), Base64.URL_SAFE);
-            String text = link.V();
-            String rawHref = link.c("href");
+            String text = link.text();
+            String rawHref = link.attr("href");
             episodes.add(new MovieEpisode(encodedHref, text, rawHref));
         }
         // A null data-pic stops parsing here with NullPointerException.
