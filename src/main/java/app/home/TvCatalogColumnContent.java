@@ -9,7 +9,6 @@ import app.movie.MovieCatalogList;
 import app.movie.ui.LazyItemProvider;
 import app.runtime.BooleanState;
 import app.runtime.IntSource;
-import app.screens.NavHostLambda;
 import app.ui.main.EntryScope;
 import app.ui.main.TypedListBuilder;
 
@@ -53,7 +52,7 @@ public final class TvCatalogColumnContent extends Lambda implements Function1 {
         // The count, the key provider and the type provider all read this.movies, so entry indexes
         // line up with list positions.
         int size = this.movies.size();
-        ((TypedListBuilder) entryScope).addEntry(size, new LazyItemProvider(11, this.movies, LibraryContentLambda.INSTANCE), new ItemTypeProvider(18, this.movies), new ComposableLambda(-906771355, new NavHostLambda(this.movies, this.showHeader, this.listState, this.content, this.index, this.titleState, this.context, this.onClick, 1), true));
+        ((TypedListBuilder) entryScope).addEntry(size, new LazyItemProvider(11, this.movies, LibraryContentLambda.INSTANCE), new ItemTypeProvider(18, this.movies), new ComposableLambda(-906771355, new TvCatalogItemContent(this.movies, this.showHeader, this.listState, this.content, this.index, this.titleState, this.context, this.onClick), true));
         return Unit.INSTANCE;
     }
 }

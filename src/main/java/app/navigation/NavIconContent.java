@@ -2,12 +2,13 @@ package app.navigation;
 
 import com.dalvavio.dubokutv.R;
 
-import androidx.compose.foundation.layout.c_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import app.screens.Screens;
+import com.dalvavio.dubokutv.presentation.screens.Screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -53,8 +54,9 @@ public final class NavIconContent extends Lambda implements Function2 {
 					}
 					Screens screens = item;
 					// label is a boxed Integer, so intValue throws if the screen has no label.
-					ye.b_2.r(screens.label);
-					p0.f6_2.b(nb.b_2.l0(screens.label.intValue(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+					kotlin.jvm.internal.Intrinsics.checkNotNull(screens.label);
+					// material3's Text has only mangled names; NavItemLabel in NavBridges.kt calls it.
+					NavBridgesKt.NavItemLabel(StringResources_androidKt.stringResource(screens.label.intValue(), composer, 0), composer, 0);
 					return;
 				case 0:
 					if ((changed & 11) == 2) {
@@ -64,13 +66,14 @@ public final class NavIconContent extends Lambda implements Function2 {
 							return;
 						}
 					}
-					Modifier m = c_2.l(e1.i_2.b, 24);
+					// Modifier.size(24) and material3's Icon have only mangled names; NavItemIcon in
+					// NavBridges.kt applies and calls them.
 					// icon is boxed too, so a screen shown with variant 0 must have an icon set.
 					Integer num = item.icon;
-					ye.b_2.r(num);
+					kotlin.jvm.internal.Intrinsics.checkNotNull(num);
 					// The content description is built from cd_icon_item with the screen's name as
 					// its format argument.
-					p0.z1_2.a(jg.j_2.z1(num.intValue(), composer), nb.b_2.m0(R.string.cd_icon_item, new Object[]{item.name()}, composer), m, 0L, composer, 392, 8);
+					NavBridgesKt.NavItemIcon(PainterResources_androidKt.painterResource(num.intValue(), composer, 0), StringResources_androidKt.stringResource(R.string.cd_icon_item, new Object[]{item.name()}, composer, 0), composer, 0);
 					return;
 			}
 		}

@@ -2,17 +2,22 @@ package app.navigation;
 
 import java.util.List;
 
-import b7.q_2;
-import b7.y_2;
-import s0.e1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+
+import com.dalvavio.dubokutv.presentation.screens.dashboard.DashboardKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Publishes the trimmed route of each new destination into currentRoute.
  */
 public final class RouteTracker {
-    public final e1_2 currentRoute;
+    public final MutableState currentRoute;
 
-    public RouteTracker(e1_2 currentRoute) {
+    public RouteTracker(MutableState currentRoute) {
         this.currentRoute = currentRoute;
     }
 
@@ -20,17 +25,17 @@ public final class RouteTracker {
      * A destination whose route is null stores null, so readers of currentRoute must accept an
      * empty value.
      */
-    public final void onDestinationChanged(q_2 _navController, y_2 destination) {
-        e1_2 currentDestination = this.currentRoute;
-        ye.b_2.u(currentDestination, "$currentDestination$delegate");
-        ye.b_2.u(_navController, "<anonymous parameter 0>");
-        ye.b_2.u(destination, "destination");
-        String cleanedRoute = destination.K;
+    public final void onDestinationChanged(NavController _navController, NavDestination destination) {
+        MutableState currentDestination = this.currentRoute;
+        Intrinsics.checkNotNullParameter(currentDestination, "$currentDestination$delegate");
+        Intrinsics.checkNotNullParameter(_navController, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(destination, "destination");
+        String cleanedRoute = destination.getRoute();
 
         // Keep only the route name, without its arguments or path parts
-        String currentRoute = cleanedRoute != null ? (String) wf.p_2.J0(rg.i_2.N3(cleanedRoute, new String[]{"?", "/"}, 0, 6)) : null;
+        String currentRoute = cleanedRoute != null ? (String) CollectionsKt.first(StringsKt.split(cleanedRoute, new String[]{"?", "/"}, false, 0)) : null;
 
-        List screens = HomeScreenKt.screens;
+        List screens = DashboardKt.getScreens();
         currentDestination.setValue(currentRoute);
     }
 }

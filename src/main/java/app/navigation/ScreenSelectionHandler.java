@@ -2,7 +2,8 @@ package app.navigation;
 
 import androidx.navigation.NavHostController;
 
-import app.screens.Screens;
+import com.dalvavio.dubokutv.presentation.screens.Screens;
+import com.dalvavio.dubokutv.presentation.screens.dashboard.DashboardKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +17,7 @@ public final class ScreenSelectionHandler extends FunctionReferenceImpl implemen
 	public final NavHostController navController;
 
 	public ScreenSelectionHandler(NavHostController navHostController) {
-		super(1, jg.j_2.class, "onScreenSelection", "Dashboard_wFQrXfE$onScreenSelection(Landroidx/navigation/NavHostController;Lcom/dalvavio/dubokutv/presentation/screens/Screens;)V", 0);
+		super(1, DashboardKt.class, "onScreenSelection", "Dashboard_wFQrXfE$onScreenSelection(Landroidx/navigation/NavHostController;Lcom/dalvavio/dubokutv/presentation/screens/Screens;)V", 0);
 		this.navController = navHostController;
 	}
 
@@ -24,8 +25,8 @@ public final class ScreenSelectionHandler extends FunctionReferenceImpl implemen
 	public final Object invoke(Object screen) {
 		// A non-Screens argument fails this cast with ClassCastException.
 		Screens screens = (Screens) screen;
-		ye.b_2.u(screens, "p0");
-		HomeScreenKt.onScreenSelection(this.navController, screens);
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screens, "p0");
+		DashboardKt.onScreenSelection(this.navController, screens);
 		return Unit.INSTANCE;
 	}
 }

@@ -1,127 +1,102 @@
 package app.screens;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.material3.windowsizeclass.WindowSizeClass;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+
 import com.google.android.gms.ads.AdView;
 
-import app.navigation.DashboardScreen;
-import app.navigation.NavigationAction;
-import navigation.Screen;
+import app.ui2.DeferredAction;
 
-/** Destination content of the navigation graph; {@link #kind} selects the screen. */
-public final class AdScreenLambda extends jg.k_2 implements ig.g_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Destination content of the navigation graph: the MovieDetails screen. Its kind 1, the Home
+ * destination of an older Dashboard graph, is app/navigation/HomeDestinationContent.java (split
+ * off this merged lambda class).
+ */
+public final class AdScreenLambda extends Lambda implements Function4 {
     public final int kind;
     public final Object appState;
     public final Object adView;
     public final int changedFlags;
     public final boolean enabled;
     public final Object showAdsState;
-    public final b7.d0_2 navController;
+    public final NavHostController navController;
     public final Object startState;
 
-    /**
-     * Builds kind 1. The callbacks occupy the fields that kind 0 uses for the size class, ad view
-     * and states, so the field names describe kind 0 only.
-     */
-    public AdScreenLambda(ig.a_2 first, ig.c_2 second, int flags, boolean isEnabled, ig.a_2 third, b7.d0_2 controller,
-            ig.a_2 fourth) {
-        kind = 1;
-        appState = first;
-        adView = second;
-        changedFlags = flags;
-        enabled = isEnabled;
-        showAdsState = third;
-        navController = controller;
-        startState = fourth;
-        super(4);
-    }
-
-    public final void render(v.q_2 scope, b7.k_2 entry, s0.l_2 composer) {
+    public final void render(AnimatedContentScope scope, NavBackStackEntry entry, Composer composer) {
         // A remembered slot equal to this marker is treated as empty and filled below.
-        zc.b_2 empty = j5.a_2.L;
+        Object empty = Composer.Companion.getEmpty();
         int variant = kind;
         int flags = changedFlags;
         Object fourth = startState;
-        b7.d0_2 controller = navController;
+        NavHostController controller = navController;
         Object second = adView;
         Object third = showAdsState;
         Object first = appState;
         switch (variant) {
-            case 0:
+            // kind 0; kind 1 is HomeDestinationContent now
+            default:
                 {
-                    ye.b_2.u(scope, "$this$composable");
-                    ye.b_2.u(entry, "it");
-                    int sizeClass = ((r0.b_2) first).a;
-                    s0.e1_2 showAds = (s0.e1_2) third;
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
+                    int sizeClass = ((WindowSizeClass) first).getWidthSizeClass();
+                    MutableState showAds = (MutableState) third;
                     boolean isShowing = (Boolean) showAds.getValue();
                     boolean isEnabled = enabled;
                     AdView view = (AdView) second;
-                    NavigationLambda navigationLambda = new NavigationLambda(controller, 1);
-                    x.t0_2 startAction = new x.t0_2(24, controller, (s0.e1_2) fourth);
-                    NavigationCallback navigationCallback = new NavigationCallback(controller, 1);
-                    x.t0_2 entryAction = new x.t0_2(25, entry, controller);
-                    s0.p_2 composerImpl = (s0.p_2) composer;
+                    PlayerNavigation navigationLambda = new PlayerNavigation(controller, 1);
+                    DeferredAction startAction = new DeferredAction(24, controller, (MutableState) fourth);
+                    // The thumbnail click, NavigationHandler type 1, is app/movie/ThumbnailClickAction.java now and
+                    // comes into the build with MovieThumbnail; the placeholder screen takes null for it.
+                    Function1 navigationCallback = null;
+                    DeferredAction entryAction = new DeferredAction(25, entry, controller);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // remembered callback, recreated only when the state changes
-                    composerImpl.T(1157296644);
-                    boolean changed = composerImpl.g(showAds);
-                    Object hideCallback = composerImpl.J();
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean changed = composerImpl.changed(showAds);
+                    Object hideCallback = composerImpl.rememberedValue();
                     if (changed || hideCallback == empty) {
                         hideCallback = new StartupLambda(showAds, 2);
-                        composerImpl.g0(hideCallback);
+                        composerImpl.updateRememberedValue(hideCallback);
                     }
-                    composerImpl.s(false);
-                    tg.y_2.x(isEnabled, sizeClass, view, navigationLambda, startAction, navigationCallback, entryAction,
-                            isShowing, (ig.a_2) hideCallback, null, composerImpl, flags >> 3 & 0xe | 0x200, 512);
-                    return;
-                }
-            default:
-                {
-                    ye.b_2.u(scope, "$this$composable");
-                    ye.b_2.u(entry, "it");
-                    // indexOf returns -1 when Home is not among the visible destinations. That -1
-                    // is passed on unchanged.
-                    int homeIndex = DashboardScreen.visibleDestinations.indexOf(Screen.Home);
-                    ig.a_2 firstCallback = (ig.a_2) first;
-                    ig.c_2 secondCallback = (ig.c_2) second;
-                    s0.p_2 composerImpl = (s0.p_2) composer;
-                    // The wrapper is remembered, keyed on the second callback, so a new callback
-                    // gets a new wrapper.
-                    composerImpl.T(1157296644);
-                    boolean changed = composerImpl.g(secondCallback);
-                    Object wrapped = composerImpl.J();
-                    if (changed || wrapped == empty) {
-                        wrapped = new v.o0_2(16, secondCallback);
-                        composerImpl.g0(wrapped);
-                    }
-                    composerImpl.s(false);
-                    ig.c_2 wrappedCallback = (ig.c_2) wrapped;
-                    NavigationLambda navigationLambda = new NavigationLambda(controller, 3);
-                    boolean isEnabled = enabled;
-                    ig.a_2 thirdCallback = (ig.a_2) third;
-                    o8.f_2.M(firstCallback, homeIndex, wrappedCallback, navigationLambda, isEnabled, thirdCallback,
-                            new NavigationAction(thirdCallback, (ig.a_2) fourth, controller, 1), null, composerImpl,
-                            0xe000 & flags | flags & 0x70000, 128);
+                    composerImpl.endReplaceableGroup();
+                    // The details screen is RoutePlaceholders' MovieDetailsScreen until issue 10 lands it.
+                    RoutePlaceholdersKt.MovieDetailsScreen(isEnabled, sizeClass, view, navigationLambda, startAction, navigationCallback, entryAction,
+                            isShowing, (Function0) hideCallback, null, composerImpl, flags >> 3 & 0xe | 0x200, 512);
                     return;
                 }
         }
     }
 
     @Override
-    public final Object k(Object o, Object o1, Object o2, Object o3) {
-        vf.w_2 unit = vf.w_2.a;
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
-                    v.q_2 scope = (v.q_2) o;
-                    b7.k_2 entry = (b7.k_2) o1;
-                    s0.l_2 composer = (s0.l_2) o2;
+                    AnimatedContentScope scope = (AnimatedContentScope) o;
+                    NavBackStackEntry entry = (NavBackStackEntry) o1;
+                    Composer composer = (Composer) o2;
                     ((Number) o3).intValue();
                     render(scope, entry, composer);
                     return unit;
                 }
             default:
                 {
-                    v.q_2 scope = (v.q_2) o;
-                    b7.k_2 entry = (b7.k_2) o1;
-                    s0.l_2 composer = (s0.l_2) o2;
+                    AnimatedContentScope scope = (AnimatedContentScope) o;
+                    NavBackStackEntry entry = (NavBackStackEntry) o1;
+                    Composer composer = (Composer) o2;
                     ((Number) o3).intValue();
                     render(scope, entry, composer);
                     return unit;
@@ -130,10 +105,12 @@ public final class AdScreenLambda extends jg.k_2 implements ig.g_2 {
     }
 
     /**
-     * Builds kind 0, whose render path reads the fields as their names describe.
+     * Builds kind 0 (the only kind left), whose render path reads the fields as their names
+     * describe.
      */
-    public AdScreenLambda(r0.b_2 sizeClass, boolean isEnabled, AdView view, s0.e1_2 showAds, int flags,
-            b7.d0_2 controller, s0.e1_2 start) {
+    public AdScreenLambda(WindowSizeClass sizeClass, boolean isEnabled, AdView view, MutableState showAds, int flags,
+            NavHostController controller, MutableState start) {
+        super(4);
         kind = 0;
         appState = sizeClass;
         enabled = isEnabled;
@@ -142,6 +119,5 @@ public final class AdScreenLambda extends jg.k_2 implements ig.g_2 {
         changedFlags = flags;
         navController = controller;
         startState = start;
-        super(4);
     }
 }

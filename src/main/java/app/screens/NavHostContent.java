@@ -4,22 +4,40 @@ import android.content.Context;
 
 import com.google.android.gms.ads.AdView;
 
+import androidx.compose.material3.windowsizeclass.WindowSizeClass;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NamedNavArgumentKt;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavGraphBuilderKt;
+
+import app.navigation.NavArguments;
+import com.dalvavio.dubokutv.presentation.screens.Screens;
+
+import java.util.Collections;
 import java.util.List;
 
-import navigation.Screen;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class NavHostContent extends jg.k_2 implements ig.c_2 {
-    public final r0.b_2 $adState;
+public final class NavHostContent extends Lambda implements Function1 {
+    public final WindowSizeClass $adState;
     public final boolean $adKeyEvent;
-    public final s0.e1_2 $offsetState;
-    public final s0.e1_2 $volumeState;
+    public final MutableState $offsetState;
+    public final MutableState $volumeState;
     public final int $jobCleanupStatus;
-    public final b7.d0_2 $navController;
+    public final NavHostController $navController;
     public final Context $context;
-    public final s0.d1_2 $extraState;
+    public final MutableLongState $extraState;
     public final AdView $adView;
 
-    public NavHostContent(r0.b_2 adState, boolean adKeyEvent, s0.e1_2 offsetState, s0.e1_2 volumeState, int jobCleanupStatus, b7.d0_2 navController, Context context, s0.d1_2 extraState, AdView adView) {
+    public NavHostContent(WindowSizeClass adState, boolean adKeyEvent, MutableState offsetState, MutableState volumeState, int jobCleanupStatus, NavHostController navController, Context context, MutableLongState extraState, AdView adView) {
         // The arity of 1 matches invoke, which receives the navigation graph builder.
         super(1);
         this.$adState = adState;
@@ -35,22 +53,22 @@ public final class NavHostContent extends jg.k_2 implements ig.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        b7.b0_2 builder = (b7.b0_2) obj;
-        String route = Screen.Dashboard.getRoute();
-        // The Dashboard route declares two named arguments, startPage and profileStartScreen.
-        List arguments = ye.b_2.Y(new b7.e_2[]{wg.j_2.C0("startPage", u8.b_2.J), wg.j_2.C0("profileStartScreen", u8.b_2.K)});
-        g8.h0_2.N(builder, route, arguments, new a1.c_2(1802597428, new NavHostLambda(this.$adState, this.$adKeyEvent, this.$offsetState, this.$volumeState, this.$jobCleanupStatus, this.$navController, this.$context, this.$extraState, 0), true), 124);
-        String route2 = Screen.MovieDetails.getRoute();
-        List arguments2 = ye.b_2.X(wg.j_2.C0("movieId", u8.b_2.L));
+        NavGraphBuilder builder = (NavGraphBuilder) obj;
+        String route = Screens.Dashboard.getRoute();
+        // The Dashboard route declares two named arguments, startPage and profileStartScreens.
+        List arguments = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("startPage", NavArguments.startPage), NamedNavArgumentKt.navArgument("profileStartScreen", NavArguments.profileStartScreen)});
+        NavGraphBuilderKt.composable(builder, route, arguments, Collections.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(1802597428, true, new NavHostLambda(this.$adState, this.$adKeyEvent, this.$offsetState, this.$volumeState, this.$jobCleanupStatus, this.$navController, this.$context, this.$extraState, 0)));
+        String route2 = Screens.MovieDetails.getRoute();
+        List arguments2 = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("movieId", NavArguments.movieId));
         // Only MovieDetails receives the AdView; the other destinations get none.
-        g8.h0_2.N(builder, route2, arguments2, new a1.c_2(-1279973027, new AdScreenLambda(this.$adState, this.$adKeyEvent, this.$adView, this.$volumeState, this.$jobCleanupStatus, this.$navController, this.$offsetState), true), 124);
-        String route3 = Screen.VideoPlayer.getRoute();
+        NavGraphBuilderKt.composable(builder, route2, arguments2, Collections.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1279973027, true, new AdScreenLambda(this.$adState, this.$adKeyEvent, this.$adView, this.$volumeState, this.$jobCleanupStatus, this.$navController, this.$offsetState)));
+        String route3 = Screens.VideoPlayer.getRoute();
         // startOffset is declared here. VideoPlayerComposable reads it with getLong and falls back
         // to 0 when no bundle exists.
-        List arguments3 = ye.b_2.Y(new b7.e_2[]{wg.j_2.C0("movieId", u8.b_2.Q), wg.j_2.C0("startOffset", u8.b_2.R)});
-        g8.h0_2.N(builder, route3, arguments3, new a1.c_2(-1751970436, new VideoPlayerComposable(this.$adKeyEvent, this.$jobCleanupStatus, this.$navController, this.$offsetState, this.$volumeState), true), 124);
-        // Update declares no arguments, so null is passed instead of a list.
-        g8.h0_2.N(builder, Screen.Update.getRoute(), null, new a1.c_2(2070999451, new UpdateComposable(this.$adKeyEvent, this.$jobCleanupStatus, this.$navController), true), 126);
-        return vf.w_2.a;
+        List arguments3 = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("movieId", NavArguments.movieId), NamedNavArgumentKt.navArgument("startOffset", NavArguments.startOffset)});
+        NavGraphBuilderKt.composable(builder, route3, arguments3, Collections.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1751970436, true, new VideoPlayerComposable(this.$adKeyEvent, this.$jobCleanupStatus, this.$navController, this.$offsetState, this.$volumeState)));
+        // Update declares no arguments, so an empty list is passed.
+        NavGraphBuilderKt.composable(builder, Screens.Update.getRoute(), Collections.emptyList(), Collections.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(2070999451, true, new UpdateComposable(this.$adKeyEvent, this.$jobCleanupStatus, this.$navController)));
+        return Unit.INSTANCE;
     }
 }

@@ -1,23 +1,35 @@
 package app.screens;
 
 import android.content.Context;
-import android.content.res.Configuration;
 import android.os.BaseBundle;
 
-import java.util.List;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.material3.windowsizeclass.WindowSizeClass;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
-import app.movie.MovieCatalog;
-import app.home.ItemClickLambda;
-import s0.l3_2;
-import s0.t2_2;
-import selection.SelectIndexLambda;
+import app.ui2.DeferredAction;
+import com.dalvavio.dubokutv.presentation.screens.dashboard.DashboardKt;
 
-/** Four-argument composable content; {@link #kind} selects the navigation destination or the catalog item. */
-public final class NavHostLambda extends jg.k_2 implements ig.g_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Four-argument composable content of the Dashboard destination. Its kind 1, one catalog of the TV
+ * home column, is app/home/TvCatalogItemContent.java (split off this merged lambda class).
+ */
+public final class NavHostLambda extends Lambda implements Function4 {
     public final int kind;
     public final Object appState;
     public final boolean enabled;
-    public final s0.e1_2 visibleState;
+    public final MutableState visibleState;
     public final Object profileState;
     public final int changedFlags;
     public final Object navController;
@@ -25,13 +37,12 @@ public final class NavHostLambda extends jg.k_2 implements ig.g_2 {
     public final Object navigationState;
 
     /**
-     * Parameters mean different things per kind. Kind 0 treats first as a size-class holder,
-     * second as a boolean state, third as the controller and fourth as a navigation state. The
-     * other kind treats first as a list, second and fourth as callbacks, third as a text state,
-     * and visible as an index state.
+     * first is the size-class holder, second a boolean state, third the controller and fourth
+     * the state holding the time of the last back press.
      */
-    public NavHostLambda(Object first, boolean isEnabled, s0.e1_2 visible, Object second, int flags, Object third,
+    public NavHostLambda(Object first, boolean isEnabled, MutableState visible, Object second, int flags, Object third,
             Context ctx, Object fourth, int variant) {
+        super(4);
         kind = variant;
         appState = first;
         enabled = isEnabled;
@@ -41,132 +52,69 @@ public final class NavHostLambda extends jg.k_2 implements ig.g_2 {
         navController = third;
         context = ctx;
         navigationState = fourth;
-        super(4);
     }
 
     @Override
-    public final Object k(Object o, Object o1, Object o2, Object o3) {
-        vf.w_2 unit = vf.w_2.a;
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
+        Unit unit = Unit.INSTANCE;
         // A remembered slot equal to this marker is treated as empty and filled below.
-        zc.b_2 empty = j5.a_2.L;
+        Object empty = Composer.Companion.getEmpty();
         int variant = kind;
         int flags = changedFlags;
         Object fourth = navigationState;
         Object second = profileState;
         Object third = navController;
-        s0.e1_2 visible = visibleState;
+        MutableState visible = visibleState;
         Object first = appState;
         switch (variant) {
-            case 0:
+            // kind 0; kind 1 is TvCatalogItemContent now
+            default:
                 {
-                    v.q_2 scope = (v.q_2) o;
-                    b7.k_2 entry = (b7.k_2) o1;
-                    s0.l_2 composer = (s0.l_2) o2;
+                    AnimatedContentScope scope = (AnimatedContentScope) o;
+                    NavBackStackEntry entry = (NavBackStackEntry) o1;
+                    Composer composer = (Composer) o2;
                     ((Number) o3).intValue();
-                    ye.b_2.u(scope, "$this$composable");
-                    ye.b_2.u(entry, "it");
-                    int sizeClass = ((r0.b_2) first).a;
-                    BaseBundle bundle = entry.b();
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
+                    int sizeClass = ((WindowSizeClass) first).getWidthSizeClass();
+                    BaseBundle bundle = entry.getArguments();
                     // Entries without arguments give null for both start values.
                     String startPage = bundle != null ? bundle.getString("startPage") : null;
-                    BaseBundle bundle1 = entry.b();
+                    BaseBundle bundle1 = entry.getArguments();
                     String profileStartScreen = bundle1 != null ? bundle1.getString("profileStartScreen") : null;
                     boolean isVisible = (Boolean) visible.getValue();
                     boolean isEnabled = enabled;
-                    b7.d0_2 controller = (b7.d0_2) third;
-                    NavigationCallback navigationCallback = new NavigationCallback(controller, 0);
-                    NavigationLambda navigationLambda = new NavigationLambda(controller, 0);
-                    s0.p_2 composerImpl = (s0.p_2) composer;
+                    NavHostController controller = (NavHostController) third;
+                    NavigationHandler navigationCallback = new NavigationHandler(controller, 0);
+                    PlayerNavigation navigationLambda = new PlayerNavigation(controller, 0);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // remembered callback, recreated only when the state changes
-                    composerImpl.T(1157296644);
-                    boolean changed = composerImpl.g(visible);
-                    Object hideCallback = composerImpl.J();
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean changed = composerImpl.changed(visible);
+                    Object hideCallback = composerImpl.rememberedValue();
                     if (changed || hideCallback == empty) {
                         hideCallback = new StartupLambda(visible, 0);
-                        composerImpl.g0(hideCallback);
+                        composerImpl.updateRememberedValue(hideCallback);
                     }
-                    composerImpl.s(false);
-                    ig.a_2 onHide = (ig.a_2) hideCallback;
-                    s0.e1_2 profile = (s0.e1_2) second;
-                    // Same pattern for the profile state. Each T call must be closed by the
-                    // s(false) that follows it.
-                    composerImpl.T(1157296644);
-                    boolean changed1 = composerImpl.g(profile);
-                    Object profileCallback = composerImpl.J();
+                    composerImpl.endReplaceableGroup();
+                    Function0 onHide = (Function0) hideCallback;
+                    MutableState profile = (MutableState) second;
+                    // Same pattern for the profile state. Each group start must be closed by the
+                    // end that follows it.
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean changed1 = composerImpl.changed(profile);
+                    Object profileCallback = composerImpl.rememberedValue();
                     if (changed1 || profileCallback == empty) {
                         profileCallback = new StartupLambda(profile, 1);
-                        composerImpl.g0(profileCallback);
+                        composerImpl.updateRememberedValue(profileCallback);
                     }
-                    composerImpl.s(false);
-                    ig.a_2 onHideProfile = (ig.a_2) profileCallback;
-                    s0.d1_2 navState = (s0.d1_2) fourth;
+                    composerImpl.endReplaceableGroup();
+                    Function0 onHideProfile = (Function0) profileCallback;
+                    MutableLongState navState = (MutableLongState) fourth;
                     Context ctx = context;
-                    o8.f_2.h(isEnabled, sizeClass, startPage, profileStartScreen, navigationCallback, navigationLambda,
-                            isVisible, onHide, onHideProfile, new x.t0_2(23, ctx, navState), composerImpl,
+                    DashboardKt.Dashboard(isEnabled, sizeClass, startPage, profileStartScreen, navigationCallback, navigationLambda,
+                            isVisible, onHide, onHideProfile, new DeferredAction(23, ctx, navState), composerImpl,
                             flags >> 3 & 0xe);
-                    return unit;
-                }
-            default:
-                {
-                    y7.n_2 itemScope = (y7.n_2) o;
-                    int index = ((Number) o1).intValue();
-                    s0.l_2 composer = (s0.l_2) o2;
-                    int changed = ((Number) o3).intValue();
-                    int dirty;
-                    // If bits 1 to 3 of changed are clear, the scope's bit is computed here: 4 if
-                    // g reports a change, else 2.
-                    if ((changed & 0xe) == 0) {
-                        dirty = (((s0.p_2) composer).g(itemScope) ? 4 : 2) | changed;
-                    } else {
-                        dirty = changed;
-                    }
-                    // skip when the inputs are unchanged and the composer allows skipping
-                    if ((((changed & 0x70) == 0 ? dirty | (((s0.p_2) composer).e(index) ? 32 : 16) : dirty) & 0x2db) == 146) {
-                        s0.p_2 composerImpl = (s0.p_2) composer;
-                        if (composerImpl.A()) {
-                            composerImpl.O();
-                            return unit;
-                        }
-                    }
-                    // index must lie within the list, or List.get throws
-                    // IndexOutOfBoundsException.
-                    MovieCatalog movieCatalog = (MovieCatalog) ((List) first).get(index);
-                    l3_2 textState = (l3_2) third;
-                    String value = (String) textState.getValue();
-                    s0.n0 configurationKey = a2.y0_2.a;
-                    s0.p_2 composerImpl = (s0.p_2) composer;
-                    // 15% of the screen width in dp; 400 dp gives 60.
-                    float width = ((Configuration) composerImpl.l(configurationKey)).screenWidthDp * 0.15F;
-                    // Here visible holds an index. The item is selected only when enabled and the
-                    // stored index equals this item's index.
-                    boolean selected = enabled && ((t2_2) (s0.c1_2) visible).i() == index;
-                    List items = movieCatalog.items;
-                    String value1 = (String) textState.getValue();
-                    ye.b_2.s(value1, "access$Catalog$lambda$3(...)");
-                    String title = tg.y_2.j1(movieCatalog.title, value1);
-                    // An empty description counts as absent.
-                    boolean hasDescription = !ye.b_2.i(movieCatalog.description, "");
-                    ye.b_2.r(value);
-                    Integer boxedIndex = index;
-                    composerImpl.T(511388516);
-                    s0.c1_2 indexState = (s0.c1_2) visible;
-                    boolean stateChanged = composerImpl.g(indexState);
-                    // The non-short-circuit | makes both g calls always run. The callback is
-                    // rebuilt when either the index or the index state changes.
-                    boolean invalid = composerImpl.g(boxedIndex) | stateChanged;
-                    Object selectCallback = composerImpl.J();
-                    if (invalid || selectCallback == empty) {
-                        selectCallback = new SelectIndexLambda(index, 1, indexState);
-                        composerImpl.g0(selectCallback);
-                    }
-                    composerImpl.s(false);
-                    ig.a_2 onSelect = (ig.a_2) selectCallback;
-                    ig.c_2 callback = (ig.c_2) second;
-                    Context ctx = context;
-                    ig.e_2 handler = (ig.e_2) fourth;
-                    bf.m_2.l0(null, value, width, null, 0.0F, 0.0F, title, hasDescription, null, false, false, selected,
-                            onSelect, items, callback, new ItemClickLambda(1, ctx, textState, movieCatalog, handler),
-                            composerImpl, 0, flags << 3 & 0xe000 | 0x1000, 1849);
                     return unit;
                 }
         }

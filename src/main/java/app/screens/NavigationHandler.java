@@ -1,25 +1,22 @@
 package app.screens;
 
-import app.movie.MovieThumbnail;
-import checks.Checks;
-import composables.ComposableLambda;
-import functions.Function1;
-import lambdas.Lambda;
-import navgraph.NavGraphComposables;
-import navigate.ScreenNavigation;
-import navigation.NavController;
-import navigation.NavGraphBuilder;
-import navigation.NavHostController;
-import navoptions.NavOptionBuilders;
-import routes.Screen;
-import settings.SettingScreen;
-import stdlib.Unit;
-import support.SupportNavContent;
-import support.SupportScreen;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+
+import app.navigation.NavOptionBuilders;
+import com.dalvavio.dubokutv.presentation.screens.Screens;
+import com.dalvavio.dubokutv.presentation.screens.dashboard.DashboardKt;
+import com.dalvavio.dubokutv.presentation.screens.profile.setting.SettingScreens;
+import com.dalvavio.dubokutv.presentation.screens.profile.support.SupportScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class for many navigation callbacks; type decides what invoke casts its argument to
- * and which route it opens. Passing the wrong argument type for a given type fails with
+ * and which route it opens. Its type 1, a thumbnail click, is app/movie/ThumbnailClickAction.java
+ * (split off this merged lambda class: it reads app.movie.MovieThumbnail, which is not in the build). Passing the wrong argument type for a given type fails with
  * ClassCastException.
  */
 public final class NavigationHandler extends Lambda implements Function1 {
@@ -40,12 +37,12 @@ public final class NavigationHandler extends Lambda implements Function1 {
         NavController controller = navController;
         switch (type) {
             case 0:
-                Checks.checkNotNullParameter(id, "movieId");
-                NavController.navigateWithDefaults(controller, Screen.MovieDetails.route(id), null, 6);
+                Intrinsics.checkNotNullParameter(id, "movieId");
+                controller.navigate(Screens.MovieDetails.createRoute(id), null, null);
                 return;
             default:
-                Checks.checkNotNullParameter(id, "videoPageId");
-                controller.navigate(Screen.VideoPlayer.route(id), NavOptionBuilders.VIDEO_PLAYER);
+                Intrinsics.checkNotNullParameter(id, "videoPageId");
+                controller.navigate(Screens.VideoPlayer.createRoute(id), NavOptionBuilders.VIDEO_PLAYER);
                 return;
         }
     }
@@ -53,33 +50,33 @@ public final class NavigationHandler extends Lambda implements Function1 {
     /**
      * Every branch does the same; invoke routes types 3 to 8 here.
      */
-    public final void navigateToScreen(Screen screen) {
+    public final void navigateToScreen(Screens screen) {
         int type = this.type;
         NavHostController controller = navController;
         switch (type) {
             case 3:
-                Checks.checkNotNullParameter(screen, "screen");
-                ScreenNavigation.navigateToScreen(controller, screen);
+                Intrinsics.checkNotNullParameter(screen, "screen");
+                DashboardKt.onScreenSelection(controller, screen);
                 return;
             case 4:
-                Checks.checkNotNullParameter(screen, "screen");
-                ScreenNavigation.navigateToScreen(controller, screen);
+                Intrinsics.checkNotNullParameter(screen, "screen");
+                DashboardKt.onScreenSelection(controller, screen);
                 return;
             case 5:
-                Checks.checkNotNullParameter(screen, "screen");
-                ScreenNavigation.navigateToScreen(controller, screen);
+                Intrinsics.checkNotNullParameter(screen, "screen");
+                DashboardKt.onScreenSelection(controller, screen);
                 return;
             case 6:
-                Checks.checkNotNullParameter(screen, "screen");
-                ScreenNavigation.navigateToScreen(controller, screen);
+                Intrinsics.checkNotNullParameter(screen, "screen");
+                DashboardKt.onScreenSelection(controller, screen);
                 return;
             case 7:
-                Checks.checkNotNullParameter(screen, "screen");
-                ScreenNavigation.navigateToScreen(controller, screen);
+                Intrinsics.checkNotNullParameter(screen, "screen");
+                DashboardKt.onScreenSelection(controller, screen);
                 return;
             default:
-                Checks.checkNotNullParameter(screen, "screen");
-                ScreenNavigation.navigateToScreen(controller, screen);
+                Intrinsics.checkNotNullParameter(screen, "screen");
+                DashboardKt.onScreenSelection(controller, screen);
                 return;
         }
     }
@@ -88,16 +85,16 @@ public final class NavigationHandler extends Lambda implements Function1 {
      * The route is the enum constant's name, so renaming a SettingScreen constant changes the
      * destination it opens.
      */
-    public final void openSettingScreen(SettingScreen settingScreen) {
+    public final void openSettingScreen(SettingScreens settingScreen) {
         NavHostController controller = navController;
         switch (type) {
             case 9:
-                Checks.checkNotNullParameter(settingScreen, "settingScreen");
-                NavController.navigateWithDefaults(controller, settingScreen.name(), null, 6);
+                Intrinsics.checkNotNullParameter(settingScreen, "settingScreen");
+                controller.navigate(settingScreen.name(), null, null);
                 return;
             default:
-                Checks.checkNotNullParameter(settingScreen, "settingScreen");
-                NavController.navigateWithDefaults(controller, settingScreen.name(), null, 6);
+                Intrinsics.checkNotNullParameter(settingScreen, "settingScreen");
+                controller.navigate(settingScreen.name(), null, null);
                 return;
         }
     }
@@ -105,17 +102,17 @@ public final class NavigationHandler extends Lambda implements Function1 {
     /**
      * As with settings, the route is the SupportScreen constant's name.
      */
-    public final void openSupportScreen(SupportScreen supportScreen) {
+    public final void openSupportScreen(SupportScreens supportScreen) {
         int type = this.type;
         NavHostController controller = navController;
         switch (type) {
             case 11:
-                Checks.checkNotNullParameter(supportScreen, "supportScreen");
-                NavController.navigateWithDefaults(controller, supportScreen.name(), null, 6);
+                Intrinsics.checkNotNullParameter(supportScreen, "supportScreen");
+                controller.navigate(supportScreen.name(), null, null);
                 return;
             default:
-                Checks.checkNotNullParameter(supportScreen, "settingScreen");
-                NavController.navigateWithDefaults(controller, supportScreen.name(), null, 6);
+                Intrinsics.checkNotNullParameter(supportScreen, "settingScreen");
+                controller.navigate(supportScreen.name(), null, null);
                 return;
         }
     }
@@ -129,56 +126,42 @@ public final class NavigationHandler extends Lambda implements Function1 {
             case 0:
                 openMovie((String) o);
                 return unit;
-            case 1: {
-                // Thumbnail clicks use MOVIE_DETAILS options, unlike type 0, which navigates with
-                // defaults.
-                MovieThumbnail movieThumbnail = (MovieThumbnail) o;
-                Checks.checkNotNullParameter(movieThumbnail, "movieThumbnail");
-                controller.navigate(Screen.MovieDetails.route(movieThumbnail.movieId), NavOptionBuilders.MOVIE_DETAILS);
-                return unit;
-            }
             case 2:
                 openMovie((String) o);
                 return unit;
             case 3:
-                navigateToScreen((Screen) o);
+                navigateToScreen((Screens) o);
                 return unit;
             case 4:
-                navigateToScreen((Screen) o);
+                navigateToScreen((Screens) o);
                 return unit;
             case 5:
-                navigateToScreen((Screen) o);
+                navigateToScreen((Screens) o);
                 return unit;
             case 6:
-                navigateToScreen((Screen) o);
+                navigateToScreen((Screens) o);
                 return unit;
             case 7:
-                navigateToScreen((Screen) o);
+                navigateToScreen((Screens) o);
                 return unit;
             case 8:
-                navigateToScreen((Screen) o);
+                navigateToScreen((Screens) o);
                 return unit;
             case 9:
-                openSettingScreen((SettingScreen) o);
+                openSettingScreen((SettingScreens) o);
                 return unit;
             case 10:
-                openSettingScreen((SettingScreen) o);
+                openSettingScreen((SettingScreens) o);
                 return unit;
             case 11:
-                openSupportScreen((SupportScreen) o);
+                openSupportScreen((SupportScreens) o);
                 return unit;
-            case 12:
-                openSupportScreen((SupportScreen) o);
+            // Types 12 and above. The NavHost builder of the support graph's "index" destination,
+            // which this merged lambda class also held for the types above 12, is
+            // app/navigation/SupportGraphBuilder.java (split off; nothing builds it with those types).
+            default:
+                openSupportScreen((SupportScreens) o);
                 return unit;
-            // Every type above 12 lands here and expects the NavHost builder as its argument.
-            default: {
-                // Builds the navigation graph with its "index" destination.
-                NavGraphBuilder builder = (NavGraphBuilder) o;
-                Checks.checkNotNullParameter(builder, "$this$NavHost");
-                SupportNavContent content = new SupportNavContent(controller, 1);
-                NavGraphComposables.composable(builder, "index", null, new ComposableLambda(-392930733, content, true), 126);
-                return unit;
-            }
         }
     }
 }

@@ -1,13 +1,14 @@
 package app.screens;
 
-import checks.Checks;
-import functions.Function2;
-import lambdas.Lambda;
-import navigate.ScreenNavOptions;
-import navigation.NavController;
-import navigation.NavHostController;
-import routes.Screen;
-import stdlib.Unit;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+
+import app.navigation.NavOptionBuilders;
+import com.dalvavio.dubokutv.presentation.screens.Screens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument navigation callback; types 0 and 1 take a movie id and a playback position, all
@@ -30,33 +31,33 @@ public final class PlayerNavigation extends Lambda implements Function2 {
         NavHostController controller = navController;
         switch (type) {
             case 0:
-                Checks.checkNotNullParameter(movieId, "movieId");
-                NavController.navigateWithDefaults(controller, Screen.VideoPlayer.routeAt(movieId, position), null, 6);
+                Intrinsics.checkNotNullParameter(movieId, "movieId");
+                controller.navigate(Screens.VideoPlayer.createRoute(movieId, position), null, null);
                 return;
             default:
-                Checks.checkNotNullParameter(movieId, "movieId");
-                NavController.navigateWithDefaults(controller, Screen.VideoPlayer.routeAt(movieId, position), null, 6);
+                Intrinsics.checkNotNullParameter(movieId, "movieId");
+                controller.navigate(Screens.VideoPlayer.createRoute(movieId, position), null, null);
                 return;
         }
     }
 
     /**
-     * Type 2 builds ScreenNavOptions with 0, every other type with 3; the route always comes from
+     * Type 2 builds NavOptionBuilders with 0, every other type with 3; the route always comes from
      * the screen itself.
      */
-    public final void navigateToPage(Screen screen, String pageId) {
+    public final void navigateToPage(Screens screen, String pageId) {
         int type = this.type;
         NavController controller = navController;
         switch (type) {
             case 2:
-                Checks.checkNotNullParameter(screen, "screen");
-                Checks.checkNotNullParameter(pageId, "pageId");
-                controller.navigate(screen.route(pageId), new ScreenNavOptions(screen, 0));
+                Intrinsics.checkNotNullParameter(screen, "screen");
+                Intrinsics.checkNotNullParameter(pageId, "pageId");
+                controller.navigate(screen.createRoute(pageId), new NavOptionBuilders(screen, 0));
                 return;
             default:
-                Checks.checkNotNullParameter(screen, "screen");
-                Checks.checkNotNullParameter(pageId, "pageId");
-                controller.navigate(screen.route(pageId), new ScreenNavOptions(screen, 3));
+                Intrinsics.checkNotNullParameter(screen, "screen");
+                Intrinsics.checkNotNullParameter(pageId, "pageId");
+                controller.navigate(screen.createRoute(pageId), new NavOptionBuilders(screen, 3));
                 return;
         }
     }
@@ -73,10 +74,10 @@ public final class PlayerNavigation extends Lambda implements Function2 {
                 navigateToPlayer((String) obj, ((Number) obj2).longValue());
                 return unit;
             case 2:
-                navigateToPage((Screen) obj, (String) obj2);
+                navigateToPage((Screens) obj, (String) obj2);
                 return unit;
             default:
-                navigateToPage((Screen) obj, (String) obj2);
+                navigateToPage((Screens) obj, (String) obj2);
                 return unit;
         }
     }

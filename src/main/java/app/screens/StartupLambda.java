@@ -2,36 +2,43 @@ package app.screens;
 
 import java.util.List;
 
-import app.navigation.HomeScreenKt;
-import navigation.Screen;
-import s0.l3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import com.dalvavio.dubokutv.presentation.screens.dashboard.DashboardKt;
+import com.dalvavio.dubokutv.presentation.screens.Screens;
 import app.player.Orientation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Parameterless callback over a single state; {@link #kind} selects what it does.
  * Most variants set or toggle a boolean state, variant 3 resolves the start screen
  * and the highest variants resolve the orientation.
  */
-public final class StartupLambda extends jg.k_2 implements ig.a_2 {
+public final class StartupLambda extends Lambda implements Function0 {
     /**
      * Selects the branch in both invoke and updateState; it is fixed at construction, so one
      * instance always does the same thing.
      */
     public final int kind;
-    public final s0.e1_2 state;
+    public final MutableState state;
 
-    public StartupLambda(s0.e1_2 valueState, int variant) {
+    public StartupLambda(MutableState valueState, int variant) {
+        super(0);
         kind = variant;
         state = valueState;
-        super(0);
     }
 
     @Override
     public final Object invoke() {
-        vf.w_2 unit = vf.w_2.a;
+        Unit unit = Unit.INSTANCE;
         int variant = kind;
-        l3_2 valueState = state;
-        // The result type depends on kind: 3 returns a Screen, the default returns an Orientation,
+        State valueState = state;
+        // The result type depends on kind: 3 returns a Screens, the default returns an Orientation,
         // and every other kind returns unit after updating the boolean state. Callers must cast to
         // match.
         switch (variant) {
@@ -46,24 +53,24 @@ public final class StartupLambda extends jg.k_2 implements ig.a_2 {
                 return unit;
             case 3:
                 {
-                    List screens = HomeScreenKt.screens;
+                    List screens = DashboardKt.getScreens();
                     // The state holds a screen name or null. Null falls through to Home.
                     String name = (String) valueState.getValue();
-                    Screen startScreen;
+                    Screens startScreen;
                     if (name != null) {
                         // the history page is shown inside the profile screen
-                        if (ye.b_2.i(name, Screen.History.name())) {
-                            startScreen = Screen.Profile;
+                        if (Intrinsics.areEqual(name, Screens.History.name())) {
+                            startScreen = Screens.Profile;
                         } else {
                             // valueOf throws IllegalArgumentException for a name matching no
                             // constant, so only a null name reaches the Home fallback below.
-                            startScreen = Screen.valueOf(name);
+                            startScreen = Screens.valueOf(name);
                         }
                         if (startScreen != null) {
                             return startScreen;
                         }
                     }
-                    startScreen = Screen.Home;
+                    startScreen = Screens.Home;
                     return startScreen;
                 }
             case 4:
@@ -110,9 +117,9 @@ public final class StartupLambda extends jg.k_2 implements ig.a_2 {
             default:
                 {
                     Orientation orientation = Orientation.Undefined;
-                    if (rg.i_2.o3((String) valueState.getValue(), "PORTRAIT")) {
+                    if (StringsKt.contains((String) valueState.getValue(), "PORTRAIT", false)) {
                         orientation = Orientation.Portrait;
-                    } else if (rg.i_2.o3((String) valueState.getValue(), "LANDSCAPE")) {
+                    } else if (StringsKt.contains((String) valueState.getValue(), "LANDSCAPE", false)) {
                         orientation = Orientation.Landscape;
                     }
                     return orientation;
@@ -123,7 +130,7 @@ public final class StartupLambda extends jg.k_2 implements ig.a_2 {
     /** Sets, clears or toggles the boolean state depending on {@link #kind}. */
     public final void updateState() {
         int variant = kind;
-        s0.e1_2 booleanState = state;
+        MutableState booleanState = state;
         switch (variant) {
             case 0:
                 booleanState.setValue(Boolean.FALSE);
@@ -141,7 +148,7 @@ public final class StartupLambda extends jg.k_2 implements ig.a_2 {
                 booleanState.setValue(Boolean.FALSE);
                 return;
             case 6:
-                booleanState.setValue(!tg.y_2.k(booleanState));
+                booleanState.setValue(!(Boolean) booleanState.getValue());
                 return;
             case 7:
                 // Unboxing throws NullPointerException if the state holds null.
@@ -174,7 +181,7 @@ public final class StartupLambda extends jg.k_2 implements ig.a_2 {
             // Reached from invoke only by kind 16. invoke never calls this method for kind 3 or
             // for kinds above 16.
             default:
-                booleanState.setValue(!o8.f_2.Y(booleanState));
+                booleanState.setValue(!(Boolean) booleanState.getValue());
                 return;
         }
     }

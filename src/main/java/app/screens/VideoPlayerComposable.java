@@ -2,16 +2,23 @@ package app.screens;
 
 import android.os.BaseBundle;
 
-import app.transition.ComposeHelpersKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
-public final class VideoPlayerComposable extends jg.k_2 implements ig.g_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+public final class VideoPlayerComposable extends Lambda implements Function4 {
     public final boolean $adKeyEvent;
     public final int $jobCleanupStatus;
-    public final b7.d0_2 $navController;
-    public final s0.e1_2 $offsetState;
-    public final s0.e1_2 $volumeState;
+    public final NavHostController $navController;
+    public final MutableState $offsetState;
+    public final MutableState $volumeState;
 
-    public VideoPlayerComposable(boolean adKeyEvent, int jobCleanupStatus, b7.d0_2 navController, s0.e1_2 offsetState, s0.e1_2 volumeState) {
+    public VideoPlayerComposable(boolean adKeyEvent, int jobCleanupStatus, NavHostController navController, MutableState offsetState, MutableState volumeState) {
         // The arity of 4 matches k, which takes four arguments but reads only the second and
         // third.
         super(4);
@@ -23,14 +30,17 @@ public final class VideoPlayerComposable extends jg.k_2 implements ig.g_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
-        b7.k_2 entry = (b7.k_2) obj2;
-        s0.l_2 composer = (s0.l_2) obj3;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        NavBackStackEntry entry = (NavBackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
         // The entry may carry no bundle; playback then starts from offset 0L.
-        BaseBundle b = entry.b();
+        BaseBundle b = entry.getArguments();
         // Flag bits are passed shifted right by 3 and masked with 14, e.g. 112 >> 3 = 14, 14 & 14
         // = 14.
-        ComposeHelpersKt.VideoPlayerScreen(this.$adKeyEvent, b != null ? b.getLong("startOffset") : 0L, new b0.q_2(this.$navController, this.$offsetState, this.$volumeState, 5), new NavigationHandler(this.$navController, 2), new w2.d_2(12, entry, this.$navController), null, composer, (this.$jobCleanupStatus >> 3) & 14, 32);
-        return vf.w_2.a;
+        // The player screen is RoutePlaceholders' VideoPlayerScreen until issue 11 lands it; the two
+        // callbacks the screen took, merged lambdas b0.q_2(navController, offsetState, volumeState,
+        // 5) and w2.d_2(12, entry, navController), are not in the tree, so null stands for them.
+        RoutePlaceholdersKt.VideoPlayerScreen(this.$adKeyEvent, b != null ? b.getLong("startOffset") : 0L, null, new NavigationHandler(this.$navController, 2), null, null, composer, (this.$jobCleanupStatus >> 3) & 14, 32);
+        return Unit.INSTANCE;
     }
 }

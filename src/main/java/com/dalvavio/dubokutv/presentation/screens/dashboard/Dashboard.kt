@@ -1,0 +1,148 @@
+package com.dalvavio.dubokutv.presentation.screens.dashboard
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Icon
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.NavigationRail
+import androidx.compose.material3.NavigationRailItem
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavController
+import androidx.navigation.NavGraph.Companion.findStartDestination
+import androidx.navigation.NavHostController
+import androidx.navigation.NavType
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import androidx.navigation.navArgument
+import app.navigation.NavIconContent
+import app.navigation.RouteTracker
+import app.screens.RoutePlaceholder
+import app.screens.StartupLambda
+import com.dalvavio.dubokutv.R
+import com.dalvavio.dubokutv.presentation.screens.Screens
+
+/** The Dashboard's tabs: the Screens entries with a non-negative sortOrder, in that order. */
+val screens: List<Screens> = Screens.getEntries().filter { it.sortOrder >= 0 }.sortedBy { it.sortOrder }
+
+/**
+ * The Dashboard destination: the tabs' own navigation host with a bottom bar on a phone, or a
+ * navigation rail with the logo on a TV ([isTv]: leanback or no touchscreen). [startPage] names
+ * the tab to start on (Home when absent), [profileStartScreen] the Profile page to open first.
+ * Back goes to [onBackPressed] (press twice to leave). The tabs' screens belong to other issues:
+ * each tab shows its route's placeholder until its screen is in the build.
+ * [openMovieDetails] and [openVideoPlayer] are for those screens; [showInterstitial],
+ * [onInterstitialShown] and [onProfileShown] for the ads shown on return from a title's details.
+ */
+@Composable
+fun Dashboard(
+    isTv: Boolean,
+    widthSizeClass: Int,
+    startPage: String?,
+    profileStartScreen: String?,
+    openMovieDetails: (String) -> Unit,
+    openVideoPlayer: (String, Long) -> Unit,
+    showInterstitial: Boolean,
+    onInterstitialShown: () -> Unit,
+    onProfileShown: () -> Unit,
+    onBackPressed: () -> Any?,
+) {
+    val navController = rememberNavController()
+    // The current route, trimmed of its arguments, as RouteTracker publishes it.
+    val currentRoute = remember { mutableStateOf<String?>(null) }
+    DisposableEffect(navController) {
+        val tracker = RouteTracker(currentRoute)
+        val listener = NavController.OnDestinationChangedListener { controller, destination, _ ->
+            tracker.onDestinationChanged(controller, destination)
+        }
+        navController.addOnDestinationChangedListener(listener)
+        onDispose { navController.removeOnDestinationChangedListener(listener) }
+    }
+    val selected by remember { derivedStateOf(StartupLambda(currentRoute, 3) as () -> Screens) }
+    val onSelect = remember(navController) { ScreenSelectionCallback(navController) }
+    BackHandler { onBackPressed() }
+
+    val start = startPage?.let { Screens.valueOf(it) } ?: Screens.Home
+    val host: @Composable (Modifier) -> Unit = { modifier ->
+        NavHost(navController, start.getRoute(), modifier) {
+            for (screen in screens) {
+                composable(screen.getRoute(), arguments(screen, profileStartScreen)) {
+                    RoutePlaceholder(screen.name)
+                }
+            }
+        }
+    }
+    if (isTv) {
+        Row(Modifier.fillMaxSize()) {
+            NavigationRail(header = {
+                Icon(
+                    painterResource(R.drawable.ic_logo),
+                    stringResource(R.string.cd_icon_logo),
+                    Modifier.padding(12.dp).size(24.dp),
+                )
+            }) {
+                for (screen in screens) {
+                    NavigationRailItem(
+                        selected = screen == selected,
+                        onClick = { onSelect(screen) },
+                        icon = { NavIconContent(screen, 0).invoke(currentComposer, 0) },
+                        label = { NavIconContent(screen, 1).invoke(currentComposer, 0) },
+                    )
+                }
+            }
+            host(Modifier.weight(1f))
+        }
+    } else {
+        Column(Modifier.fillMaxSize()) {
+            host(Modifier.weight(1f))
+            NavigationBar(Modifier.fillMaxWidth()) {
+                for (screen in screens) {
+                    NavigationBarItem(
+                        selected = screen == selected,
+                        onClick = { onSelect(screen) },
+                        icon = { NavIconContent(screen, 0).invoke(currentComposer, 0) },
+                        label = { NavIconContent(screen, 1).invoke(currentComposer, 0) },
+                    )
+                }
+            }
+        }
+    }
+}
+
+/** The tab routes' arguments: a category's page id, Profile's start screen. */
+private fun arguments(screen: Screens, profileStartScreen: String?) = when {
+    screen.defaultPageId != null -> listOf(navArgument("pageId") { type = NavType.StringType; nullable = true })
+    screen == Screens.Profile -> listOf(navArgument("profileStartScreen") {
+        type = NavType.StringType
+        defaultValue = profileStartScreen ?: "index"
+    })
+    else -> emptyList()
+}
+
+/**
+ * Opens a tab: one entry per tab above the start tab, the left tab's state saved and restored
+ * when it is opened again.
+ */
+fun onScreenSelection(navController: NavHostController, screen: Screens) {
+    navController.navigate(screen.name) {
+        popUpTo(navController.graph.findStartDestination().id) { saveState = true }
+        launchSingleTop = true
+        restoreState = true
+    }
+}
