@@ -37,18 +37,12 @@ import java.time.Duration
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppStartTest {
     companion object {
-        private var server: com.sun.net.httpserver.HttpServer? = null
-
+        // Up before the application starts, as its start-up chain reads the site at once.
         @BeforeClass @JvmStatic
-        fun startSite() {
-            server = site.SiteStandIn.start(0)
-            System.setProperty("dubokutv.baseUrl", "http://127.0.0.1:" + server!!.address.port)
-        }
+        fun startSite() = TestSite.start()
 
         @AfterClass @JvmStatic
-        fun stopSite() {
-            server?.stop(0)
-        }
+        fun stopSite() = TestSite.stop()
     }
 
     @Test
