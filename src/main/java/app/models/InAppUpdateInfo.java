@@ -1,6 +1,6 @@
 package app.models;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InAppUpdateInfo {
     public final long versionCode;
@@ -32,10 +32,10 @@ public final class InAppUpdateInfo {
         if (this.versionCode != otherVersionCode) {
             return false;
         }
-        if (!Checks.areEqual(this.versionName, otherInAppUpdateInfo.versionName)) {
+        if (!Intrinsics.areEqual(this.versionName, otherInAppUpdateInfo.versionName)) {
             return false;
         }
-        if (!Checks.areEqual(this.apkUri, otherInAppUpdateInfo.apkUri)) {
+        if (!Intrinsics.areEqual(this.apkUri, otherInAppUpdateInfo.apkUri)) {
             return false;
         }
         return true;
@@ -46,7 +46,7 @@ public final class InAppUpdateInfo {
         long code = this.versionCode;
         // The long is folded to an int as its high word XOR its low word. For example, versionCode
         // 0x100000002 gives 1 ^ 2 = 3, and 3 * 31 = 93.
-        int result = com.google.android.gms.measurement.internal.a_2.m(this.versionName, ((int) (code ^ (code >>> 32))) * 31, 31);
+        int result = (((int) (code ^ (code >>> 32))) * 31 + this.versionName.hashCode()) * 31;
         return this.apkUri.hashCode() + result;
     }
 

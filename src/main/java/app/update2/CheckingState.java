@@ -4,7 +4,7 @@ package app.update2;
  * Stateless marker: every CheckingState equals every other and shares one fixed hash, so instance
  * can stand for all of them.
  */
-public final class CheckingState implements UpdateStateComposable {
+public final class CheckingState implements UpdateState {
     public static final CheckingState instance = new CheckingState();
 
     public final boolean equals(Object other) {

@@ -4,7 +4,7 @@ package app.update2;
  * Stateless marker: every ErrorState equals every other and shares one fixed hash, so instance can
  * stand for all of them.
  */
-public final class ErrorState implements UpdateStateComposable {
+public final class ErrorState implements UpdateState {
     public static final ErrorState instance = new ErrorState();
 
     public final boolean equals(Object obj) {

@@ -4,7 +4,7 @@ package app.update2;
  * Stateless marker: every NoUpdateState equals every other and shares one fixed hash, so instance
  * can stand for all of them.
  */
-public final class NoUpdateState implements UpdateStateComposable {
+public final class NoUpdateState implements UpdateState {
     public static final NoUpdateState instance = new NoUpdateState();
 
     public final boolean equals(Object other) {

@@ -1,10 +1,10 @@
 package app.update2;
 
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import base.CoroutineSuspended;
+import kotlin.Unit;
 
 public final class ReadyCallbackAction extends Lambda implements Function0 {
     public final int variant;
@@ -27,12 +27,12 @@ public final class ReadyCallbackAction extends Lambda implements Function0 {
         switch (variant) {
             case 0:
                 invokeIfDialogVisible();
-                return CoroutineSuspended.unit;
+                return Unit.INSTANCE;
             case 1:
 
             default:
                 invokeIfDialogVisible();
-                return CoroutineSuspended.unit;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,13 +2,13 @@ package app.update2;
 
 import app.models.InAppUpdateInfo;
 
-import vf.w_2;
+import kotlin.Unit;
 
 /**
  * Click action for the update buttons. Every caseIndex, including unknown ones, ends in
- * installUpdate(updateInfo) and returns vf.w_2.a.
+ * installUpdate(updateInfo) and returns Unit.INSTANCE.
  */
-public final class StartUpdateAction extends jg.k_2 implements ig.a_2 {
+public final class StartUpdateAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
     public final UpdateViewModel viewModel;
     public final InAppUpdateInfo updateInfo;
@@ -35,7 +35,7 @@ public final class StartUpdateAction extends jg.k_2 implements ig.a_2 {
                         this.viewModel.installUpdate(this.updateInfo);
                         break;
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 switch (index) {
                     case 0:
@@ -45,7 +45,7 @@ public final class StartUpdateAction extends jg.k_2 implements ig.a_2 {
                         this.viewModel.installUpdate(this.updateInfo);
                         break;
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,14 +1,14 @@
 package app.update2;
 
-import app.common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.models.InAppUpdateInfo;
 
 /**
  * State holding the found update. Two states are equal exactly when their info objects are equal
- * per Checks.areEqual.
+ * per Intrinsics.areEqual.
  */
-public final class UpdateAvailableState implements UpdateStateComposable {
+public final class UpdateAvailableState implements UpdateState {
     public final InAppUpdateInfo info;
 
     public UpdateAvailableState(InAppUpdateInfo info) {
@@ -23,7 +23,7 @@ public final class UpdateAvailableState implements UpdateStateComposable {
             return false;
         }
         UpdateAvailableState that = (UpdateAvailableState)other;
-        if (!Checks.areEqual(this.info, that.info)) {
+        if (!Intrinsics.areEqual(this.info, that.info)) {
             return false;
         }
         return true;

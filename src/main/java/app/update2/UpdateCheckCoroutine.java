@@ -1,83 +1,83 @@
 package app.update2;
 
-import app.common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.models.InAppUpdateInfo;
 
-import gh.z_2;
+import kotlinx.serialization.json.JsonObject;
 
-import tg.x_2;
-import tg.y_2;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-import vf.w_2;
+import kotlin.Unit;
 
 /**
  * Reads the remote update config and publishes Checking into downloadStatus. It then publishes
  * exactly one of UpdateAvailable, NoUpdate or Error.
  */
-public final class UpdateCheckCoroutine extends bg.h_2 implements ig.e_2 {
+public final class UpdateCheckCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final UpdateViewModel viewModel;
 
-    public UpdateCheckCoroutine(UpdateViewModel updateViewModel, zf.d_2 continuation) {
+    public UpdateCheckCoroutine(UpdateViewModel updateViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = updateViewModel;
     }
 
     @Override
-    public final Object n(Object scope, Object continuation) {
-        // Each call builds a fresh instance through q and runs its body with vf.w_2.a as the
+    public final Object invoke(Object scope, Object continuation) {
+        // Each call builds a fresh instance through create and runs its body with Unit as the
         // resume value.
-        UpdateCheckCoroutine coroutine = (UpdateCheckCoroutine)this.q((x_2)scope, (zf.d_2)continuation);
-        w_2 result = w_2.a;
-        coroutine.s(result);
+        UpdateCheckCoroutine coroutine = (UpdateCheckCoroutine)this.create((CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation);
+        Unit result = Unit.INSTANCE;
+        coroutine.invokeSuspend(result);
         return result;
     }
 
     @Override
-    public final zf.d_2 q(Object receiver, zf.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object receiver, kotlin.coroutines.Continuation completion) {
         return new UpdateCheckCoroutine(this.viewModel, completion);
     }
 
     @Override
-    public final Object s(Object result) {
-        w_2 unit = w_2.a;
-        ag.a_2 suspended = ag.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        Unit unit = Unit.INSTANCE;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
-        bf.m_2.q2(result);
+        kotlin.ResultKt.throwOnFailure(result);
         CheckingState status = CheckingState.instance;
         // Checking is published before the fetch, so observers see it for the whole check.
-        this.viewModel.downloadStatus.setValue(status);
+        this.viewModel.setDownloadStatus(status);
 
         Object updateState;
         try {
-            String jsonString = y_2.F0().f("inAppUpdateInfo");
+            String jsonString = FirebaseRemoteConfig.getInstance().getString("inAppUpdateInfo");
 
             Object jsonElement;
             try {
-                gh.c_2 json = gh.c_2.d;
+                kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
                 // Parse errors are caught here and never reach the outer catch. A malformed config
                 // therefore gives the default values instead of Error.
-                jsonElement = (gh.m_2)json.a(gh.o_2.a, jsonString);
+                jsonElement = (kotlinx.serialization.json.JsonElement)json.decodeFromString(kotlinx.serialization.json.JsonElementSerializer.INSTANCE, jsonString);
             } catch (Exception e) {
                 // Unparsable config is no JSON object, so the defaults below apply
                 jsonElement = unit;
             }
 
             boolean canDismiss = false;
-            if (jsonElement instanceof z_2) {
-                gh.m_2 value = (gh.m_2)((z_2)jsonElement).get("canDismiss");
+            if (jsonElement instanceof JsonObject) {
+                kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement)((JsonObject)jsonElement).get("canDismiss");
                 String valStr = (value != null) ? value.toString() : null;
                 // The value is compared as text, and only exactly "true" enables it. Any other
                 // value, a missing key or a non-object gives false.
-                canDismiss = Checks.areEqual(valStr, "true");
+                canDismiss = Intrinsics.areEqual(valStr, "true");
             }
             // This is set before the version fields are read, so it keeps its value even when
             // parsing the version code later fails.
-            this.viewModel.dialogVisible.setValue(canDismiss);
+            this.viewModel.setDialogVisible(canDismiss);
 
             InAppUpdateInfo updateInfo;
-            if (jsonElement instanceof z_2) {
-                gh.m_2 field = (gh.m_2)((z_2)jsonElement).get("updateVersionCode");
+            if (jsonElement instanceof JsonObject) {
+                kotlinx.serialization.json.JsonElement field = (kotlinx.serialization.json.JsonElement)((JsonObject)jsonElement).get("updateVersionCode");
                 long versionCode = 0L;
                 if (field != null) {
                     String s = field.toString();
@@ -88,21 +88,21 @@ public final class UpdateCheckCoroutine extends bg.h_2 implements ig.e_2 {
                     }
                 }
 
-                field = (gh.m_2)((z_2)jsonElement).get("updateVersionName");
+                field = (kotlinx.serialization.json.JsonElement)((JsonObject)jsonElement).get("updateVersionName");
                 String versionName;
                 if (field != null) {
                     String s = field.toString();
-                    versionName = (s != null) ? rg.i_2.Y3(s, '"', '\'', ' ') : null;
+                    versionName = (s != null) ? kotlin.text.StringsKt.trim(s, '"', '\'', ' ') : null;
                     if (versionName == null) versionName = "latest";
                 } else {
                     versionName = "latest";
                 }
 
-                field = (gh.m_2)((z_2)jsonElement).get("apkLink");
+                field = (kotlinx.serialization.json.JsonElement)((JsonObject)jsonElement).get("apkLink");
                 String apkLink;
                 if (field != null) {
                     String s = field.toString();
-                    apkLink = (s != null) ? rg.i_2.Y3(s, '"', '\'', ' ') : null;
+                    apkLink = (s != null) ? kotlin.text.StringsKt.trim(s, '"', '\'', ' ') : null;
                     if (apkLink == null) apkLink = "";
                 } else {
                     apkLink = "";
@@ -114,7 +114,7 @@ public final class UpdateCheckCoroutine extends bg.h_2 implements ig.e_2 {
                 updateInfo = new InAppUpdateInfo("latest", "", 0L);
             }
 
-            InAppUpdateInfo current = (InAppUpdateInfo)this.viewModel.installedInfo.getValue();
+            InAppUpdateInfo current = (InAppUpdateInfo)this.viewModel.getUpdateInfo();
             // The comparison is strictly greater. Installed 41 against remote 42 gives
             // UpdateAvailable, while 42 against 42 gives NoUpdate. With the default code 0, an
             // update shows only if the installed code is negative.
@@ -125,12 +125,12 @@ public final class UpdateCheckCoroutine extends bg.h_2 implements ig.e_2 {
                 updateState = NoUpdateState.instance;
             }
         } catch (Exception e) {
-            // Any other failure, including a fetch error or a null installedInfo, ends as
+            // Any other failure, including a fetch error or a null updateInfo, ends as
             // ErrorState instead of escaping the coroutine.
             e.printStackTrace();
             updateState = ErrorState.instance;
         }
-        this.viewModel.downloadStatus.setValue(updateState);
+        this.viewModel.setDownloadStatus((UpdateState)updateState);
         return unit;
     }
 }

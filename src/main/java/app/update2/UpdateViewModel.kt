@@ -15,6 +15,7 @@ import androidx.lifecycle.viewModelScope
 import app.models.InAppUpdateInfo
 import app.util.appVersionCode
 import app.util.appVersionName
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class UpdateViewModel(context: Application) :
@@ -31,12 +32,13 @@ class UpdateViewModel(context: Application) :
         InAppUpdateInfo(initialVersionName, "", initialVersionCode)
     )
     val downloadId = mutableLongStateOf(-1L)
-    var downloadStatus by mutableStateOf(CheckingState.instance)
+    var downloadStatus by mutableStateOf<UpdateState>(CheckingState.instance)
 
     init {
-        viewModelScope.launch {
-            UpdateCheckCoroutine(this@UpdateViewModel)
-        }
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(
+            block = UpdateCheckCoroutine(this@UpdateViewModel, null) as suspend CoroutineScope.() -> Unit
+        )
     }
 
     fun installUpdate(inAppUpdateInfo: InAppUpdateInfo) {
