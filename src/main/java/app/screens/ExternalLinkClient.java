@@ -8,10 +8,10 @@ import android.webkit.WebView;
 import android.widget.Toast;
 
 import com.dalvavio.dubokutv.R;
-import text.StringUtils;
-import web.BaseWebViewClient;
+import com.google.accompanist.web.AccompanistWebViewClient;
+import kotlin.text.StringsKt;
 
-public final class ExternalLinkClient extends BaseWebViewClient {
+public final class ExternalLinkClient extends AccompanistWebViewClient {
     public final Context context;
 
     public ExternalLinkClient(Context context) {
@@ -33,7 +33,7 @@ public final class ExternalLinkClient extends BaseWebViewClient {
             scheme = urlScheme;
         }
         // Web links stay in the WebView; other schemes are handed to an external app.
-        if (StringUtils.startsWith(scheme, "http")) {
+        if (StringsKt.startsWith(scheme, "http", false)) {
             return false;
         }
         // Built from the URL's string form; a null request yields the text "null".

@@ -1,18 +1,17 @@
 package app.screens;
 
-import app.movies.ui.ComposeHelpers;
 import app.transition.ComposeHelpersKt;
-import checks.Checks;
+import com.dalvavio.dubokutv.presentation.theme.ThemeKt;
 import com.dalvavio.dubokutv.WebViewActivity;
-import functions.Function2;
-import lambdas.Lambda;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import stdlib.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content chosen by i: 0 shows the web page for the activity's intent data, any other value wraps
- * variant 0 in appTheme.
+ * variant 0 in AppTheme.
  */
 public final class WebViewContent extends Lambda implements Function2 {
     public final int i;
@@ -31,19 +30,19 @@ public final class WebViewContent extends Lambda implements Function2 {
             case 0:
                 // The body is skipped only when (i & 11) equals 2 and the composer is skipping;
                 // otherwise it always recomposes.
-                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((i & 11) != 2 || !composer.getSkipping()) {
                     // Null intent data becomes the text "null" through String.valueOf.
-                    ComposeHelpersKt.webPageScreen(0, composer, String.valueOf(webViewActivity.getIntent().getData()));
+                    ComposeHelpersKt.webPageScreen(String.valueOf(webViewActivity.getIntent().getData()), composer, 0);
                     return;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                     return;
                 }
             default:
-                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    Checks.appTheme(false, ComposeHelpers.rememberComposableLambda(composer, 1625422319, new WebViewContent(webViewActivity, 0)), composer, 54);
+                if ((i & 11) != 2 || !composer.getSkipping()) {
+                    ThemeKt.AppTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(1625422319, true, new WebViewContent(webViewActivity, 0), composer, 54), composer, 54);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
         }
     }

@@ -5,6 +5,6 @@ import com.google.accompanist.web.WebViewNavigator
 /**
  * Returns a lambda, so navigateBack runs only when it is invoked.
  */
-private fun WebViewNavigator.navigateBackAction(): () -> Unit = {
+internal fun WebViewNavigator.navigateBackAction(): () -> Unit = {
     navigateBack()
 }
