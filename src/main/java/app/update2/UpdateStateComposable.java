@@ -1,34 +1,23 @@
 package app.update2;
 
-import scope.ButtonScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.tv.material3.Typography;
+import androidx.tv.material3.TypographyKt;
 
-import app.compose.TextButtonHost;
-import app.ui.layout.ButtonDefaults;
-import app.ui.layout.ThemeColors;
-import app.ui.layout.ThemeKeys;
+import app.compose.ComposeBridge;
 
 import com.dalvavio.dubokutv.R;
 
-import modifier.Modifier;
-import modifier.ModifierCompanion;
-
-import text.TextStyle;
-
-import function.Function3;
-
-import lambda.Lambda;
-
-import strings.StringResources;
-
-import style.ButtonShape;
-
-import composer.Composer;
-import composer.ComposerImpl;
-import composer.CompositionKey;
-
-import transition.TransitionHost;
-
-import base.CoroutineSuspended;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variants 1 and 2 draw the update button label. Variant 0, 3 and any other value draw the
@@ -49,47 +38,47 @@ public final class UpdateStateComposable extends Lambda implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (variant) {
             case 0: {
-                TransitionHost invoke = (TransitionHost) p1;
+                AnimatedVisibilityScope invoke = (AnimatedVisibilityScope) p1;
                 Composer $composer = (Composer)  p2;
 
                 // The third argument is ignored for the visibility variants.
                 renderVisibility(invoke, $composer);
-                return CoroutineSuspended.unit;
+                return Unit.INSTANCE;
             }
             case 1: {
-                ButtonScope invoke = (ButtonScope) p1;
+                RowScope invoke = (RowScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
 
                 renderButton(invoke, $composer, $changed);
-                return CoroutineSuspended.unit;
+                return Unit.INSTANCE;
             }
             case 2: {
-                ButtonScope scope = (ButtonScope) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
 
                 // Variant 2 reaches renderButton's default branch, and variant 1 reaches its own
                 // case.
                 renderButton(scope, composer, $changed);
-                return CoroutineSuspended.unit;
+                return Unit.INSTANCE;
             }
             case 3:
             default: {
-                TransitionHost host = (TransitionHost) p1;
+                AnimatedVisibilityScope host = (AnimatedVisibilityScope) p1;
                 Composer $composer = (Composer) p2;
                 renderVisibility(host, $composer);
-                return CoroutineSuspended.unit;
+                return Unit.INSTANCE;
             }
         }
     }
 
     /**
-     * Variant 1 uses ButtonDefaults with a modifier and ButtonShape(3). Every other variant uses
-     * TextButtonHost with no modifier.
+     * Variant 1 uses the tv Text with a modifier and TextAlign 3 (center). Every other variant uses
+     * material3 Text with no modifier.
      */
     public final void renderButton(
-        ButtonScope Button,
+        RowScope Button,
         Composer $composer,
         int $changed)
     {
@@ -97,26 +86,25 @@ public final class UpdateStateComposable extends Lambda implements Function3 {
             case 1: {
                 // Draws unless the changed bits masked by 0x51 equal 16 and the composer is
                 // skipping. The skip path keeps groups balanced through skipToGroupEnd.
-                if (($changed & 0x51) != 16 || !((ComposerImpl) $composer).isSkipping()) {
-                    Modifier modifier = androidx.compose.foundation.layout.c_2
-                        .f(ModifierCompanion.instance);
+                if (($changed & 0x51) != 16 || !$composer.getSkipping()) {
+                    Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
 
-                    ComposerImpl composerImpl = (ComposerImpl) $composer;
+                    Composer composerImpl = $composer;
                     String label;
                     // Each label opens a replaceable group with its own key, so switching between
                     // Install and UpdateNow replaces the slot instead of reusing it.
                     if (state.getDownloadComplete()) {
                         composerImpl.startReplaceableGroup(1830258925);
-                        label = StringResources.stringResource(R.string.Install, composerImpl);
+                        label = StringResources_androidKt.stringResource(R.string.Install, composerImpl, 0);
                     } else {
                         composerImpl.startReplaceableGroup(1830258990);
-                        label = StringResources.stringResource(R.string.UpdateNow, composerImpl);
+                        label = StringResources_androidKt.stringResource(R.string.UpdateNow, composerImpl, 0);
                     }
                     // Closes whichever of the two groups was opened. Exactly one is open at this
                     // point.
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
 
-                    ButtonDefaults.text(
+                    ComposeBridge.tvText(
                         label,
                         modifier,
                         0L,
@@ -126,7 +114,7 @@ public final class UpdateStateComposable extends Lambda implements Function3 {
                         null,
                         0L,
                         null,
-                        new ButtonShape(3),
+                        3,
                         0L,
                         0,
                         false,
@@ -139,26 +127,26 @@ public final class UpdateStateComposable extends Lambda implements Function3 {
                         0,
                         130556);
                 } else {
-                    ((ComposerImpl) $composer).skipToGroupEnd();
+                    $composer.skipToGroupEnd();
                 }
                 return;
             }
             default: {
-                if (($changed & 0x51) != 16 || !((ComposerImpl) $composer).isSkipping()) {
-                    ComposerImpl composerImpl = (ComposerImpl) $composer;
+                if (($changed & 0x51) != 16 || !$composer.getSkipping()) {
+                    Composer composerImpl = $composer;
                     String label;
                     // Uses keys distinct from variant 1, so the two variants never share group
                     // identity.
                     if (state.getDownloadComplete()) {
                         composerImpl.startReplaceableGroup(812130696);
-                        label = StringResources.stringResource(R.string.Install, composerImpl);
+                        label = StringResources_androidKt.stringResource(R.string.Install, composerImpl, 0);
                     } else {
                         composerImpl.startReplaceableGroup(812130754);
-                        label = StringResources.stringResource(R.string.UpdateNow, composerImpl);
+                        label = StringResources_androidKt.stringResource(R.string.UpdateNow, composerImpl, 0);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
 
-                    TextButtonHost.text(
+                    ComposeBridge.material3Text(
                         label,
                         null,
                         0L,
@@ -181,7 +169,7 @@ public final class UpdateStateComposable extends Lambda implements Function3 {
                         0,
                         131070);
                 } else {
-                    ((ComposerImpl) $composer).skipToGroupEnd();
+                    $composer.skipToGroupEnd();
                 }
                 return;
             }
@@ -192,28 +180,26 @@ public final class UpdateStateComposable extends Lambda implements Function3 {
      * Never checks $changed or skipping, so the progress text is rebuilt on every call.
      */
     public final void renderVisibility(
-        TransitionHost AnimatedVisibility,
+        AnimatedVisibilityScope AnimatedVisibility,
         Composer $composer)
     {
         switch (variant) {
             case 0: {
-                Modifier m = androidx.compose.foundation.layout.c_2
-                    .f(
-                        androidx.compose.foundation.layout.a_2.n(
-                            ModifierCompanion.instance,
+                Modifier m = SizeKt.fillMaxWidth(
+                        ComposeBridge.paddingAll(
+                            Modifier.Companion,
                             12
-                        )
-                    );
+                        ), 1.0f);
 
                 // Reads the theme from the composition, so the text style follows the current
                 // theme.
-                CompositionKey themeKey = ThemeKeys.themeKey;
-                ThemeColors themeColors = (ThemeColors) ((ComposerImpl) $composer).consume(themeKey);
-                TextStyle ts = themeColors.textStyle;
+                ProvidableCompositionLocal themeKey = TypographyKt.getLocalTypography();
+                Typography themeColors = (Typography) $composer.consume(themeKey);
+                TextStyle ts = themeColors.getBodyLarge();
 
-                ButtonDefaults.text(
-                    StringResources.formattedStringResource(R.string.UpdateDownloading, new Object[] {state.progress.getValue()},
-                        $composer),
+                ComposeBridge.tvText(
+                    StringResources_androidKt.stringResource(R.string.UpdateDownloading, new Object[] {state.getProgress().getValue()},
+                        $composer, 0),
                     m,
                     0L,
                     0L,
@@ -222,7 +208,7 @@ public final class UpdateStateComposable extends Lambda implements Function3 {
                     null,
                     0L,
                     null,
-                    new ButtonShape(3),
+                    3,
                     0L,
                     0,
                     false,
@@ -239,17 +225,16 @@ public final class UpdateStateComposable extends Lambda implements Function3 {
             default: {
                 // Unlike variant 0, this branch uses no theme style and passes the default style
                 // argument.
-                Modifier m = androidx.compose.foundation.layout.a_2.q(
-                    ModifierCompanion.instance,
+                Modifier m = ComposeBridge.padding(
+                    Modifier.Companion,
                     0.0f,
                     12,
                     0.0f,
-                    0.0f,
-                    13);
+                    0.0f);
 
-                TextButtonHost.text(
-                    StringResources.formattedStringResource(R.string.UpdateDownloading, new Object[] {state.progress.getValue()},
-                        $composer),
+                ComposeBridge.material3Text(
+                    StringResources_androidKt.stringResource(R.string.UpdateDownloading, new Object[] {state.getProgress().getValue()},
+                        $composer, 0),
                     m,
                     0L,
                     0L,

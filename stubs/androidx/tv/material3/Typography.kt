@@ -1,0 +1,15 @@
+// Stand-in for androidx.tv:tv-material's Typography and LocalTypography (androidx.tv is not served
+// here): only the styles the app reads, taken from Compose material3's default typography.
+package androidx.tv.material3
+
+import androidx.compose.runtime.Immutable
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.text.TextStyle
+
+@Immutable
+class Typography(
+    val headlineMedium: TextStyle = androidx.compose.material3.Typography().headlineMedium,
+    val bodyLarge: TextStyle = androidx.compose.material3.Typography().bodyLarge
+)
+
+val LocalTypography = staticCompositionLocalOf { Typography() }
