@@ -121,3 +121,19 @@ fun <T> materialize(
     materializer: (SkippableUpdater<T>, Composer, Int) -> Unit,
     composer: Composer
 ) = materializer(SkippableUpdater(composer), composer, 0)
+
+/** FocusManager.moveFocus(FocusDirection) with the direction as its Int (1 Next ... 7 Enter, 8 Exit). */
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+fun moveFocus(focusManager: androidx.compose.ui.focus.FocusManager, direction: Int): Boolean =
+    focusManager.moveFocus(
+        when (direction) {
+            1 -> androidx.compose.ui.focus.FocusDirection.Next
+            2 -> androidx.compose.ui.focus.FocusDirection.Previous
+            3 -> androidx.compose.ui.focus.FocusDirection.Left
+            4 -> androidx.compose.ui.focus.FocusDirection.Right
+            5 -> androidx.compose.ui.focus.FocusDirection.Up
+            6 -> androidx.compose.ui.focus.FocusDirection.Down
+            7 -> androidx.compose.ui.focus.FocusDirection.Enter
+            else -> androidx.compose.ui.focus.FocusDirection.Exit
+        }
+    )

@@ -1,44 +1,48 @@
 package app.transition;
 
-import tg.x_2;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
 
-import vf.w_2;
+import app.compose.ComposeBridge;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body started with fresh state for each launch. q creates a new instance that shares
- * the same animatable and controller.
+ * Coroutine body started with fresh state for each launch. create makes a new instance that shares
+ * the same focus requester and focus manager.
  */
-public final class LaunchEffectCoroutine extends bg.h_2 implements ig.e_2 {
-    public final i1.l_2 $animatable;
-    public final i1.e_2 $controller;
+public final class LaunchEffectCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final FocusRequester $animatable;
+    public final FocusManager $controller;
 
-    public LaunchEffectCoroutine(i1.l_2 animatable, i1.e_2 controller, zf.d_2 continuation) {
+    public LaunchEffectCoroutine(FocusRequester animatable, FocusManager controller, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$animatable = animatable;
         this.$controller = controller;
     }
 
     @Override
-    public final Object n(Object p1, Object p2) {
-        LaunchEffectCoroutine coroutine = (LaunchEffectCoroutine) q((x_2) p1, (zf.d_2) p2);
-        w_2 unit = w_2.a;
-        coroutine.s(unit);
+    public final Object invoke(Object p1, Object p2) {
+        LaunchEffectCoroutine coroutine = (LaunchEffectCoroutine) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final zf.d_2 q(Object value, zf.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new LaunchEffectCoroutine(this.$animatable, this.$controller, completion);
     }
 
     @Override
-    public final Object s(Object $result) {
-        ag.a_2 suspended = ag.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object $result) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume is rethrown here, before either side effect runs.
-        ComposeHelpersKt.throwOnFailure($result);
+        kotlin.ResultKt.throwOnFailure($result);
         // No suspension point follows, so the body finishes in a single step.
-        this.$animatable.a();
-        ((i1.f_2) this.$controller).b(7);
-        return w_2.a;
+        this.$animatable.requestFocus();
+        ComposeBridge.moveFocus(this.$controller, 7);
+        return Unit.INSTANCE;
     }
 }

@@ -1,34 +1,33 @@
 package app.update2;
 
-import runtime.TrackedLambda;
-
-import app.ui.compose.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * installLambda wraps the close-label body (variant 0), and updateTextLambda wraps the install
  * prompt (variant 1).
  */
 public abstract class ButtonLambdas {
-    public static final TrackedLambda installLambda = new TrackedLambda(
+    public static final ComposableLambda installLambda = ComposableLambdaKt.composableLambdaInstance(
             -293271474,
-            ComposeLambdaHolder.closeButton,
-            false)
+            false,
+            ComposeLambdaHolder.closeButton)
     ;
-    public static final TrackedLambda iconLambda = new TrackedLambda(
+    public static final ComposableLambda iconLambda = ComposableLambdaKt.composableLambdaInstance(
             1631824322,
-            ComposableLambdas.logoIconContent,
-            false)
+            false,
+            UpdateDialogSlots.logoIconContent)
     ;
 
-    public static final TrackedLambda textLambda = new TrackedLambda(
+    public static final ComposableLambda textLambda = ComposableLambdaKt.composableLambdaInstance(
             1895521347,
-            ComposableLambdas.updateDialogTitleContent,
-            false)
+            false,
+            UpdateDialogSlots.updateDialogTitleContent)
     ;
 
-    public static final TrackedLambda updateTextLambda = new TrackedLambda(
+    public static final ComposableLambda updateTextLambda = ComposableLambdaKt.composableLambdaInstance(
             -1675965047,
-            ComposeLambdaHolder.updateText,
-            false)
+            false,
+            ComposeLambdaHolder.updateText)
     ;
 }

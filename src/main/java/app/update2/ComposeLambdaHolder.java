@@ -1,35 +1,24 @@
 package app.update2;
 
-import locals.CompositionLocals;
+import androidx.compose.foundation.FocusableKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import app.compose.TextButtonHost;
-import app.movies.ui.ComposeHelpers;
+import app.compose.ComposeBridge;
 import app.transition.LaunchEffectCoroutine;
 
 import com.dalvavio.dubokutv.R;
 
-import modifier.Modifier;
-import modifier.ModifierCompanion;
-
-import focus.Analytics;
-import focus.FocusState;
-
-import function.Function3;
-
-import sentinel.Sentinels;
-
-import lambda.Lambda;
-
-import strings.StringResources;
-
-import remember.RememberHelper;
-
-import composer.Composer;
-import composer.ComposerImpl;
-
-import ui.compose.ComposeLambda;
-
-import base.CoroutineSuspended;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function3 class serves three bodies chosen by variant: 0 is the close label, 1 is the
@@ -56,9 +45,9 @@ public final class ComposeLambdaHolder extends Lambda implements Function3 {
 
                 // Draws unless the changed bits masked by 0x51 equal 16 and the composer is
                 // skipping. The skip path must call skipToGroupEnd to keep groups balanced.
-                if ((($changed & 0x51) != 16) || !((ComposerImpl) $composer).isSkipping()) {
-                    TextButtonHost.text(
-                        StringResources.stringResource(R.string.close, $composer),
+                if ((($changed & 0x51) != 16) || !$composer.getSkipping()) {
+                    ComposeBridge.material3Text(
+                        StringResources_androidKt.stringResource(R.string.close, $composer, 0),
                         null,
                         0L,
                         0L,
@@ -79,10 +68,10 @@ public final class ComposeLambdaHolder extends Lambda implements Function3 {
                         0,
                         0,
                         131070);
-                    return CoroutineSuspended.unit;
+                    return Unit.INSTANCE;
                 } else {
-                    ((ComposerImpl) $composer).skipToGroupEnd();
-                    return CoroutineSuspended.unit;
+                    $composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
             }
             // Always draws. Unlike variant 0, it never checks $changed or whether the composer is
@@ -90,15 +79,14 @@ public final class ComposeLambdaHolder extends Lambda implements Function3 {
             case 1: {
                 Composer $composer = (Composer)p2;
 
-                Modifier modifier = androidx.compose.foundation.layout.a_2.q(
-                    ModifierCompanion.instance,
+                Modifier modifier = ComposeBridge.padding(
+                    Modifier.Companion,
                     0.0f,
                     12,
                     0.0f,
-                    0.0f,
-                    13);
-                TextButtonHost.text(
-                    StringResources.stringResource(R.string.UpdateDownloadedClickInstall, $composer),
+                    0.0f);
+                ComposeBridge.material3Text(
+                    StringResources_androidKt.stringResource(R.string.UpdateDownloadedClickInstall, $composer, 0),
                     modifier,
                     0L,
                     0L,
@@ -119,45 +107,49 @@ public final class ComposeLambdaHolder extends Lambda implements Function3 {
                     48,
                     0,
                     131068);
-                return CoroutineSuspended.unit;
+                return Unit.INSTANCE;
             }
             default: {
                 Modifier invoke = (Modifier)p1;
-                ComposerImpl $composer = (ComposerImpl)p2;
+                Composer $composer = (Composer)p2;
 
-                // Returns Sentinels.EMPTY on the first pass. A new focus state is stored then and
+                // Returns Composer.Empty on the first pass. A new focus requester is stored then and
                 // reused on later passes.
-                Object remembered = RememberHelper.beginRemember($composer, -754860963, -492369756);
-                Object focusValue = (remembered == Sentinels.EMPTY
-                                    ? RememberHelper.storeNew($composer)
-                                    : remembered);
+                $composer.startReplaceableGroup(-754860963);
+                $composer.startReplaceableGroup(-492369756);
+                Object remembered = $composer.rememberedValue();
+                Object focusValue = remembered;
+                if (remembered == Composer.Companion.getEmpty()) {
+                    focusValue = new FocusRequester();
+                    $composer.updateRememberedValue(focusValue);
+                }
 
                 // This body makes two end calls, one here and one before returning. Dropping
                 // either leaves a group open.
-                $composer.end(false);
+                $composer.endReplaceableGroup();
 
-                FocusState focusState = (FocusState) focusValue;
-                Analytics analytics = (Analytics) $composer.consume(CompositionLocals.analytics);
-                // Starts LaunchEffectCoroutine with the remembered focus state and the analytics
+                FocusRequester focusState = (FocusRequester) focusValue;
+                FocusManager analytics = (FocusManager) $composer.consume(CompositionLocalsKt.getLocalFocusManager());
+                // Starts LaunchEffectCoroutine with the remembered focus requester and the focus manager
                 // read from the composition.
-                ComposeHelpers.rememberLatestEffect(CoroutineSuspended.unit,
+                EffectsKt.LaunchedEffect(Unit.INSTANCE,
                     new LaunchEffectCoroutine(focusState, analytics, null),
-                    $composer);
+                    $composer, 6);
 
                 // The incoming modifier comes first, and the focus chain is appended after it.
                 Modifier composed = invoke.then(
-                    androidx.compose.foundation.b_2.a(
-                        androidx.compose.ui.focus.a_2.i(
-                            androidx.compose.ui.focus.a_2.k(
-                                ModifierCompanion.instance,
+                    FocusableKt.focusable(
+                        FocusChangedModifierKt.onFocusChanged(
+                            FocusRequesterModifierKt.focusRequester(
+                                Modifier.Companion,
                                 focusState
                             ),
-                            ComposeLambda.onFocusChanged
-                        )
+                            UpdateDialogSlots.ignoreFocusChange
+                        ), true, null
                     )
                 );
 
-                $composer.end(false);
+                $composer.endReplaceableGroup();
                 return composed;
             }
         }
