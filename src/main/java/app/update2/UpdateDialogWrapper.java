@@ -2,24 +2,26 @@ package app.update2;
 
 import app.models.InAppUpdateInfo;
 
-import app.movies.ui.ComposeHelpers;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import tg.y_2;
-
-import vf.w_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls a dialog composable with its captured arguments. Index 0 goes to
- * ComposeHelpers.updateDialog, and any other index goes to y_2.N.
+ * TvUpdateDialog, and any other index goes to UpdateDialog.
  */
-public final class UpdateDialogWrapper extends jg.k_2 implements ig.e_2 {
+public final class UpdateDialogWrapper extends Lambda implements Function2 {
     public final int caseIndex;
     public final UpdateViewModel viewModel;
     public final InAppUpdateInfo updateInfo;
-    public final ig.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final int changedFlags;
 
-    public UpdateDialogWrapper(UpdateViewModel updateViewModel, InAppUpdateInfo inAppUpdateInfo, ig.a_2 onDismiss, int changed, int index) {
+    public UpdateDialogWrapper(UpdateViewModel updateViewModel, InAppUpdateInfo inAppUpdateInfo, Function0 onDismiss, int changed, int index) {
         super(2);
         this.caseIndex = index;
         this.viewModel = updateViewModel;
@@ -28,27 +30,27 @@ public final class UpdateDialogWrapper extends jg.k_2 implements ig.e_2 {
         this.changedFlags = changed;
     }
 
-    public final void compose(s0.l_2 composer, int changed) {
+    public final void compose(Composer composer, int changed) {
         switch (this.caseIndex) {
             case 0:
-                // Bit 0 is forced on before m1: changedFlags 6 becomes 7, while 7 stays 7.
-                ComposeHelpers.updateDialog(this.viewModel, this.updateInfo, this.onDismiss, composer, wg.j_2.m1(this.changedFlags | 1));
+                // Bit 0 is forced on before updateChangedFlags: changedFlags 6 becomes 7, while 7 stays 7.
+                UpdateDialogKt.TvUpdateDialog(this.viewModel, this.updateInfo, this.onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return;
             default:
-                y_2.N(this.viewModel, this.updateInfo, this.onDismiss, composer, wg.j_2.m1(this.changedFlags | 1));
+                UpdateDialogKt.UpdateDialog(this.viewModel, this.updateInfo, this.onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return;
         }
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
-        w_2 unit = w_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
-                compose((s0.l_2) obj, ((Number) obj2).intValue());
+                compose((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                compose((s0.l_2) obj, ((Number) obj2).intValue());
+                compose((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

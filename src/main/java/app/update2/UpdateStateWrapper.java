@@ -1,22 +1,26 @@
 package app.update2;
 
-import app.common.Checks;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import vf.w_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Forwards its captured arguments to Checks.renderUpdateState.
+ * Forwards its captured arguments to UpdateScreen.
  */
-public final class UpdateStateWrapper extends jg.k_2 implements ig.e_2 {
-    public final boolean dismissible;
-    public final ig.a_2 onDismiss;
+public final class UpdateStateWrapper extends Lambda implements Function2 {
+    public final boolean isTv;
+    public final Function0 onDismiss;
     public final UpdateViewModel viewModel;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public UpdateStateWrapper(boolean dismissible, ig.a_2 onDismiss, UpdateViewModel updateViewModel, int changedFlags, int defaultFlags) {
+    public UpdateStateWrapper(boolean isTv, Function0 onDismiss, UpdateViewModel updateViewModel, int changedFlags, int defaultFlags) {
         super(2);
-        this.dismissible = dismissible;
+        this.isTv = isTv;
         this.onDismiss = onDismiss;
         this.viewModel = updateViewModel;
         this.changedFlags = changedFlags;
@@ -24,12 +28,12 @@ public final class UpdateStateWrapper extends jg.k_2 implements ig.e_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
-        s0.l_2 composer = (s0.l_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The int passed in obj2 is read but ignored. changedFlags gets bit 0 set, so 4 becomes 5,
         // and defaultFlags passes through unchanged.
-        Checks.renderUpdateState(this.dismissible, this.onDismiss, this.viewModel, composer, wg.j_2.m1(this.changedFlags | 1), this.defaultFlags);
-        return w_2.a;
+        UpdateScreenKt.UpdateScreen(this.isTv, this.onDismiss, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        return Unit.INSTANCE;
     }
 }
