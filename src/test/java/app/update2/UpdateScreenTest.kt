@@ -122,6 +122,17 @@ class UpdateScreenTest {
     }
 
     @Test
+    fun tvFormShowsBothVersionsAndUpdateNow() {
+        config(2, canDismiss = false)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { UpdateScreen(isTv = true, onDone = {}) }
+        idle()
+        val shown = texts()
+        assertTrue(shown.toString(), shown.containsAll(listOf("Update available", "Current version: 1.0", "Latest version: 9.9", "Update now")))
+        assertFalse(shown.toString(), shown.contains("Close"))
+    }
+
+    @Test
     fun sameVersionGoesOnWithoutDialog() {
         config(1, canDismiss = true)
         var done = false
