@@ -2,22 +2,22 @@ package app.models;
 
 import java.util.List;
 
-import app.transition.ComposeHelpersKt;
-import app.window.EmptyValueList;
-import serial.SerialModel;
-import serial.ValueSerializer;
-import serializers.ListValueSerializer;
-import serializers.StringValueSerializer;
-import util.Checks;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
-@SerialModel
+@Serializable
 public final class NotificationContent {
     public static final NotificationContentCompanion Companion = new NotificationContentCompanion();
     /**
      * Indexed by element. Only index 1 holds a serializer; title and canDismiss use the built-in
      * string and boolean serializers directly.
      */
-    public static final ValueSerializer[] fieldSerializers = {null, new ListValueSerializer(StringValueSerializer.INSTANCE, 0), null};
+    public static final KSerializer[] fieldSerializers = {null, new ArrayListSerializer(StringSerializer.INSTANCE), null};
     public final boolean canDismiss;
     public final List descriptions;
     public final String title;
@@ -29,12 +29,12 @@ public final class NotificationContent {
      */
     public NotificationContent(int seen, String title2, List descriptions2, boolean canDismiss2) {
         if ((seen & 0) != 0) {
-            ComposeHelpersKt.throwMissingFields(seen, 0, NotificationContentSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, NotificationContentSerializer.descriptor);
             throw null;
         }
         this.title = (seen & 1) == 0 ? "" : title2;
         if ((seen & 2) == 0) {
-            this.descriptions = EmptyValueList.INSTANCE;
+            this.descriptions = EmptyList.INSTANCE;
         } else {
             this.descriptions = descriptions2;
         }
@@ -53,10 +53,10 @@ public final class NotificationContent {
         if (!(other instanceof NotificationContent)) {
             return false;
         }
-        if (!Checks.areEqual(this.title, ((NotificationContent) other).title)) {
+        if (!Intrinsics.areEqual(this.title, ((NotificationContent) other).title)) {
             return false;
         }
-        if (!Checks.areEqual(this.descriptions, ((NotificationContent) other).descriptions)) {
+        if (!Intrinsics.areEqual(this.descriptions, ((NotificationContent) other).descriptions)) {
             return false;
         }
         return this.canDismiss == ((NotificationContent) other).canDismiss;

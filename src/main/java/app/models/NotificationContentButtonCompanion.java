@@ -1,9 +1,9 @@
 package app.models;
 
-import serial.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class NotificationContentButtonCompanion {
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         // Returns the one shared serializer instance; no new serializer is made per call.
         return NotificationContentButtonSerializer.INSTANCE;
     }

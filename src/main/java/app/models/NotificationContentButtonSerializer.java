@@ -1,109 +1,109 @@
 package app.models;
 
-import descriptors.TypeDescriptor;
-import encoding.StructureDecoder;
-import encoding.StructureEncoder;
-import encoding.ValueDecoder;
-import encoding.ValueEncoder;
-import plugin.SerializerArrays;
-import serial.UnknownIndexException;
-import serial.ValueSerializer;
-import serializers.BooleanValueSerializer;
-import serializers.ModelDescriptor;
-import serializers.ModelSerializer;
-import serializers.StringValueSerializer;
-import util.Checks;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Element indices are 0 enable, 1 text, 2 failText, 3 link and 4 backupLink. They match the seen
  * bits 1, 2, 4, 8 and 16 in the deserializer and the model constructor, so all three must change
  * together.
  */
-public final class NotificationContentButtonSerializer implements ModelSerializer {
+public final class NotificationContentButtonSerializer implements GeneratedSerializer {
     public static final NotificationContentButtonSerializer INSTANCE = new NotificationContentButtonSerializer();
-    public static final ModelDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public ValueSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
-        ModelDescriptor serialDescriptor = new ModelDescriptor("com.dalvavio.dubokutv.data.models.NotificationContentButton", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.dalvavio.dubokutv.data.models.NotificationContentButton", INSTANCE, 5);
         // Fields are added in index order, so each position matches the index written and read
         // below.
-        serialDescriptor.addField("enable", true);
-        serialDescriptor.addField("text", true);
-        serialDescriptor.addField("failText", true);
-        serialDescriptor.addField("link", true);
-        serialDescriptor.addField("backupLink", true);
+        serialDescriptor.addElement("enable", true);
+        serialDescriptor.addElement("text", true);
+        serialDescriptor.addElement("failText", true);
+        serialDescriptor.addElement("link", true);
+        serialDescriptor.addElement("backupLink", true);
 
         descriptor = serialDescriptor;
     }
 
     @Override
-    public TypeDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public ValueSerializer[] childSerializers() {
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+    public KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One string serializer covers all four text elements.
-        return new ValueSerializer[]{BooleanValueSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         NotificationContentButton button = (NotificationContentButton) value;
-        Checks.checkParameterNotNull(encoder, "encoder");
-        Checks.checkParameterNotNull(button, "value");
-        ModelDescriptor serialDesc = descriptor;
-        StructureEncoder output = encoder.beginStructure(serialDesc);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(button, "value");
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         boolean encodeText = true;
         // enable defaults to false, so it is written only when true unless the encoder asks for
         // defaults.
-        if (output.shouldEncodeElementDefault(serialDesc) || button.enable) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || button.enable) {
             output.encodeBooleanElement(serialDesc, 0, button.enable);
         }
         // An empty string is skipped unless defaults are requested. The constructor restores ""
         // when the element is missing, so the round trip gives the same value.
-        if (!output.shouldEncodeElementDefault(serialDesc) && Checks.areEqual(button.text, "")) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 1) && Intrinsics.areEqual(button.text, "")) {
             encodeText = false;
         }
         if (encodeText) {
             // String elements take the index first; boolean elements take the descriptor first.
-            output.encodeStringElement(1, button.text, serialDesc);
+            output.encodeStringElement(serialDesc, 1, button.text);
         }
         boolean encodeFailText = true;
-        if (!output.shouldEncodeElementDefault(serialDesc) && Checks.areEqual(button.failText, "")) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 2) && Intrinsics.areEqual(button.failText, "")) {
             encodeFailText = false;
         }
         if (encodeFailText) {
-            output.encodeStringElement(2, button.failText, serialDesc);
+            output.encodeStringElement(serialDesc, 2, button.failText);
         }
         boolean encodeLink = true;
-        if (!output.shouldEncodeElementDefault(serialDesc) && Checks.areEqual(button.link, "")) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 3) && Intrinsics.areEqual(button.link, "")) {
             encodeLink = false;
         }
         if (encodeLink) {
-            output.encodeStringElement(3, button.link, serialDesc);
+            output.encodeStringElement(serialDesc, 3, button.link);
         }
         boolean encodeBackupLink = true;
-        if (!output.shouldEncodeElementDefault(serialDesc) && Checks.areEqual(button.backupLink, "")) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 4) && Intrinsics.areEqual(button.backupLink, "")) {
             encodeBackupLink = false;
         }
         if (encodeBackupLink) {
-            output.encodeStringElement(4, button.backupLink, serialDesc);
+            output.encodeStringElement(serialDesc, 4, button.backupLink);
         }
         output.endStructure(serialDesc);
     }
 
     @Override
-    public Object deserialize(ValueDecoder decoder) {
-        Checks.checkParameterNotNull(decoder, "decoder");
-        ModelDescriptor serialDesc = descriptor;
-        StructureDecoder input = decoder.beginStructure(serialDesc);
+    public Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDesc);
         // The result is not used; reading by index works either way.
         input.decodeSequentially();
         int seenMask = 0;
@@ -141,7 +141,7 @@ public final class NotificationContentButtonSerializer implements ModelSerialize
                     break;
                 // Any index outside -1..4 is rejected, not skipped.
                 default:
-                    throw new UnknownIndexException(readElementIndex);
+                    throw new UnknownFieldException(readElementIndex);
             }
         }
         input.endStructure(serialDesc);

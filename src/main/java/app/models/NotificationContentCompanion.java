@@ -1,12 +1,12 @@
 package app.models;
 
-import serial.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class NotificationContentCompanion {
     /**
      * Returns the one shared serializer instance; no new serializer is made per call.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return NotificationContentSerializer.INSTANCE;
     }
 }

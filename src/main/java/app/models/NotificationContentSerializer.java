@@ -2,92 +2,92 @@ package app.models;
 
 import java.util.List;
 
-import app.window.EmptyValueList;
-import descriptors.TypeDescriptor;
-import encoding.StructureDecoder;
-import encoding.StructureEncoder;
-import encoding.ValueDecoder;
-import encoding.ValueEncoder;
-import plugin.SerializerArrays;
-import serial.UnknownIndexException;
-import serial.ValueSerializer;
-import serializers.BooleanValueSerializer;
-import serializers.ModelDescriptor;
-import serializers.ModelSerializer;
-import serializers.StringValueSerializer;
-import util.Checks;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Element indices are 0 title, 1 descriptions and 2 canDismiss. They must stay in step with the
  * descriptor, the encode calls, the seen bits 1, 2 and 4, and the model constructor.
  */
-public final class NotificationContentSerializer implements ModelSerializer {
+public final class NotificationContentSerializer implements GeneratedSerializer {
     public static final NotificationContentSerializer INSTANCE = new NotificationContentSerializer();
-    public static final ModelDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public ValueSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
-        ModelDescriptor serialDescriptor = new ModelDescriptor("com.dalvavio.dubokutv.data.models.NotificationContent", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.dalvavio.dubokutv.data.models.NotificationContent", INSTANCE, 3);
         // Fields are added in index order, because the position here is the element index used
         // below.
-        serialDescriptor.addField("title", true);
-        serialDescriptor.addField("descriptions", true);
-        serialDescriptor.addField("canDismiss", true);
+        serialDescriptor.addElement("title", true);
+        serialDescriptor.addElement("descriptions", true);
+        serialDescriptor.addElement("canDismiss", true);
 
         descriptor = serialDescriptor;
     }
 
     @Override
-    public TypeDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public ValueSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Index 1 reuses the model's list-of-strings serializer, so encoding and decoding use the
         // same one.
-        ValueSerializer[] fieldSerializers = NotificationContent.fieldSerializers;
-        return new ValueSerializer[]{StringValueSerializer.INSTANCE, fieldSerializers[1], BooleanValueSerializer.INSTANCE};
+        KSerializer[] fieldSerializers = NotificationContent.fieldSerializers;
+        return new KSerializer[]{StringSerializer.INSTANCE, fieldSerializers[1], BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         NotificationContent content = (NotificationContent) value;
-        Checks.checkParameterNotNull(encoder, "encoder");
-        Checks.checkParameterNotNull(content, "value");
-        ModelDescriptor serialDesc = descriptor;
-        StructureEncoder output = encoder.beginStructure(serialDesc);
-        ValueSerializer[] fieldSerializers = NotificationContent.fieldSerializers;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(content, "value");
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        KSerializer[] fieldSerializers = NotificationContent.fieldSerializers;
         // A field is written only when it differs from its default or the encoder asks for
         // defaults. These defaults ("", the shared empty list, true) must match what the
         // constructor fills in, or a round trip changes the value.
         boolean encodeTitle = true;
-        if (!output.shouldEncodeElementDefault(serialDesc) && Checks.areEqual(content.title, "")) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 0) && Intrinsics.areEqual(content.title, "")) {
             encodeTitle = false;
         }
         if (encodeTitle) {
-            output.encodeStringElement(0, content.title, serialDesc);
+            output.encodeStringElement(serialDesc, 0, content.title);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Checks.areEqual(content.descriptions, EmptyValueList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(content.descriptions, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 1, fieldSerializers[1], content.descriptions);
         }
         // canDismiss defaults to true, so only false is written unless defaults are requested.
-        if (output.shouldEncodeElementDefault(serialDesc) || !content.canDismiss) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !content.canDismiss) {
             output.encodeBooleanElement(serialDesc, 2, content.canDismiss);
         }
         output.endStructure(serialDesc);
     }
 
     @Override
-    public Object deserialize(ValueDecoder decoder) {
-        Checks.checkParameterNotNull(decoder, "decoder");
-        ModelDescriptor serialDesc = descriptor;
-        StructureDecoder input = decoder.beginStructure(serialDesc);
-        ValueSerializer[] fieldSerializers = NotificationContent.fieldSerializers;
+    public Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDesc);
+        KSerializer[] fieldSerializers = NotificationContent.fieldSerializers;
         // The result is not used; the loop below reads elements by index either way.
         input.decodeSequentially();
         int seenMask = 0;
@@ -97,14 +97,14 @@ public final class NotificationContentSerializer implements ModelSerializer {
         boolean doRead = true;
         while (doRead) {
             // -1 marks the end of the structure. Any index outside 0..2 throws
-            // UnknownIndexException.
+            // UnknownFieldException.
             int readElementIndex = input.decodeElementIndex(serialDesc);
             if (readElementIndex == -1) {
                 doRead = false;
             } else if (readElementIndex != 0) {
                 if (readElementIndex != 1) {
                     if (readElementIndex != 2) {
-                        throw new UnknownIndexException(readElementIndex);
+                        throw new UnknownFieldException(readElementIndex);
                     } else {
                         canDismiss = input.decodeBooleanElement(serialDesc, 2);
                         seenMask |= 4;

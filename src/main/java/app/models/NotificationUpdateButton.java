@@ -1,11 +1,10 @@
 package app.models;
 
-import app.transition.ComposeHelpersKt;
-import perf.PerfUtils;
-import serial.SerialModel;
-import util.Checks;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
-@SerialModel
+@Serializable
 public final class NotificationUpdateButton {
     public static final NotificationUpdateButtonCompanion Companion = new NotificationUpdateButtonCompanion();
     public final String backupLink;
@@ -21,7 +20,7 @@ public final class NotificationUpdateButton {
      */
     public NotificationUpdateButton(int seen, boolean enable2, String text2, String failText2, String link2, String backupLink2) {
         if ((seen & 0) != 0) {
-            ComposeHelpersKt.throwMissingFields(seen, 0, NotificationUpdateButtonSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, NotificationUpdateButtonSerializer.descriptor);
             throw null;
         }
         if ((seen & 1) == 0) {
@@ -63,16 +62,16 @@ public final class NotificationUpdateButton {
         if (this.enable != ((NotificationUpdateButton) other).enable) {
             return false;
         }
-        if (!Checks.areEqual(this.text, ((NotificationUpdateButton) other).text)) {
+        if (!Intrinsics.areEqual(this.text, ((NotificationUpdateButton) other).text)) {
             return false;
         }
-        if (!Checks.areEqual(this.failText, ((NotificationUpdateButton) other).failText)) {
+        if (!Intrinsics.areEqual(this.failText, ((NotificationUpdateButton) other).failText)) {
             return false;
         }
-        if (!Checks.areEqual(this.link, ((NotificationUpdateButton) other).link)) {
+        if (!Intrinsics.areEqual(this.link, ((NotificationUpdateButton) other).link)) {
             return false;
         }
-        return Checks.areEqual(this.backupLink, ((NotificationUpdateButton) other).backupLink);
+        return Intrinsics.areEqual(this.backupLink, ((NotificationUpdateButton) other).backupLink);
     }
 
     @Override
@@ -80,15 +79,15 @@ public final class NotificationUpdateButton {
         // Fields are folded in the same order equals compares them. backupLink is read directly,
         // so it must be non-null.
         int result = (this.enable ? 1 : 0) * 31;
-        int result2 = com.google.android.gms.measurement.internal.a_2.m(this.text, result, 31);
-        int result3 = com.google.android.gms.measurement.internal.a_2.m(this.failText, result2, 31);
-        int result4 = com.google.android.gms.measurement.internal.a_2.m(this.link, result3, 31);
+        int result2 = (result + this.text.hashCode()) * 31;
+        int result3 = (result2 + this.failText.hashCode()) * 31;
+        int result4 = (result3 + this.link.hashCode()) * 31;
         return this.backupLink.hashCode() + result4;
     }
 
     @Override
     public String toString() {
-        return PerfUtils.appendAndBuild(new StringBuilder("NotificationUpdateButton(enable=").append(this.enable).append(", text=").append(this.text)
-                .append(", failText=").append(this.failText).append(", link=").append(this.link).append(", backupLink="), this.backupLink, ")");
+        return new StringBuilder("NotificationUpdateButton(enable=").append(this.enable).append(", text=").append(this.text)
+                .append(", failText=").append(this.failText).append(", link=").append(this.link).append(", backupLink=").append(this.backupLink).append(")").toString();
     }
 }

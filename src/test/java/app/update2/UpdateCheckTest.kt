@@ -6,6 +6,10 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import app.models.NotificationContent
+import app.models.NotificationContentSerializer
+import app.models.NotificationUpdateButton
+import app.models.NotificationUpdateButtonSerializer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -76,5 +80,24 @@ class UpdateCheckTest {
         val vm = UpdateViewModel(app)
         shadowOf(Looper.getMainLooper()).idle()
         assertSame(NoUpdateState.instance, vm.downloadStatus)
+    }
+
+    @Test
+    fun noticeModelsDecodeWithDefaults() {
+        val json = kotlinx.serialization.json.Json { ignoreUnknownKeys = true }
+        val content = json.decodeFromString(
+            NotificationContentSerializer.INSTANCE, """{"title":"News","descriptions":["a","b"]}"""
+        ) as NotificationContent
+        assertEquals("News", content.title)
+        assertEquals(listOf("a", "b"), content.descriptions)
+        assertTrue(content.canDismiss)
+        val button = json.decodeFromString(
+            NotificationUpdateButtonSerializer.INSTANCE, """{"enable":true,"link":"market://x"}"""
+        ) as NotificationUpdateButton
+        assertTrue(button.enable)
+        assertEquals("market://x", button.link)
+        assertEquals("", button.backupLink)
+        assertEquals("""{"enable":true,"link":"market://x"}""",
+            json.encodeToString(NotificationUpdateButtonSerializer.INSTANCE, button))
     }
 }
