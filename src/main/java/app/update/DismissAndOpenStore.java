@@ -2,15 +2,14 @@ package app.update;
 
 import android.content.Context;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.models.NotificationContentButton;
 
-import utils.MathUtils;
 
 /**
  * Click handler for the notification button: it dismisses first, then opens the button's link.
@@ -50,11 +49,11 @@ public final class DismissAndOpenStore extends Lambda implements Function0 {
                 // Dismiss runs first, so the dialog is already closed even if opening the link
                 // throws or leaves the app.
                 this.onDismiss.invoke();
-                MathUtils.openStoreOrUrl(this.context, this.updateInfo.link, this.updateInfo.backupLink, this.updateInfo.failText);
+                StoreLink.openStoreOrUrl(this.context, this.updateInfo.link, this.updateInfo.backupLink, this.updateInfo.failText);
                 return;
             default:
                 this.onDismiss.invoke();
-                MathUtils.openStoreOrUrl(this.context, this.updateInfo.link, this.updateInfo.backupLink, this.updateInfo.failText);
+                StoreLink.openStoreOrUrl(this.context, this.updateInfo.link, this.updateInfo.backupLink, this.updateInfo.failText);
                 return;
         }
     }

@@ -2,17 +2,16 @@ package app.update;
 
 import android.content.Context;
 
-import core.Unit;
+import kotlin.Unit;
 
-import data.UpdateData;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.models.NotificationUpdateButton;
 
-import utils.MathUtils;
 
 /**
  * Click handler for the update button. Variants 0 and 1 run identical code; classId only tells
@@ -23,9 +22,9 @@ public final class OpenStoreAction extends Lambda implements Function0 {
     public final int classId;
     public final NotificationUpdateButton updateInfo;
     public final Context context;
-    public final UpdateData resources;
+    public final FirebaseRemoteConfig resources;
 
-    public OpenStoreAction(NotificationUpdateButton notificationUpdateButton, Context context, UpdateData updateData, int i) {
+    public OpenStoreAction(NotificationUpdateButton notificationUpdateButton, Context context, FirebaseRemoteConfig updateData, int i) {
         super(0);
         this.classId = i;
         this.updateInfo = notificationUpdateButton;
@@ -55,21 +54,21 @@ public final class OpenStoreAction extends Lambda implements Function0 {
             case 0:
                 if (this.updateInfo.enable) {
                     NotificationUpdateButton notificationUpdateButton = this.updateInfo;
-                    MathUtils.openStoreOrUrl(this.context, notificationUpdateButton.link, notificationUpdateButton.backupLink, notificationUpdateButton.failText);
+                    StoreLink.openStoreOrUrl(this.context, notificationUpdateButton.link, notificationUpdateButton.backupLink, notificationUpdateButton.failText);
                     return;
                 } else {
                     String packageName = this.resources.getString("appPackageName");
-                    MathUtils.openStoreOrUrl(this.context, "market://details?id=".concat(packageName), "https://play.google.com/store/apps/details?id=".concat(packageName), this.resources.getString("updateNoPlayStoreMessage"));
+                    StoreLink.openStoreOrUrl(this.context, "market://details?id=".concat(packageName), "https://play.google.com/store/apps/details?id=".concat(packageName), this.resources.getString("updateNoPlayStoreMessage"));
                     return;
                 }
             default:
                 if (this.updateInfo.enable) {
                     NotificationUpdateButton notificationUpdateButton2 = this.updateInfo;
-                    MathUtils.openStoreOrUrl(this.context, notificationUpdateButton2.link, notificationUpdateButton2.backupLink, notificationUpdateButton2.failText);
+                    StoreLink.openStoreOrUrl(this.context, notificationUpdateButton2.link, notificationUpdateButton2.backupLink, notificationUpdateButton2.failText);
                     return;
                 } else {
                     String packageName2 = this.resources.getString("appPackageName");
-                    MathUtils.openStoreOrUrl(this.context, "market://details?id=".concat(packageName2), "https://play.google.com/store/apps/details?id=".concat(packageName2), this.resources.getString("updateNoPlayStoreMessage"));
+                    StoreLink.openStoreOrUrl(this.context, "market://details?id=".concat(packageName2), "https://play.google.com/store/apps/details?id=".concat(packageName2), this.resources.getString("updateNoPlayStoreMessage"));
                     return;
                 }
         }

@@ -7,6 +7,8 @@ import android.content.Intent
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.models.NotificationContent
+import app.update.OpenStoreAction
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import app.models.NotificationContentSerializer
 import app.models.NotificationUpdateButton
 import app.models.NotificationUpdateButtonSerializer
@@ -99,5 +101,19 @@ class UpdateCheckTest {
         assertEquals("", button.backupLink)
         assertEquals("""{"enable":true,"link":"market://x"}""",
             json.encodeToString(NotificationUpdateButtonSerializer.INSTANCE, button))
+    }
+
+    @Test
+    fun noticeUpdateButtonOpensStorePageOfConfiguredPackage() {
+        System.setProperty("dubokutv.remoteConfig.appPackageName", "com.dalvavio.dubokutv")
+        try {
+            val disabled = NotificationUpdateButton(0, false, null, null, null, null)
+            OpenStoreAction(disabled, app, FirebaseRemoteConfig.getInstance(), 0).invoke()
+            val intent = shadowOf(app).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, intent.action)
+            assertEquals("market://details?id=com.dalvavio.dubokutv", intent.dataString)
+        } finally {
+            System.clearProperty("dubokutv.remoteConfig.appPackageName")
+        }
     }
 }
