@@ -51,9 +51,3 @@ fun VideoPlayerScreen(
 ) {
     RoutePlaceholder("VideoPlayer", modifier ?: Modifier)
 }
-
-/** Update (in-app update screen), called by UpdateComposable. */
-@Composable
-fun UpdateScreen(isTv: Boolean, onDone: Any?, modifier: Modifier? = null) {
-    RoutePlaceholder("Update", modifier ?: Modifier)
-}

@@ -2,8 +2,13 @@ package app.screens;
 
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptions;
+
+import app.update2.UpdateScreenKt;
+import com.dalvavio.dubokutv.presentation.screens.Screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
@@ -25,9 +30,13 @@ public final class UpdateComposable extends Lambda implements Function4 {
         Composer composer = (Composer) obj3;
         // The flag bits are taken the same way as for the video player: shift right by 3, then
         // mask with 14.
-        // The update screen is RoutePlaceholders' UpdateScreen until its issue lands it; the callback
-        // it took, merged lambda c7.o_2(navController, 1), is not in the tree, so null stands for it.
-        RoutePlaceholdersKt.UpdateScreen(this.$adKeyEvent, null, null, composer, (this.$jobCleanupStatus >> 3) & 14, 4);
+        // No update, or the dialog closed: on to the Dashboard, with Update taken off the back stack.
+        NavHostController navController = this.$navController;
+        Function0 onDone = () -> {
+            navController.navigate(Screens.Dashboard.name(), new NavOptions.Builder().setPopUpTo(Screens.Update.getRoute(), true).build());
+            return Unit.INSTANCE;
+        };
+        UpdateScreenKt.UpdateScreen(this.$adKeyEvent, onDone, null, composer, (this.$jobCleanupStatus >> 3) & 14, 4);
         return Unit.INSTANCE;
     }
 }
