@@ -1,14 +1,14 @@
 package database;
 
-import sql.Database;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import sql.EntityWriter;
-
-public final class RecordAdapter extends EntityWriter {
+public final class RecordAdapter extends EntityDeletionOrUpdateAdapter<Record> {
     public final int kind;
 
-    public RecordAdapter(Database database, int kind) {
-        super(database, 0);
+    public RecordAdapter(RoomDatabase database, int kind) {
+        super(database);
         this.kind = kind;
     }
 
@@ -24,5 +24,26 @@ public final class RecordAdapter extends EntityWriter {
                 // changes.
                 return "UPDATE OR ABORT `records` SET `id` = ?,`name` = ?,`episode` = ?,`progressInMillis` = ?,`durationInMillis` = ?,`createdAt` = ?,`modifiedAt` = ?,`videoPageUrl` = ?,`detailPageUrl` = ?,`posterUrl` = ? WHERE `id` = ?";
         }
+    }
+
+    @Override
+    public void bind(SupportSQLiteStatement statement, Record record) {
+        // Kind 0 binds only the id; the update binds the ten columns in query order, then the id
+        // again for its WHERE clause.
+        if (kind == 0) {
+            statement.bindString(1, record.id);
+            return;
+        }
+        statement.bindString(1, record.id);
+        statement.bindString(2, record.name);
+        statement.bindString(3, record.episode);
+        statement.bindLong(4, record.progressInMillis);
+        statement.bindLong(5, record.durationInMillis);
+        statement.bindLong(6, record.createdAt);
+        statement.bindLong(7, record.modifiedAt);
+        statement.bindString(8, record.videoPageUrl);
+        statement.bindString(9, record.detailPageUrl);
+        statement.bindString(10, record.posterUrl);
+        statement.bindString(11, record.id);
     }
 }

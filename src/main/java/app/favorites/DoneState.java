@@ -10,7 +10,7 @@ public final class DoneState implements FavoritesState {
     }
 
     /**
-     * Equality depends only on the list as compared by ye.b_2.i. hashCode uses the list's own
+     * Equality depends only on the list as compared by Intrinsics.areEqual. hashCode uses the list's own
      * hash, so a null list throws there.
      */
     @Override
@@ -21,7 +21,7 @@ public final class DoneState implements FavoritesState {
         if (!(obj instanceof DoneState)) {
             return false;
         }
-        if (!ye.b_2.i(this.favoriteList, ((DoneState) obj).favoriteList)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.favoriteList, ((DoneState) obj).favoriteList)) {
             return false;
         }
         return true;

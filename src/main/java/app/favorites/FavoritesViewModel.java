@@ -1,47 +1,66 @@
 package app.favorites;
 
-import app.mapping.FlowSource;
+import app.mapping.FlowMapperAdapter;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomSQLiteQuery;
 
+import database.Favorite;
 import database.FavoriteCallable;
 import database.FavoriteDao;
 
-import repository.DataSource;
 import app.source.SourceHolder;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class FavoritesViewModel extends ViewModel {
-    public final DataSource favoriteStore;
-    public final wg.c1_2 favoriteState;
+    public final SourceHolder favoriteStore;
+    public final StateFlow favoriteState;
 
     public FavoritesViewModel(SourceHolder favoriteRepository) {
-        wg.c1_2 stateFlow;
+        StateFlow stateFlow;
 
         this.favoriteStore = favoriteRepository;
         try {
-            FavoriteDao favoriteDao = favoriteRepository.dao;
+            FavoriteDao favoriteDao = favoriteRepository.favoriteDao;
             // A null dao throws NullPointerException here, which the catch below turns into the
             // error state.
             favoriteDao.getClass();
 
             // Newest modification first, and the query takes no bound arguments.
-            m7.f0_2 acquire = m7.f0_2.f(0, "SELECT * from favorites ORDER BY modifiedAt DESC");
+            RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * from favorites ORDER BY modifiedAt DESC", 0);
 
             FavoriteCallable favoriteCallable = new FavoriteCallable(favoriteDao, acquire, 1);
             String[] fetchEventsCallback = {"favorites"};
 
-            k8.g_2 roomFlow = gi.b_2.v(favoriteDao.database, false, fetchEventsCallback, favoriteCallable);
+            Flow roomFlow = CoroutinesRoom.createFlow(favoriteDao.database, false, fetchEventsCallback, favoriteCallable);
 
-            FlowSource flowSource = new FlowSource(roomFlow, 21);
+            FlowMapperAdapter flowSource = new FlowMapperAdapter(roomFlow, 21);
 
             // Share the query results while subscribed, starting in the loading state
-            stateFlow = bf.m_2.m2(flowSource, bf.m_2.L1(this), t8.a_2.e(5000L, 2), LoadingState.instance);
+            stateFlow = FlowKt.stateIn(flowSource, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), LoadingState.instance);
 
         } catch (Exception e) {
             // Any exception while building the flow leaves favoriteState built from
             // ErrorState.instance, so it never reaches the loading or done states.
-            stateFlow = wg.f1_2.a(ErrorState.instance);
+            stateFlow = StateFlowKt.MutableStateFlow(ErrorState.instance);
         }
         this.favoriteState = stateFlow;
+    }
+
+    /**
+     * Deletes the favorite on the IO dispatcher in the view model's scope; returns once launched.
+     */
+    public final void deleteFavorite(Favorite favorite) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new FavoriteDeletion(this, favorite, null));
     }
 }

@@ -1,36 +1,31 @@
 package app.history;
 
-import actions.ActionTarget;
+import androidx.compose.ui.focus.FocusRequester;
 
-import app.context.Continuation2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import app.transition.ComposeHelpersKt;
-
-import continuations.SuspendLambda;
-
-import core.Unit;
-
-import functions.Function2;
-
-import suspension.CoroutineState;
-
-import utils.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that calls perform on the target once. It has no suspension point, so it finishes
+ * Coroutine body that requests focus on the target once. It has no suspension point, so it finishes
  * in a single invokeSuspend call.
  */
-public final class ClearHistoryAction extends SuspendLambda implements Function2 {
+public final class ClearHistoryAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final ActionTarget target;
+    public final FocusRequester target;
 
-    public ClearHistoryAction(ActionTarget actionTarget, Continuation2 continuation) {
+    public ClearHistoryAction(FocusRequester actionTarget, Continuation continuation) {
         super(2, continuation);
         this.target = actionTarget;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ClearHistoryAction(this.target, continuation);
     }
 
@@ -38,7 +33,7 @@ public final class ClearHistoryAction extends SuspendLambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh copy and runs it directly. The result of invokeSuspend is
         // discarded and Unit is returned.
-        ClearHistoryAction action = (ClearHistoryAction) create((CoroutineScope) obj, (Continuation2) obj2);
+        ClearHistoryAction action = (ClearHistoryAction) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
@@ -46,11 +41,11 @@ public final class ClearHistoryAction extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
-        // A failure passed in is rethrown before perform runs, so the target is untouched after an
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failure passed in is rethrown before requestFocus runs, so the target is untouched after an
         // error.
-        ComposeHelpersKt.throwOnFailure(obj);
-        this.target.perform();
+        ResultKt.throwOnFailure(obj);
+        this.target.requestFocus();
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.history;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,7 +9,7 @@ import java.util.List;
  * Loaded result holding the records. Equality and hash delegate to the list, so two states with
  * equal lists compare equal.
  */
-public final class DoneState implements AdDismissListener {
+public final class DoneState implements RecordsState {
 
     public final List movieRecords;
 
@@ -26,7 +26,7 @@ public final class DoneState implements AdDismissListener {
             return false;
         }
         DoneState doneState = (DoneState) obj;
-        if (!Checks.areEqual(this.movieRecords, doneState.movieRecords)) {
+        if (!Intrinsics.areEqual(this.movieRecords, doneState.movieRecords)) {
             return false;
         }
         return true;

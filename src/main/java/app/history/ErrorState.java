@@ -4,7 +4,7 @@ package app.history;
  * Stateless singleton for a failed load. Every instance equals every other, with a fixed hash and
  * the text Error.
  */
-public final class ErrorState implements AdDismissListener {
+public final class ErrorState implements RecordsState {
 
     public static final ErrorState INSTANCE = new ErrorState();
 

@@ -4,7 +4,7 @@ package app.history;
  * Stateless singleton used as the initial records state until the query emits. All instances
  * compare equal.
  */
-public final class LoadingState implements AdDismissListener {
+public final class LoadingState implements RecordsState {
 
     public static final LoadingState INSTANCE = new LoadingState();
 

@@ -1,31 +1,32 @@
 package app.history;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
-import app.mapping.MappedFlow;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomSQLiteQuery;
 
-import app.omid.OmidUtils;
+import app.mapping.FlowMapperAdapter;
 
-import app.source.RecordRepository;
+import app.movie.MovieRecord;
+
 import app.source.SourceHolder;
-
-import app.transition.ComposeHelpersKt;
 
 import database.RecordCallable;
 import database.RecordDao;
 
-import flow.EmptyState;
-import flow.StateFlow;
-
-import flowcore.Flow;
-
-import room.RoomSQLiteQuery;
-
-import roomflow.CoroutinesRoom;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class RecordsViewModel extends ViewModel {
 
-    public final RecordRepository repository;
+    public final SourceHolder repository;
 
     public final StateFlow records;
 
@@ -36,7 +37,7 @@ public final class RecordsViewModel extends ViewModel {
             RecordDao recordDao = sourceHolder.recordDao;
             recordDao.getClass();
             // Records come newest first by modifiedAt.
-            RoomSQLiteQuery query = RoomSQLiteQuery.f(0, "SELECT * from records ORDER BY modifiedAt DESC");
+            RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * from records ORDER BY modifiedAt DESC", 0);
             // Only the records table is observed, so the flow re-runs the query when that table
             // changes.
             String[] tables = {"records"};
@@ -44,11 +45,18 @@ public final class RecordsViewModel extends ViewModel {
             Flow recordFlow = CoroutinesRoom.createFlow(recordDao.database, false, tables, callable);
             // Consumers see LoadingState until the mapped flow emits. The flow is held in the view
             // model's scope.
-            recordsState = ComposeHelpersKt.stateIn(new MappedFlow(recordFlow, 13), ComposeHelpersKt.viewModelScope(this), OmidUtils.timeRange(5000L, 2), LoadingState.INSTANCE);
+            recordsState = FlowKt.stateIn(new FlowMapperAdapter(recordFlow, 13), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), LoadingState.INSTANCE);
         } catch (Exception e) {
             // Fall back to a fixed error state when the query flow cannot be built
-            recordsState = EmptyState.stateFlowOf(ErrorState.INSTANCE);
+            recordsState = StateFlowKt.MutableStateFlow(ErrorState.INSTANCE);
         }
         this.records = recordsState;
+    }
+
+    /**
+     * Deletes the record on the IO dispatcher in the view model's scope; returns once launched.
+     */
+    public final void removeRecord(MovieRecord movieRecord) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new RecordRemoval(this, movieRecord, null));
     }
 }

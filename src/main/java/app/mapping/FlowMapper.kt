@@ -152,14 +152,14 @@ class FlowMapper(
                 DoneState(
                     (value as List<Record>).map { record ->
                         MovieRecord(
-                        value = record.id,
-                        detailPageId = Base64.encodeToString(
+                        record.id,
+                        Base64.encodeToString(
                     record.detailPageUrl.toByteArray(),
                 8
                 ),
-                name = record.name,
-                episode = record.episode,
-                progressInPercent = if (record.durationInMillis > 0L) {
+                record.name,
+                record.episode,
+                if (record.durationInMillis > 0L) {
                     (record.progressInMillis.toFloat() / record.durationInMillis).coerceIn(0.0f, 1.0f)
                 } else {
                     // A zero or negative duration gives 0 rather than dividing by it. Otherwise
@@ -167,19 +167,19 @@ class FlowMapper(
                     // gives 1.0.
                     0.0f
                 },
-                progressInHumanReadableTime = record.progressInMillis.millisToHumanReadableTime(),
-                watchedSeconds = record.progressInMillis,
-                totalDurationInHumanReadableTime = record.durationInMillis.millisToHumanReadableTime(),
-                durationSeconds = record.durationInMillis,
-                durationInHumanReadableTime = SimpleDateFormat(
+                record.progressInMillis.millisToHumanReadableTime(),
+                record.progressInMillis,
+                record.durationInMillis.millisToHumanReadableTime(),
+                record.durationInMillis,
+                SimpleDateFormat(
                     "yyyy-MM-dd HH:mm:ss",
                     Locale.CHINESE
                 ).format(Date(record.modifiedAt)),
-                videoPageId = record.videoPageUrl,
-                detailPageUrl = record.detailPageUrl,
-                posterUrl = record.posterUrl
+                record.videoPageUrl,
+                record.detailPageUrl,
+                record.posterUrl
             )
-                }
+                    } as ArrayList<MovieRecord>
                 )
             )
 
@@ -233,7 +233,7 @@ class FlowMapper(
 
             21 -> downstream.emit(
                 app.favorites.DoneState(
-                    (value as List<Nothing>)
+                    (value as List<*>)
                 )
             )
 

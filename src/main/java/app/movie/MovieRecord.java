@@ -1,9 +1,8 @@
 package app.movie;
 
-import com.google.android.gms.measurement.internal.a_2;
+import java.util.Objects;
 
-import intrinsics.Checks;
-import transition.HashHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 观看历史条目。
@@ -56,12 +55,12 @@ public final class MovieRecord {
             String detailPageUrl,
             String posterUrl
     ) {
-        Checks.checkNotNullParameter(videoId, "videoId");
-        Checks.checkNotNullParameter(name, "name");
-        Checks.checkNotNullParameter(episode, "episode");
-        Checks.checkNotNullParameter(videoPageUrl, "videoPageUrl");
-        Checks.checkNotNullParameter(detailPageUrl, "detailPageUrl");
-        Checks.checkNotNullParameter(posterUrl, "posterUrl");
+        Intrinsics.checkNotNullParameter(videoId, "videoId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(episode, "episode");
+        Intrinsics.checkNotNullParameter(videoPageUrl, "videoPageUrl");
+        Intrinsics.checkNotNullParameter(detailPageUrl, "detailPageUrl");
+        Intrinsics.checkNotNullParameter(posterUrl, "posterUrl");
         this.videoId = videoId;
         this.detailId = detailId;
         this.name = name;
@@ -84,21 +83,21 @@ public final class MovieRecord {
 
         MovieRecord movieRecord = (MovieRecord) o;
 
-        if (!Checks.areEqual(videoId, movieRecord.videoId)) return false;
-        if (!Checks.areEqual(detailId, movieRecord.detailId)) return false;
-        if (!Checks.areEqual(name, movieRecord.name)) return false;
-        if (!Checks.areEqual(episode, movieRecord.episode)) return false;
+        if (!Intrinsics.areEqual(videoId, movieRecord.videoId)) return false;
+        if (!Intrinsics.areEqual(detailId, movieRecord.detailId)) return false;
+        if (!Intrinsics.areEqual(name, movieRecord.name)) return false;
+        if (!Intrinsics.areEqual(episode, movieRecord.episode)) return false;
         // Float.compare makes NaN equal to NaN and keeps 0.0f and -0.0f apart, so equals stays
         // consistent with hashCode for these values.
         if (Float.compare(progressPercentage, movieRecord.progressPercentage) != 0) return false;
-        if (!Checks.areEqual(progressString, movieRecord.progressString)) return false;
+        if (!Intrinsics.areEqual(progressString, movieRecord.progressString)) return false;
         if (progressInMillis != movieRecord.progressInMillis) return false;
-        if (!Checks.areEqual(duration, movieRecord.duration)) return false;
+        if (!Intrinsics.areEqual(duration, movieRecord.duration)) return false;
         if (durationInMillis != movieRecord.durationInMillis) return false;
-        if (!Checks.areEqual(modifiedAt, movieRecord.modifiedAt)) return false;
-        if (!Checks.areEqual(videoPageUrl, movieRecord.videoPageUrl)) return false;
-        if (!Checks.areEqual(detailPageUrl, movieRecord.detailPageUrl)) return false;
-        return Checks.areEqual(posterUrl, movieRecord.posterUrl);
+        if (!Intrinsics.areEqual(modifiedAt, movieRecord.modifiedAt)) return false;
+        if (!Intrinsics.areEqual(videoPageUrl, movieRecord.videoPageUrl)) return false;
+        if (!Intrinsics.areEqual(detailPageUrl, movieRecord.detailPageUrl)) return false;
+        return Intrinsics.areEqual(posterUrl, movieRecord.posterUrl);
     }
 
     /**
@@ -109,17 +108,17 @@ public final class MovieRecord {
     public int hashCode() {
         // 逐字段累加哈希值
         int result = videoId.hashCode() * 31;
-        result = a_2.m(detailId, result, 31);
-        result = a_2.m(name, result, 31);
-        result = a_2.m(episode, result, 31);
-        result = HashHelpers.hashFloat(progressPercentage, result, 31);
-        result = a_2.m(progressString, result, 31);
+        result = (result + Objects.hashCode(detailId)) * 31;
+        result = (result + Objects.hashCode(name)) * 31;
+        result = (result + Objects.hashCode(episode)) * 31;
+        result = (result + Float.hashCode(progressPercentage)) * 31;
+        result = (result + Objects.hashCode(progressString)) * 31;
         // The long is folded to int by XOR of its high and low 32 bits. For example,
         // progressInMillis = 5000 has zero high bits and adds 5000 before the multiply by 31.
-        result = a_2.m(duration, (result + (int) (progressInMillis ^ (progressInMillis >>> 32))) * 31, 31);
-        result = a_2.m(modifiedAt, (result + (int) (durationInMillis ^ (durationInMillis >>> 32))) * 31, 31);
-        result = a_2.m(videoPageUrl, result, 31);
-        result = a_2.m(detailPageUrl, result, 31);
+        result = ((result + (int) (progressInMillis ^ (progressInMillis >>> 32))) * 31 + Objects.hashCode(duration)) * 31;
+        result = ((result + (int) (durationInMillis ^ (durationInMillis >>> 32))) * 31 + Objects.hashCode(modifiedAt)) * 31;
+        result = (result + Objects.hashCode(videoPageUrl)) * 31;
+        result = (result + Objects.hashCode(detailPageUrl)) * 31;
         return posterUrl.hashCode() + result;
     }
 

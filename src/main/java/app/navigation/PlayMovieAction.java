@@ -6,15 +6,21 @@ import android.widget.Toast;
 import com.dalvavio.dubokutv.R;
 import app.movie.MovieRecord;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * All three variants run the same code, so the variant passed to the constructor changes nothing.
  */
-public final class PlayMovieAction extends jg.k_2 implements ig.c_2 {
+public final class PlayMovieAction extends Lambda implements Function1 {
     public final int variant;
-    public final ig.e_2 progressStore;
+    public final Function2 progressStore;
     public final Context context;
 
-    public PlayMovieAction(ig.e_2 function2, Context context, int i) {
+    public PlayMovieAction(Function2 function2, Context context, int i) {
         super(1);
         this.variant = i;
         this.progressStore = function2;
@@ -25,33 +31,33 @@ public final class PlayMovieAction extends jg.k_2 implements ig.c_2 {
         Long start = 0L;
         switch (this.variant) {
             case 0:
-                ye.b_2.u(movieRecord, "movieRecord");
+                Intrinsics.checkNotNullParameter(movieRecord, "movieRecord");
                 // An almost finished video starts over from the beginning
                 if (movieRecord.progressPercentage >= 0.99d) {
-                    this.progressStore.n(movieRecord.videoId, start);
+                    this.progressStore.invoke(movieRecord.videoId, start);
                     // Duration 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(this.context, this.context.getString(R.string.video_play_from_start), 0).show();
                 } else {
-                    this.progressStore.n(movieRecord.videoId, movieRecord.progressInMillis);
+                    this.progressStore.invoke(movieRecord.videoId, movieRecord.progressInMillis);
                 }
                 return;
             case 1:
-                ye.b_2.u(movieRecord, "movieRecord");
+                Intrinsics.checkNotNullParameter(movieRecord, "movieRecord");
                 // Same rule as variant 0: restart at 0 when progressPercentage is at least 0.99.
                 if (movieRecord.progressPercentage >= 0.99d) {
-                    this.progressStore.n(movieRecord.videoId, start);
+                    this.progressStore.invoke(movieRecord.videoId, start);
                     Toast.makeText(this.context, this.context.getString(R.string.video_play_from_start), 0).show();
                 } else {
-                    this.progressStore.n(movieRecord.videoId, movieRecord.progressInMillis);
+                    this.progressStore.invoke(movieRecord.videoId, movieRecord.progressInMillis);
                 }
                 return;
             default:
-                ye.b_2.u(movieRecord, "movieRecord");
+                Intrinsics.checkNotNullParameter(movieRecord, "movieRecord");
                 if (movieRecord.progressPercentage >= 0.99d) {
-                    this.progressStore.n(movieRecord.videoId, start);
+                    this.progressStore.invoke(movieRecord.videoId, start);
                     Toast.makeText(this.context, this.context.getString(R.string.video_play_from_start), 0).show();
                 } else {
-                    this.progressStore.n(movieRecord.videoId, movieRecord.progressInMillis);
+                    this.progressStore.invoke(movieRecord.videoId, movieRecord.progressInMillis);
                 }
                 return;
         }
@@ -62,13 +68,13 @@ public final class PlayMovieAction extends jg.k_2 implements ig.c_2 {
         switch (this.variant) {
             case 0:
                 play((MovieRecord) obj);
-                return vf.w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 play((MovieRecord) obj);
-                return vf.w_2.a;
+                return Unit.INSTANCE;
             default:
                 play((MovieRecord) obj);
-                return vf.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

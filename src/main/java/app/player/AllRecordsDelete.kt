@@ -1,28 +1,30 @@
 package app.player
 
+import app.history.RecordsViewModel
 import app.source.SourceHolder
-import database.AppDatabase
+import database.RecordDao
 
 /**
  *   **删除所有观看历史**
  */
 suspend fun allRecordsDelete(
-    controller: PlaybackController
+    controller: RecordsViewModel
 ) {
-    val recordDao: AppDatabase = (controller.repository as SourceHolder).recordDao
-    recordDao.database.b()
-    val acquire = recordDao.deleteAllStatement.c()
+    val recordDao: RecordDao = (controller.repository as SourceHolder).recordDao
+    recordDao.database.assertNotSuspendingTransaction()
+    val acquire = recordDao.deleteAllStatement.acquire()
     try {
-        recordDao.database.c()
+        recordDao.database.beginTransaction()
         try {
-            acquire.n()
-            // p is reached only if n returns normally; k runs either way.
-            recordDao.database.p()
+            acquire.executeUpdateDelete()
+            // setTransactionSuccessful is reached only if the delete returns normally;
+            // endTransaction runs either way.
+            recordDao.database.setTransactionSuccessful()
         } finally {
-            recordDao.database.k()
+            recordDao.database.endTransaction()
         }
     } finally {
-        // g always receives the statement from c, even when n or p throws.
-        recordDao.deleteAllStatement.g(acquire)
+        // release always receives the statement from acquire, even when the delete throws.
+        recordDao.deleteAllStatement.release(acquire)
     }
 }

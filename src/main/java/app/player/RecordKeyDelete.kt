@@ -1,30 +1,33 @@
 package app.player
 
+import app.history.RecordsViewModel
 import app.source.SourceHolder
-import database.AppDatabase
+import database.RecordDao
 
 /**
  *   **根据 key 删除单条历史记录**
  */
 suspend fun recordKeyDelete(
-    service: PlaybackController,
+    service: RecordsViewModel,
     key: String
 ) {
-    val recordDao: AppDatabase = (service.repository as SourceHolder).recordDao
-    recordDao.database.b()
-    val acquire = recordDao.deleteByKeyStatement.c()
-    acquire.k(1, key)
+    val recordDao: RecordDao = (service.repository as SourceHolder).recordDao
+    recordDao.database.assertNotSuspendingTransaction()
+    val acquire = recordDao.deleteByKeyStatement.acquire()
+    acquire.bindString(1, key)
     try {
-        recordDao.database.c()
+        recordDao.database.beginTransaction()
         try {
-            acquire.n()
-            recordDao.database.p()
+            acquire.executeUpdateDelete()
+            recordDao.database.setTransactionSuccessful()
         } finally {
-            // k runs whether or not n succeeds, and p is skipped when n throws.
-            recordDao.database.k()
+            // endTransaction runs whether or not the delete succeeds, and setTransactionSuccessful
+            // is skipped when it throws.
+            recordDao.database.endTransaction()
         }
     } finally {
-        // Once the key is bound, g always gets the statement back, even if n or p throws.
-        recordDao.deleteByKeyStatement.g(acquire)
+        // Once the key is bound, release always gets the statement back, even if the delete
+        // throws.
+        recordDao.deleteByKeyStatement.release(acquire)
     }
 }

@@ -1,0 +1,7 @@
+package app.favorites;
+
+/**
+ * State of the favorites list: LoadingState, DoneState or ErrorState.
+ */
+public interface FavoritesState {
+}

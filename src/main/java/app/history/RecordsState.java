@@ -1,0 +1,7 @@
+package app.history;
+
+/**
+ * State of the watch history list: LoadingState, DoneState or ErrorState.
+ */
+public interface RecordsState {
+}
