@@ -1,19 +1,22 @@
 package app.favorites;
 
-import vf.w_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import database.Favorite;
 
-public final class ActionLambda extends jg.k_2 implements ig.a_2 {
+public final class ActionLambda extends Lambda implements Function0 {
     public final int index;
-    public final ig.c_2 action;
+    public final Function1 action;
     public final Favorite argument;
 
     /**
      * Every index value leads to the same call, so any int is accepted and index changes nothing
      * about what runs.
      */
-    public ActionLambda(ig.c_2 function1, Favorite favorite, int index) {
+    public ActionLambda(Function1 function1, Favorite favorite, int index) {
         super(0);
         this.index = index;
         this.action = function1;
@@ -21,20 +24,20 @@ public final class ActionLambda extends jg.k_2 implements ig.a_2 {
     }
 
     /**
-     * The action always receives the stored Favorite, then w_2.a is returned.
+     * The action always receives the stored Favorite, then Unit.INSTANCE is returned.
      */
     @Override
     public final Object invoke() {
         switch (this.index) {
             case 0:
                 invokeAction();
-                return w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 invokeAction();
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 invokeAction();
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,16 +1,19 @@
 package app.favorites;
 
-import vf.w_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class PairActionLambda extends jg.k_2 implements ig.a_2 {
+public final class PairActionLambda extends Lambda implements Function0 {
     public final int index;
-    public final ig.a_2 first;
-    public final ig.a_2 second;
+    public final Function0 first;
+    public final Function0 second;
 
     /**
      * The index value does not change behavior, since both branches run the same two calls.
      */
-    public PairActionLambda(ig.a_2 function0, ig.a_2 function02, int index) {
+    public PairActionLambda(Function0 function0, Function0 function02, int index) {
         super(0);
         this.index = index;
         this.first = function0;
@@ -22,10 +25,10 @@ public final class PairActionLambda extends jg.k_2 implements ig.a_2 {
         switch (this.index) {
             case 0:
                 invokeActions();
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 invokeActions();
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,13 +1,11 @@
 package app.history;
 
-import ig.Function1;
-import jg.ComposeUtils;
-import jg.Lambda;
-import j1.SizeValue;
-import m1.DrawHelpers;
-import m1.DrawScope;
-import vf.Unit;
-import ye.Checks;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws a full-width track line and then a progress line over it, in the same colour order.
@@ -33,13 +31,13 @@ public final class CanvasLineDrawer extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object obj) {
       DrawScope drawScope = (DrawScope) obj;
-      Checks.checkNotNullParameter(drawScope, "$this$Canvas");
+      Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
       // Both lines run along the vertical centre and are as thick as the canvas is high.
-      float halfHeight = SizeValue.height(drawScope.size()) / 2;
-      DrawHelpers.drawLine(drawScope, this.trackColor, ComposeUtils.offset(0.0F, halfHeight), ComposeUtils.offset(SizeValue.width(drawScope.size()), halfHeight), SizeValue.height(drawScope.size()), this.cap, 0.0F, 480);
+      float halfHeight = DrawLineBridge.height(drawScope) / 2;
+      DrawLineBridge.drawLine(drawScope, this.trackColor, OffsetKt.Offset(0.0F, halfHeight), OffsetKt.Offset(DrawLineBridge.width(drawScope), halfHeight), DrawLineBridge.height(drawScope), this.cap);
       // The progress line ends at width times progress, e.g. width 200 and progress 0.25 end at x
       // 50; progress 0 gives a zero-length line.
-      DrawHelpers.drawLine(drawScope, this.progressColor, ComposeUtils.offset(0.0F, halfHeight), ComposeUtils.offset(SizeValue.width(drawScope.size()) * this.progress, halfHeight), SizeValue.height(drawScope.size()), this.cap, 0.0F, 480);
+      DrawLineBridge.drawLine(drawScope, this.progressColor, OffsetKt.Offset(0.0F, halfHeight), OffsetKt.Offset(DrawLineBridge.width(drawScope) * this.progress, halfHeight), DrawLineBridge.height(drawScope), this.cap);
       return Unit.INSTANCE;
    }
 }
