@@ -2,6 +2,8 @@ package app.source;
 
 import android.content.Context;
 
+import androidx.work.WorkManager;
+
 import app.data.ProtoDataSource;
 import app.video.VideoRepository;
 import com.dalvavio.dubokutv.data.local.PreferencesDataSource;
@@ -10,7 +12,7 @@ import database.RecordDao;
 
 /**
  * The repository the view models and the player read through: the site API, the two Room DAOs,
- * the settings store and the cached pages. ComponentRegistry.createRepository builds it.
+ * the settings store, the cached pages and the WorkManager that syncs them. ComponentRegistry.createRepository builds it.
  */
 public final class SourceHolder {
     public final Context context;
@@ -19,6 +21,8 @@ public final class SourceHolder {
     public final FavoriteDao favoriteDao;
     public final PreferencesDataSource settingsStore;
     public final ProtoDataSource dataSource;
+    /** The app's WorkManager, which the view models enqueue their page syncs on. */
+    public final WorkManager workManager;
 
     public SourceHolder(Context context, VideoRepository api, RecordDao recordDao, FavoriteDao favoriteDao, PreferencesDataSource settingsStore, ProtoDataSource dataSource) {
         this.context = context;
@@ -27,5 +31,6 @@ public final class SourceHolder {
         this.favoriteDao = favoriteDao;
         this.settingsStore = settingsStore;
         this.dataSource = dataSource;
+        this.workManager = WorkManager.getInstance(context);
     }
 }
