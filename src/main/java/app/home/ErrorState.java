@@ -3,7 +3,7 @@ package app.home;
 /**
  * Stateless singleton. Every ErrorState is equal to every other and shares one fixed hash code.
  */
-public final class ErrorState implements MoviePlayerState {
+public final class ErrorState implements CatalogState {
     public static final ErrorState INSTANCE = new ErrorState();
 
     @Override

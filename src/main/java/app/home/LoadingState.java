@@ -3,7 +3,7 @@ package app.home;
 /**
  * Stateless singleton. Every LoadingState is equal to every other and shares one fixed hash code.
  */
-public final class LoadingState implements MoviePlayerState {
+public final class LoadingState implements CatalogState {
     public static final LoadingState INSTANCE = new LoadingState();
 
     @Override

@@ -1,13 +1,14 @@
 package app.home;
 
-import app.checks.Checks;
 import app.movie.MovieCatalogList;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State holding the loaded catalogs. Equality and hash follow the list, so two ReadyStates with
  * equal lists compare equal.
  */
-public final class ReadyState implements MoviePlayerState {
+public final class ReadyState implements CatalogState {
     public final MovieCatalogList movieCatalogList;
 
     public ReadyState(MovieCatalogList movieCatalogList) {
@@ -23,7 +24,7 @@ public final class ReadyState implements MoviePlayerState {
             return false;
         }
         ReadyState readyState = (ReadyState) obj;
-        return Checks.areEqual(this.movieCatalogList, readyState.movieCatalogList);
+        return Intrinsics.areEqual(this.movieCatalogList, readyState.movieCatalogList);
     }
 
     @Override

@@ -8,6 +8,7 @@ import androidx.datastore.core.Final
 import androidx.datastore.core.ReadException
 import androidx.datastore.core.State
 import androidx.datastore.core.UnInitialized
+import androidx.work.WorkInfo
 import app.drama.ui.ErrorState
 import app.drama.ui.ReadyState
 import app.history.DoneState
@@ -20,7 +21,8 @@ import app.movie.MovieCatalog
 import app.movie.MovieCatalogList
 import app.movie.MovieDetails
 import app.movie.MovieRecord
-import app.movies.ui.ComposeHelpers
+import app.movies.ui.toFilterPage
+import app.movies.ui.toMovie
 import app.movies.ui.SectionHolder
 import app.screens.CatalogMessage
 import app.screens.InfoHolder
@@ -102,47 +104,47 @@ class FlowMapper(
 
             4 -> {
                 val status =
-                    (value as androidx.work.g0_2?)
-                // Emits false only when a status is present and its b equals 4. A null status
-                // counts as true. Modes 5, 6, 7 and 14 apply the same test.
-                downstream.emit(status == null || status.b != 4)
+                    (value as WorkInfo?)
+                // Emits false only when a status is present and its state is FAILED. A null
+                // status counts as true. Modes 5, 6, 7 and 14 apply the same test.
+                downstream.emit(status == null || status.state != WorkInfo.State.FAILED)
             }
 
             5 -> {
-                val status = value as androidx.work.g0_2?
+                val status = value as WorkInfo?
 
-                downstream.emit(status == null || status.b != 4)
+                downstream.emit(status == null || status.state != WorkInfo.State.FAILED)
             }
 
             6 -> {
-                val status = value as androidx.work.g0_2?
+                val status = value as WorkInfo?
 
-                downstream.emit(status == null || status.b != 4)
+                downstream.emit(status == null || status.state != WorkInfo.State.FAILED)
             }
 
             7 -> {
-                val status = value as androidx.work.g0_2?
+                val status = value as WorkInfo?
 
-                downstream.emit(status == null || status.b != 4)
+                downstream.emit(status == null || status.state != WorkInfo.State.FAILED)
             }
 
             8 -> {
-                downstream.emit(ReadyState(ComposeHelpers.toFilterPage((value as ItemInfoMessage).info)))
+                downstream.emit(ReadyState(toFilterPage((value as ItemInfoMessage).info)))
             }
 
             9 -> {
-                downstream.emit(ReadyState(ComposeHelpers.toFilterPage((value as InfoHolder).info)))
+                downstream.emit(ReadyState(toFilterPage((value as InfoHolder).info)))
             }
 
             10 -> {
-                downstream.emit(ReadyState(ComposeHelpers.toFilterPage((value as PageResponseWrapper).info)))
+                downstream.emit(ReadyState(toFilterPage((value as PageResponseWrapper).info)))
             }
 
             11 -> {
-                downstream.emit(ReadyState(ComposeHelpers.toFilterPage((value as InfoMessage).info)))
+                downstream.emit(ReadyState(toFilterPage((value as InfoMessage).info)))
             }
             // A null page becomes ErrorState instead of being dropped.
-            12 -> downstream.emit((value as DramaPageInfo?)?.let(::ReadyState) ?: ErrorState
+            12 -> downstream.emit((value as DramaPageInfo?)?.let(::ReadyState) ?: ErrorState.INSTANCE
             )
 
             // The detail page URL is encoded as URL-safe Base64 (flag 8), so the id holds no + or
@@ -184,26 +186,26 @@ class FlowMapper(
             )
 
             14 -> downstream.emit(
-                (value as androidx.work.g0_2?)
-                    .let { it == null || it.b != 4 }
+                (value as WorkInfo?)
+                    .let { it == null || it.state != WorkInfo.State.FAILED }
             )
 
             15 -> {
                 val catalogMessage = (value as CatalogMessage)
                 // An empty catalog list emits the error state rather than an empty list.
                 downstream.emit(
-                    if (catalogMessage.catalogList.isNotEmpty()) home.DoneState(
+                    if (catalogMessage.catalogList.isNotEmpty()) app.home.ReadyState(
                         MovieCatalogList(
-                            catalogMessage.catalogList.map { catalog ->
+                            catalogMessage.catalogList.mapTo(ArrayList()) { catalog ->
                                 MovieCatalog(
-                                    header = catalog.header,
-                                    morePageId = catalog.morePageId,
-                                    data = catalog.thumbnailList.map(ComposeHelpers::toMovie)
+                                    /* header = */ catalog.header,
+                                    /* morePageId = */ catalog.morePageId,
+                                    /* data = */ catalog.thumbnailList.mapTo(ArrayList(), ::toMovie)
                                 )
                             }
                         )
                     )
-                    else home.ErrorState
+                    else app.home.ErrorState.INSTANCE
                 )
             }
 

@@ -1,164 +1,152 @@
-package com.dalvavio.dubokutv.presentation.screens.drama;
+package app.drama.ui;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+
+import app.mapping.FlowMapperAdapter;
+import app.source.SourceHolder;
 
 import com.dalvavio.dubokutv.workers.SyncAnimationPageWorker;
 import com.dalvavio.dubokutv.workers.SyncDramaPageWorker;
 import com.dalvavio.dubokutv.workers.SyncMoviePageWorker;
 import com.dalvavio.dubokutv.workers.SyncVarietyPageWorker;
 
-import dispatch.DispatcherPool;
-
-import flowbuilder.BlockStream;
-
-import flowops.FlowOps;
-
 import java.util.Collections;
 
-import mapping.MappedStream;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import pages.Page;
 
-import pagestate.PageLoading;
-import pagestate.PageUnavailable;
-
-import repository.DefaultRepository;
 import repository.LoadPageTask;
-
-import runtime.Checks;
-
-import streams.MutableStateStreams;
-import streams.ReadOnlyStateStream;
-import streams.SharingStarts;
-import streams.SourceStream;
-import streams.StateStream;
-import streams.Stream;
-
-import viewmodelscope.Scopes;
-
-import workmanager.WorkScheduler;
-
-import workrequest.BuiltWorkRequest;
-import workrequest.WorkRequestBuilder;
 
 /**
  * Exposes sync progress and page content for the page named by "pageId" in saved state. Both
  * streams follow the same page branch, so a new page id needs a branch in each chain.
  */
-public final class DramaScreenViewModel extends ViewModel {
-    public final ReadOnlyStateStream syncState;
-    public final StateStream dramaPage;
+public final class DramaViewModel extends ViewModel {
+    public final StateFlow syncState;
+    public final StateFlow dramaPage;
 
-    public DramaScreenViewModel(
+    public DramaViewModel(
         SavedStateHandle savedStateHandle,
-        DefaultRepository container
+        SourceHolder container
     ) {
         super();
-        Checks.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
 
         // pageId may be null. Null matches none of the four known pages, so it gets no sync worker
         // and an unavailable page.
         String pageId = (String)savedStateHandle.get("pageId");
 
         // Enqueue the sync worker for this page and follow its progress
-        Stream syncFlow;
-        if (Checks.areEqual(pageId, Page.Dramas.id)) {
-            BuiltWorkRequest req = new WorkRequestBuilder(SyncDramaPageWorker.class).build();
-            WorkScheduler manager = container.workScheduler;
+        Flow syncFlow;
+        if (Intrinsics.areEqual(pageId, Page.Dramas.id)) {
+            OneTimeWorkRequest req = new OneTimeWorkRequest.Builder(SyncDramaPageWorker.class).build();
+            WorkManager manager = container.workManager;
             // Each known page has its own unique work name. The progress flow is keyed on req.id,
             // so it follows this request only.
-            manager.enqueueUniqueWork("syncDramaPage", Collections.singletonList(req));
-            Stream flow = manager.getWorkInfoByIdFlow(req.id);
-            Checks.checkNotNullExpressionValue(flow, "getWorkInfoByIdFlow(...)");
-            syncFlow = new MappedStream(flow, 4);
+            manager.enqueueUniqueWork("syncDramaPage", ExistingWorkPolicy.REPLACE, Collections.singletonList(req));
+            Flow flow = manager.getWorkInfoByIdFlow(req.getId());
+            Intrinsics.checkNotNullExpressionValue(flow, "getWorkInfoByIdFlow(...)");
+            syncFlow = new FlowMapperAdapter(flow, 4);
         }
-        else if (Checks.areEqual(pageId, Page.Variety.id)) {
-            BuiltWorkRequest req = new WorkRequestBuilder(SyncVarietyPageWorker.class).build();
-            WorkScheduler manager = container.workScheduler;
-            manager.enqueueUniqueWork("syncVarietyPage", Collections.singletonList(req));
-            Stream flow = manager.getWorkInfoByIdFlow(req.id);
-            Checks.checkNotNullExpressionValue(flow, "getWorkInfoByIdFlow(...)");
-            syncFlow = new MappedStream(flow, 5);
+        else if (Intrinsics.areEqual(pageId, Page.Variety.id)) {
+            OneTimeWorkRequest req = new OneTimeWorkRequest.Builder(SyncVarietyPageWorker.class).build();
+            WorkManager manager = container.workManager;
+            manager.enqueueUniqueWork("syncVarietyPage", ExistingWorkPolicy.REPLACE, Collections.singletonList(req));
+            Flow flow = manager.getWorkInfoByIdFlow(req.getId());
+            Intrinsics.checkNotNullExpressionValue(flow, "getWorkInfoByIdFlow(...)");
+            syncFlow = new FlowMapperAdapter(flow, 5);
         }
-        else if (Checks.areEqual(pageId, Page.Animation.id)) {
-            BuiltWorkRequest req = new WorkRequestBuilder(SyncAnimationPageWorker.class).build();
-            WorkScheduler manager = container.workScheduler;
-            manager.enqueueUniqueWork("syncAnimationPage", Collections.singletonList(req));
-            Stream flow = manager.getWorkInfoByIdFlow(req.id);
-            Checks.checkNotNullExpressionValue(flow, "getWorkInfoByIdFlow(...)");
-            syncFlow = new MappedStream(flow, 6);
+        else if (Intrinsics.areEqual(pageId, Page.Animation.id)) {
+            OneTimeWorkRequest req = new OneTimeWorkRequest.Builder(SyncAnimationPageWorker.class).build();
+            WorkManager manager = container.workManager;
+            manager.enqueueUniqueWork("syncAnimationPage", ExistingWorkPolicy.REPLACE, Collections.singletonList(req));
+            Flow flow = manager.getWorkInfoByIdFlow(req.getId());
+            Intrinsics.checkNotNullExpressionValue(flow, "getWorkInfoByIdFlow(...)");
+            syncFlow = new FlowMapperAdapter(flow, 6);
         }
-        else if (Checks.areEqual(pageId, Page.Movie.id)) {
-            BuiltWorkRequest req = new WorkRequestBuilder(SyncMoviePageWorker.class).build();
-            WorkScheduler manager = container.workScheduler;
-            manager.enqueueUniqueWork("syncMoviePage", Collections.singletonList(req));
-            Stream flow = manager.getWorkInfoByIdFlow(req.id);
-            Checks.checkNotNullExpressionValue(flow, "getWorkInfoByIdFlow(...)");
-            syncFlow = new MappedStream(flow, 7);
+        else if (Intrinsics.areEqual(pageId, Page.Movie.id)) {
+            OneTimeWorkRequest req = new OneTimeWorkRequest.Builder(SyncMoviePageWorker.class).build();
+            WorkManager manager = container.workManager;
+            manager.enqueueUniqueWork("syncMoviePage", ExistingWorkPolicy.REPLACE, Collections.singletonList(req));
+            Flow flow = manager.getWorkInfoByIdFlow(req.getId());
+            Intrinsics.checkNotNullExpressionValue(flow, "getWorkInfoByIdFlow(...)");
+            syncFlow = new FlowMapperAdapter(flow, 7);
         }
         else
-            syncFlow = MutableStateStreams.of(true);
+            syncFlow = StateFlowKt.MutableStateFlow(true);
 
         // Reads true until the first mapped work info arrives. It is built outside the try below,
         // so a failure here is not turned into PageUnavailable.
-        syncState = FlowOps.stateIn(
+        syncState = FlowKt.stateIn(
             syncFlow,
-            Scopes.viewModelScope(this),
-            SharingStarts.whileSubscribed(5000, 2),
+            ViewModelKt.getViewModelScope(this),
+            SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
             true);
 
-        StateStream pageState = null;
+        StateFlow pageState = null;
         try {
-            Stream pageFlow = null;
+            Flow pageFlow = null;
 
-            PageUnavailable unit = PageUnavailable.INSTANCE;
+            ErrorState unit = ErrorState.INSTANCE;
 
             // A null id gives an unavailable page at once, with no load.
             if (pageId == null) {
-                pageFlow = MutableStateStreams.of(unit);
+                pageFlow = StateFlowKt.MutableStateFlow(unit);
             }
             else {
-                if (Checks.areEqual(pageId, Page.Dramas.id)) {
-                    SourceStream flow = container.catalogs.dramaPage;
-                    pageFlow = new MappedStream(flow, 8);
+                if (Intrinsics.areEqual(pageId, Page.Dramas.id)) {
+                    Flow flow = container.dataSource.dramaPage;
+                    pageFlow = new FlowMapperAdapter(flow, 8);
                 }
-                else if (Checks.areEqual(pageId, Page.Variety.id)) {
-                    SourceStream flow = container.catalogs.varietyPage;
-                    pageFlow = new MappedStream(flow, 9);
+                else if (Intrinsics.areEqual(pageId, Page.Variety.id)) {
+                    Flow flow = container.dataSource.varietyPage;
+                    pageFlow = new FlowMapperAdapter(flow, 9);
                 }
-                else if (Checks.areEqual(pageId, Page.Animation.id)) {
-                    SourceStream flow = container.catalogs.animationPage;
-                    pageFlow = new MappedStream(flow, 10);
+                else if (Intrinsics.areEqual(pageId, Page.Animation.id)) {
+                    Flow flow = container.dataSource.animationPage;
+                    pageFlow = new FlowMapperAdapter(flow, 10);
                 }
-                else if (Checks.areEqual(pageId, Page.Movie.id)) {
-                    SourceStream flow = container.catalogs.moviePage;
-                    pageFlow = new MappedStream(flow, 11);
+                else if (Intrinsics.areEqual(pageId, Page.Movie.id)) {
+                    Flow flow = container.dataSource.moviePage;
+                    pageFlow = new FlowMapperAdapter(flow, 11);
                 }
                 else {
                     // Ids outside the four known pages are loaded by LoadPageTask, which runs on
                     // the background dispatcher.
-                    Stream flow = FlowOps.flowOn(
-                        new BlockStream(new LoadPageTask(pageId, container, null)),
-                        DispatcherPool.background
+                    Flow flow = FlowKt.flowOn(
+                        FlowKt.flow(new LoadPageTask(pageId, container, null)),
+                        Dispatchers.getIO()
                     );
 
-                    pageFlow = new MappedStream(flow, 12);
+                    pageFlow = new FlowMapperAdapter(flow, 12);
                 }
             }
 
             // PageLoading is shown until the mapped stream emits.
-            pageState = FlowOps.stateIn(
+            pageState = FlowKt.stateIn(
                 pageFlow,
-                Scopes.viewModelScope(this),
-                SharingStarts.whileSubscribed(5000, 2),
-                PageLoading.INSTANCE
+                ViewModelKt.getViewModelScope(this),
+                SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
+                LoadingState.INSTANCE
             );
         } catch (Exception e) {
             // Any exception while building the page stream leaves the page fixed at unavailable
             // for this view model's lifetime.
-            pageState = MutableStateStreams.of(
-                PageUnavailable.INSTANCE
+            pageState = StateFlowKt.MutableStateFlow(
+                ErrorState.INSTANCE
             );
         }
 

@@ -1,7 +1,7 @@
 package app.drama.ui;
 
 import app.movie.DramaPageInfo;
-import check.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loaded state. Equality, hash and text all come from dramaPageInfo, which the constructor rejects
@@ -11,7 +11,7 @@ public final class ReadyState implements DramaPageState {
     public final DramaPageInfo dramaPageInfo;
 
     public ReadyState(DramaPageInfo dramaPageInfo) {
-        Checks.checkNotNullParameter(dramaPageInfo, "dramaPageInfo");
+        Intrinsics.checkNotNullParameter(dramaPageInfo, "dramaPageInfo");
         this.dramaPageInfo = dramaPageInfo;
     }
 
@@ -24,7 +24,7 @@ public final class ReadyState implements DramaPageState {
             return false;
         }
         ReadyState readyState = (ReadyState) obj;
-        if (!Checks.areEqual(this.dramaPageInfo, readyState.dramaPageInfo)) {
+        if (!Intrinsics.areEqual(this.dramaPageInfo, readyState.dramaPageInfo)) {
             return false;
         }
         return true;
