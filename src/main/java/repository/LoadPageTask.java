@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * The flow block for a page id none of the four page caches holds: DecodedLinkFetch decodes the
  * id and emits the fetched page, or null when the fetch fails.
  */
-public final class LoadPageTask extends SuspendLambda implements Function2 {
+public final class LoadPageTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int label;
 

@@ -1,11 +1,5 @@
 package app.movie;
 
-import j$.lang.Iterable$_CC;
-import j$.util.Collection$_CC;
-import j$.util.List$_CC;
-import j$.util.Spliterator$Wrapper;
-import j$.util.stream.Stream$Wrapper;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
@@ -19,11 +13,15 @@ import java.util.function.Predicate;
 import java.util.function.UnaryOperator;
 import java.util.stream.Stream;
 
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * Read-only List view over items. Every mutator throws UnsupportedOperationException, and reads
  * delegate to items.
  */
-public final class MovieCatalogList implements List, kg.a_2, j$.util.List {
+public final class MovieCatalogList implements List, KMappedMarker {
     public final List items;
 
     public MovieCatalogList(ArrayList items) {
@@ -63,13 +61,13 @@ public final class MovieCatalogList implements List, kg.a_2, j$.util.List {
         if (true ^ (obj instanceof MovieCatalog)) {
             return false;
         }
-        ye.b_2.u((MovieCatalog) obj, "element");
+        Intrinsics.checkNotNullParameter((MovieCatalog) obj, "element");
         return this.items.contains((MovieCatalog) obj);
     }
 
     @Override
     public final boolean containsAll(Collection collection) {
-        ye.b_2.u(collection, "elements");
+        Intrinsics.checkNotNullParameter(collection, "elements");
         return this.items.containsAll(collection);
     }
 
@@ -83,7 +81,7 @@ public final class MovieCatalogList implements List, kg.a_2, j$.util.List {
         if (!(obj instanceof MovieCatalogList)) {
             return false;
         }
-        if (!ye.b_2.i(this.items, ((MovieCatalogList) obj).items)) {
+        if (!Intrinsics.areEqual(this.items, ((MovieCatalogList) obj).items)) {
             return false;
         }
         return true;
@@ -91,9 +89,9 @@ public final class MovieCatalogList implements List, kg.a_2, j$.util.List {
 
     @Override
     public final void forEach(Consumer consumer) {
-        // forEach, removeIf, stream and spliterator go through the j$ default helpers with this
-        // list as the source, so they see the same elements as iterator().
-        Iterable$_CC.$default$forEach(this, consumer);
+        // forEach, removeIf, stream and spliterator go through the List defaults with this list as
+        // the source, so they see the same elements as iterator().
+        List.super.forEach(consumer);
     }
 
     @Override
@@ -113,7 +111,7 @@ public final class MovieCatalogList implements List, kg.a_2, j$.util.List {
         if (true ^ (obj instanceof MovieCatalog)) {
             return -1;
         }
-        ye.b_2.u((MovieCatalog) obj, "element");
+        Intrinsics.checkNotNullParameter((MovieCatalog) obj, "element");
         return this.items.indexOf((MovieCatalog) obj);
     }
 
@@ -132,7 +130,7 @@ public final class MovieCatalogList implements List, kg.a_2, j$.util.List {
         if (true ^ (obj instanceof MovieCatalog)) {
             return -1;
         }
-        ye.b_2.u((MovieCatalog) obj, "element");
+        Intrinsics.checkNotNullParameter((MovieCatalog) obj, "element");
         return this.items.lastIndexOf((MovieCatalog) obj);
     }
 
@@ -148,15 +146,9 @@ public final class MovieCatalogList implements List, kg.a_2, j$.util.List {
 
     @Override
     public final Stream parallelStream() {
-        // The java.util.stream variants wrap the j$ stream. The _2 variants return the j$ stream
-        // unwrapped.
-        return Stream$Wrapper.convert(Collection$_CC.$default$parallelStream(this));
+        return List.super.parallelStream();
     }
 
-    @Override
-    public final j$.util.stream.Stream parallelStream_2() {
-        return Collection$_CC.$default$parallelStream(this);
-    }
 
     @Override
     public final Object remove(int i) {
@@ -175,7 +167,7 @@ public final class MovieCatalogList implements List, kg.a_2, j$.util.List {
 
     @Override
     public final boolean removeIf(Predicate predicate) {
-        return Collection$_CC.$default$removeIf(this, predicate);
+        return List.super.removeIf(predicate);
     }
 
     @Override
@@ -205,23 +197,15 @@ public final class MovieCatalogList implements List, kg.a_2, j$.util.List {
 
     @Override
     public final Spliterator spliterator() {
-        return Spliterator$Wrapper.convert(List$_CC.$default$spliterator(this));
+        return List.super.spliterator();
     }
 
-    @Override
-    public final j$.util.Spliterator spliterator_2() {
-        return List$_CC.$default$spliterator(this);
-    }
 
     @Override
     public final Stream stream() {
-        return Stream$Wrapper.convert(Collection$_CC.$default$stream(this));
+        return List.super.stream();
     }
 
-    @Override
-    public final j$.util.stream.Stream stream_2() {
-        return Collection$_CC.$default$stream(this);
-    }
 
     @Override
     public final List subList(int i, int i2) {
@@ -231,18 +215,18 @@ public final class MovieCatalogList implements List, kg.a_2, j$.util.List {
 
     @Override
     public final Object[] toArray(IntFunction intFunction) {
-        return Collection$_CC.$default$toArray(this, intFunction);
+        return List.super.toArray(intFunction);
     }
 
     @Override
     public final Object[] toArray() {
-        return gi.b_2.N(this);
+        return CollectionToArray.toArray(this);
     }
 
     @Override
     public final Object[] toArray(Object[] array) {
-        ye.b_2.u(array, "array");
-        return gi.b_2.O(this, array);
+        Intrinsics.checkNotNullParameter(array, "array");
+        return CollectionToArray.toArray(this, array);
     }
 
     @Override
