@@ -1,8 +1,9 @@
 package app.home;
 
-import app.flow.CursorUtil;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.movies.ui.ComposeHelpers;
-import app.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart lambda that calls PlayerScreen again with the arguments it captured.
+ * Restart lambda that calls HomeScreen again with the arguments it captured.
  */
 public final class CatalogScreenLambda extends Lambda implements Function2 {
     public final Function0 onBack;
@@ -44,7 +45,7 @@ public final class CatalogScreenLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // changed is or-ed with 1 before updating, as Compose restart lambdas do. changed2 passes
         // through unmodified.
-        ComposeHelpers.PlayerScreen(this.onBack, this.flags, this.content, this.onClick, this.enabled, this.onFirst, this.onRetry, this.viewModel, (Composer) obj, CursorUtil.updateChangedFlags(this.changed | 1), this.changed2);
+        ComposeHelpers.HomeScreen(this.onBack, this.flags, this.content, this.onClick, this.enabled, this.onFirst, this.onRetry, this.viewModel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changed2);
         return Unit.INSTANCE;
     }
 }

@@ -2,19 +2,22 @@ package app.home;
 
 import android.content.Context;
 
-import app.checks.Checks;
-import app.coroutines.MathUtils;
-import app.genre.GenreType;
+import androidx.compose.runtime.State;
+
 import app.movie.MovieCatalog;
-import app.runtime.BooleanState;
+
+import com.dalvavio.dubokutv.presentation.screens.Screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import text.TextConverter;
+
 /**
- * Click handler for a catalog header. It resolves a GenreType from the header and title text, then
+ * Click handler for a catalog header. It resolves a tab (Screens) from the header in the app language, then
  * passes it with the catalog's morePageId to onSelect.
  */
 public final class GenreResolverLambda extends Lambda implements Function0 {
@@ -22,9 +25,9 @@ public final class GenreResolverLambda extends Lambda implements Function0 {
     public final MovieCatalog genre;
     public final Context context;
     public final Function2 onSelect;
-    public final BooleanState titleState;
+    public final State titleState;
 
-    public GenreResolverLambda(int variant, Context context, BooleanState titleState, MovieCatalog genre, Function2 onSelect) {
+    public GenreResolverLambda(int variant, Context context, State titleState, MovieCatalog genre, Function2 onSelect) {
         super(0);
         this.variant = variant;
         this.genre = genre;
@@ -56,50 +59,48 @@ public final class GenreResolverLambda extends Lambda implements Function0 {
         switch (this.variant) {
             case 0:
                 MovieCatalog genre = this.genre;
-                // titleState holds a String despite its type name. A null value fails the check
-                // below.
+                // titleState holds the app language. A null value fails the check below.
                 String value = (String) this.titleState.getValue();
-                Checks.checkNotNullExpressionValue(value, "access$Catalog_ufZAd2w$lambda$9(...)");
-                // The header combined with the title is what gets compared, not the header alone.
-                // The match is exact string equality, so any difference in case or spacing falls
-                // through.
-                String combined = MathUtils.combine(genre.header, value);
-                GenreType genreType = GenreType.Variety;
-                Integer labelId = genreType.labelRes;
-                // labelRes is nullable. Every genre tried here must have a label resource, or
+                Intrinsics.checkNotNullExpressionValue(value, "access$Catalog_ufZAd2w$lambda$9(...)");
+                // The header in the app language's script is what gets compared. The match is exact
+                // string equality, so any difference in case or spacing falls through.
+                String combined = TextConverter.convert(genre.header, value);
+                Screens genreType = Screens.Variety;
+                Integer labelId = genreType.label;
+                // label is nullable. Every genre tried here must have a label resource, or
                 // checkNotNull throws.
-                Checks.checkNotNull(labelId);
-                if (Checks.areEqual(combined, this.context.getString(labelId.intValue()))) {
+                Intrinsics.checkNotNull(labelId);
+                if (Intrinsics.areEqual(combined, this.context.getString(labelId.intValue()))) {
                     targetGenreType = genreType;
                 } else {
-                    genreType = GenreType.Movie;
-                    Integer labelId1 = genreType.labelRes;
-                    Checks.checkNotNull(labelId1);
-                    targetGenreType = Checks.areEqual(combined, this.context.getString(labelId1.intValue())) ? genreType : GenreType.Dramas;
+                    genreType = Screens.Movie;
+                    Integer labelId1 = genreType.label;
+                    Intrinsics.checkNotNull(labelId1);
+                    targetGenreType = Intrinsics.areEqual(combined, this.context.getString(labelId1.intValue())) ? genreType : Screens.Dramas;
                 }
                 this.onSelect.invoke(targetGenreType, genre.morePageId);
                 return;
             default:
                 MovieCatalog genre1 = this.genre;
                 String value1 = (String) this.titleState.getValue();
-                Checks.checkNotNullExpressionValue(value1, "access$Catalog$lambda$3(...)");
-                String combined1 = MathUtils.combine(genre1.header, value1);
-                GenreType genreType1 = GenreType.Variety;
-                Integer labelId2 = genreType1.labelRes;
-                Checks.checkNotNull(labelId2);
-                if (Checks.areEqual(combined1, this.context.getString(labelId2.intValue()))) {
+                Intrinsics.checkNotNullExpressionValue(value1, "access$Catalog$lambda$3(...)");
+                String combined1 = TextConverter.convert(genre1.header, value1);
+                Screens genreType1 = Screens.Variety;
+                Integer labelId2 = genreType1.label;
+                Intrinsics.checkNotNull(labelId2);
+                if (Intrinsics.areEqual(combined1, this.context.getString(labelId2.intValue()))) {
                     targetGenreType = genreType1;
                 } else {
-                    genreType1 = GenreType.Animation;
-                    Integer labelId3 = genreType1.labelRes;
-                    Checks.checkNotNull(labelId3);
-                    if (Checks.areEqual(combined1, this.context.getString(labelId3.intValue()))) {
+                    genreType1 = Screens.Animation;
+                    Integer labelId3 = genreType1.label;
+                    Intrinsics.checkNotNull(labelId3);
+                    if (Intrinsics.areEqual(combined1, this.context.getString(labelId3.intValue()))) {
                         targetGenreType = genreType1;
                     } else {
-                        genreType1 = GenreType.Movie;
-                        Integer labelId4 = genreType1.labelRes;
-                        Checks.checkNotNull(labelId4);
-                        targetGenreType = Checks.areEqual(combined1, this.context.getString(labelId4.intValue())) ? genreType1 : GenreType.Dramas;
+                        genreType1 = Screens.Movie;
+                        Integer labelId4 = genreType1.label;
+                        Intrinsics.checkNotNull(labelId4);
+                        targetGenreType = Intrinsics.areEqual(combined1, this.context.getString(labelId4.intValue())) ? genreType1 : Screens.Dramas;
                     }
                 }
                 this.onSelect.invoke(targetGenreType, genre1.morePageId);

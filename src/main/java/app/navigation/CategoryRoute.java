@@ -2,25 +2,27 @@ package app.navigation;
 
 import android.os.BaseBundle;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
-import app.common.Checks;
 import app.movies.ui.ComposeHelpers;
-import app.routes.Screen;
 
-import b7.d0_2;
+import com.dalvavio.dubokutv.presentation.screens.Screens;
+import com.dalvavio.dubokutv.presentation.screens.dashboard.DashboardKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Destination body for the category screens. Kind 0 is Dramas, 1 Variety, 2 Animation, and any
- * other value Movie. The branches differ only in the Screen constant and the number given to
- * NavigateAction.
+ * other value Movie. The branches differ only in the Screens constant and the number given to
+ * CategoryPageNavigation.
  */
 public final class CategoryRoute extends Lambda implements Function4 {
     public final int kind;
@@ -29,9 +31,9 @@ public final class CategoryRoute extends Lambda implements Function4 {
     public final boolean showBack;
     public final Function0 onBack;
     public final int flags;
-    public final d0_2 navController;
+    public final NavHostController navController;
 
-    public CategoryRoute(Function0 onOpen, Function1 content, boolean showBack, Function0 onBack, int flags, d0_2 navController, int kind) {
+    public CategoryRoute(Function0 onOpen, Function1 content, boolean showBack, Function0 onBack, int flags, NavHostController navController, int kind) {
         super(4);
         this.kind = kind;
         this.onOpen = onOpen;
@@ -42,72 +44,72 @@ public final class CategoryRoute extends Lambda implements Function4 {
         this.navController = navController;
     }
 
-    public final void renderScreen(v.q_2 scope, NavBackStackEntry entry, Composer composer) {
+    public final void renderScreen(AnimatedContentScope scope, NavBackStackEntry entry, Composer composer) {
         switch (kind) {
             case 0:
                 {
-                    Checks.checkNotNullParameter(scope, "$this$composable");
-                    Checks.checkNotNullParameter(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     // With no arguments or no "pageId", the screen's defaultPageId is used. The
                     // not-null check runs only on that fallback, so a null default throws, while a
                     // present argument is used as is.
                     BaseBundle bundle = entry.getArguments();
                     String string;
                     if (bundle == null || (string = bundle.getString("pageId")) == null) {
-                        string = Screen.Dramas.defaultPageId;
-                        Checks.checkNotNull(string);
+                        string = Screens.Dramas.defaultPageId;
+                        Intrinsics.checkNotNull(string);
                     }
-                    // Is -1 when the screen is missing from NavTabs.screens, and is passed on as
+                    // Is -1 when the screen is missing from the Dashboard's screens, and is passed on as
                     // is.
-                    int indexOf = NavTabs.screens.indexOf(Screen.Dramas);
+                    int indexOf = DashboardKt.getScreens().indexOf(Screens.Dramas);
                     // Passes three flag groups through in place, 0x380, 0xe000 and 0x70000, and
                     // drops the rest. Flags 0x7ffff become 0x7e380.
-                    ComposeHelpers.categoryScreen(onOpen, indexOf, content, new NavigateAction(navController, string, 3), showBack, onBack, null, composer,
+                    ComposeHelpers.categoryScreen(onOpen, indexOf, content, new CategoryPageNavigation(navController, string, 3), showBack, onBack, null, composer,
                             flags & 0x380 | flags & 0xe000 | flags & 0x70000, 64);
                     return;
                 }
             case 1:
                 {
-                    Checks.checkNotNullParameter(scope, "$this$composable");
-                    Checks.checkNotNullParameter(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     BaseBundle bundle = entry.getArguments();
                     String string;
                     if (bundle == null || (string = bundle.getString("pageId")) == null) {
-                        string = Screen.Variety.defaultPageId;
-                        Checks.checkNotNull(string);
+                        string = Screens.Variety.defaultPageId;
+                        Intrinsics.checkNotNull(string);
                     }
-                    int indexOf = NavTabs.screens.indexOf(Screen.Variety);
-                    ComposeHelpers.categoryScreen(onOpen, indexOf, content, new NavigateAction(navController, string, 4), showBack, onBack, null, composer,
+                    int indexOf = DashboardKt.getScreens().indexOf(Screens.Variety);
+                    ComposeHelpers.categoryScreen(onOpen, indexOf, content, new CategoryPageNavigation(navController, string, 4), showBack, onBack, null, composer,
                             flags & 0x380 | flags & 0xe000 | flags & 0x70000, 64);
                     return;
                 }
             case 2:
                 {
-                    Checks.checkNotNullParameter(scope, "$this$composable");
-                    Checks.checkNotNullParameter(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     BaseBundle bundle = entry.getArguments();
                     String string;
                     if (bundle == null || (string = bundle.getString("pageId")) == null) {
-                        string = Screen.Animation.defaultPageId;
-                        Checks.checkNotNull(string);
+                        string = Screens.Animation.defaultPageId;
+                        Intrinsics.checkNotNull(string);
                     }
-                    int indexOf = NavTabs.screens.indexOf(Screen.Animation);
-                    ComposeHelpers.categoryScreen(onOpen, indexOf, content, new NavigateAction(navController, string, 5), showBack, onBack, null, composer,
+                    int indexOf = DashboardKt.getScreens().indexOf(Screens.Animation);
+                    ComposeHelpers.categoryScreen(onOpen, indexOf, content, new CategoryPageNavigation(navController, string, 5), showBack, onBack, null, composer,
                             flags & 0x380 | flags & 0xe000 | flags & 0x70000, 64);
                     return;
                 }
             default:
                 {
-                    Checks.checkNotNullParameter(scope, "$this$composable");
-                    Checks.checkNotNullParameter(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     BaseBundle bundle = entry.getArguments();
                     String string;
                     if (bundle == null || (string = bundle.getString("pageId")) == null) {
-                        string = Screen.Movie.defaultPageId;
-                        Checks.checkNotNull(string);
+                        string = Screens.Movie.defaultPageId;
+                        Intrinsics.checkNotNull(string);
                     }
-                    int indexOf = NavTabs.screens.indexOf(Screen.Movie);
-                    ComposeHelpers.categoryScreen(onOpen, indexOf, content, new NavigateAction(navController, string, 6), showBack, onBack, null, composer,
+                    int indexOf = DashboardKt.getScreens().indexOf(Screens.Movie);
+                    ComposeHelpers.categoryScreen(onOpen, indexOf, content, new CategoryPageNavigation(navController, string, 6), showBack, onBack, null, composer,
                             flags & 0x380 | flags & 0xe000 | flags & 0x70000, 64);
                     return;
                 }
@@ -119,7 +121,7 @@ public final class CategoryRoute extends Lambda implements Function4 {
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        v.q_2 scope = (v.q_2) p1;
+        AnimatedContentScope scope = (AnimatedContentScope) p1;
         NavBackStackEntry entry = (NavBackStackEntry) p2;
         Composer composer = (Composer) p3;
         ((Number) p4).intValue();

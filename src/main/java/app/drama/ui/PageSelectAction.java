@@ -1,14 +1,17 @@
 package app.drama.ui;
 
 import app.movie.FilterOption;
-import core.CoroutineSuspended;
-import function.Function1;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click callback for one filter option: hands item.id, not the option, to onClick. Every kind
  * value takes the same path, so kind has no effect on behaviour.
  */
-public final class PageSelectAction extends common.Lambda implements function.Function0 {
+public final class PageSelectAction extends Lambda implements Function0 {
     public final /* synthetic */ int kind;
     public final Function1 onClick;
     public final FilterOption item;
@@ -22,7 +25,7 @@ public final class PageSelectAction extends common.Lambda implements function.Fu
 
     @Override
     public final Object invoke() {
-        CoroutineSuspended unit = CoroutineSuspended.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         FilterOption item = this.item;
         Function1 onClick = this.onClick;
         int ki = this.kind;

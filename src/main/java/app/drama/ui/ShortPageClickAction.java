@@ -1,15 +1,19 @@
 package app.drama.ui;
 
 import app.movie.Pagination;
-import app.movie.PageType;
-import core.CoroutineSuspended;
-import function.Function1;
+
+import com.dalvavio.dubokutv.data.entities.PageType;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click callback for a Pagination entry. Constructor argument order picks kind: (pageInfo,
  * onClick) gives kind 0, and (onClick, pageInfo) gives kind 1.
  */
-public final class ShortPageClickAction extends common.Lambda implements function.Function0 {
+public final class ShortPageClickAction extends Lambda implements Function0 {
     public final /* synthetic */ int kind;
     public final Function1 onClick;
     public final Pagination pageInfo;
@@ -23,7 +27,7 @@ public final class ShortPageClickAction extends common.Lambda implements functio
 
     @Override
     public final Object invoke() {
-        CoroutineSuspended unit = CoroutineSuspended.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 dispatch();

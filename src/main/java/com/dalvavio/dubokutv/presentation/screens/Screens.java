@@ -2,6 +2,8 @@ package com.dalvavio.dubokutv.presentation.screens;
 
 import com.dalvavio.dubokutv.R;
 
+import pages.Page;
+
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
@@ -18,10 +20,10 @@ public enum Screens {
     VideoPlayer("VideoPlayer/{movieId}?startOffset={startOffset}", null, null, -1, null),
     Update("Update", null, null, -1, null),
     Home("Home", R.string.screen_home, R.drawable.ic_home, 0, null),
-    Dramas("Dramas?pageId={pageId}", R.string.screen_dramas, R.drawable.ic_dramas, 1, "dramas"),
-    Variety("Variety?pageId={pageId}", R.string.screen_variety, R.drawable.ic_variety, 2, "variety"),
-    Animation("Animation?pageId={pageId}", R.string.screen_animation, R.drawable.ic_animation, 3, "animation"),
-    Movie("Movie?pageId={pageId}", R.string.screen_movie, R.drawable.ic_movie, 4, "movie"),
+    Dramas("Dramas?pageId={pageId}", R.string.screen_dramas, R.drawable.ic_dramas, 1, Page.Dramas.id),
+    Variety("Variety?pageId={pageId}", R.string.screen_variety, R.drawable.ic_variety, 2, Page.Variety.id),
+    Animation("Animation?pageId={pageId}", R.string.screen_animation, R.drawable.ic_animation, 3, Page.Animation.id),
+    Movie("Movie?pageId={pageId}", R.string.screen_movie, R.drawable.ic_movie, 4, Page.Movie.id),
     Search("Search", R.string.screen_search, R.drawable.ic_search, 5, null),
     History("History", R.string.screen_history, R.drawable.ic_history, 6, null),
     Profile("Profile?profileStartScreen={profileStartScreen}", R.string.screen_profile, R.drawable.ic_profile_accounts, 7, null);

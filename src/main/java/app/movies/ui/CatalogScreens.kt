@@ -1,0 +1,314 @@
+@file:JvmName("ComposeHelpers")
+@file:JvmMultifileClass
+
+package app.movies.ui
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.compose.foundation.Image
+import androidx.compose.ui.layout.ContentScale
+import app.drama.ui.DramaViewModel
+import app.drama.ui.PageSelectAction
+import app.drama.ui.ShortPageClickAction
+import app.home.GenreResolverLambda
+import app.home.HomeCatalogViewModel
+import app.movie.DramaPageInfo
+import app.movie.FilterOption
+import app.movie.FilterOptionRow
+import app.movie.MovieCatalog
+import app.movie.MovieCatalogList
+import app.movie.MovieThumbnail
+import app.movie.Pagination
+import com.dalvavio.dubokutv.R
+import com.dalvavio.dubokutv.data.entities.PageType
+import text.TextConverter
+
+/*
+ * The Home tab and the category tabs (Dramas, Variety, Animation, Movie): their screens, the
+ * catalog panel, the category page and the cards and headers they are made of.
+ */
+
+/** The app language the site's text is shown in ("zh-CN", "zh-TW" or "" for the system's). */
+@Composable
+fun rememberLanguage(): State<String> {
+    val locales = LocalConfiguration.current.locales
+    return rememberUpdatedState(if (locales.isEmpty) "" else locales[0].toLanguageTag())
+}
+
+/**
+ * The Home tab: loading while the home catalogs are read, then the catalogs; when the cache is
+ * empty and its sync failed, the error with a retry. [openMovie] gets the clicked MovieThumbnail,
+ * [openCategory] the category tab (a Screens constant) and page id of a catalog's "more".
+ * [tabIndex] is the Home tab's place among the tabs, [isTv] picks the TV layout, [onShown] runs
+ * once the screen is shown, [onBack] and [onRetry] are the back and retry actions.
+ */
+@Composable
+fun HomeScreen(
+    onBack: () -> Any?,
+    tabIndex: Int,
+    openMovie: (Any?) -> Any?,
+    openCategory: (Any?, Any?) -> Any?,
+    isTv: Boolean,
+    onShown: () -> Any?,
+    onRetry: () -> Any?,
+    viewModel: HomeCatalogViewModel = hiltViewModel(),
+) {
+    val catalogState by viewModel.catalogState.collectAsState()
+    val syncing by viewModel.syncInfo.collectAsState()
+    LaunchedEffect(Unit) { onShown() }
+    when (val state = catalogState) {
+        is app.home.ReadyState ->
+            CatalogPanel(Modifier.fillMaxSize(), tabIndex, state.movieCatalogList, openMovie, openCategory, isTv, onBack)
+        // An empty cache reads as the error state; it is an error only once the sync failed.
+        app.home.ErrorState.INSTANCE -> if (syncing == false) ErrorContent(onRetry) else LoadingContent()
+        else -> LoadingContent()
+    }
+}
+
+/**
+ * The home catalogs: each catalog's header (its "more" opens the category through
+ * GenreResolverLambda) and its cards, a grid on a phone, one row per catalog on a TV. A phone's
+ * first catalog shows at most one row of cards, the others two.
+ */
+@Composable
+fun CatalogPanel(
+    modifier: Modifier,
+    tabIndex: Int,
+    catalogs: MovieCatalogList,
+    openMovie: (Any?) -> Any?,
+    openCategory: (Any?, Any?) -> Any?,
+    isTv: Boolean,
+    onBack: () -> Any?,
+) {
+    val context = LocalContext.current
+    val language = rememberLanguage()
+    val columns = if (isTv) 6 else 3
+    LazyVerticalGrid(GridCells.Fixed(columns), modifier.padding(horizontal = 8.dp)) {
+        catalogs.forEachIndexed { index, item ->
+            val catalog = item as MovieCatalog
+            val limit = if (isTv) columns else if (index == 0) columns else columns * 2
+            item(span = { GridItemSpan(maxLineSpan) }) {
+                SectionHeader(
+                    Modifier.padding(top = if (index == 0) 0.dp else 10.dp),
+                    TextConverter.convert(catalog.header, language.value),
+                    if (catalog.morePageId != "") stringResource(R.string.more_video) else null,
+                    GenreResolverLambda(if (isTv) 1 else 0, context, language, catalog, openCategory),
+                )
+            }
+            items(catalog.movieThumbnailList.take(limit), key = { "" + index + (it as MovieThumbnail).id }) {
+                val movie = it as MovieThumbnail
+                MovieCard(Modifier, language.value, { openMovie(movie) }, movie, isTv, true, false)
+            }
+        }
+    }
+}
+
+/** A catalog's title, with a "more" link when [moreText] is not null. */
+@Composable
+fun SectionHeader(modifier: Modifier, title: String, moreText: String?, onMore: () -> Any?) {
+    Row(modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(title, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+        if (moreText != null) {
+            TextButton(onClick = { onMore() }) { Text(moreText) }
+        }
+    }
+}
+
+/**
+ * A title's card: its poster with the tag in a corner, then its name when [showName], and the
+ * actors when [showActors] (search results). [isTv] cards take the focus look of the TV.
+ */
+@Composable
+fun MovieCard(
+    modifier: Modifier = Modifier,
+    language: String,
+    onClick: () -> Any?,
+    movie: MovieThumbnail,
+    isTv: Boolean = false,
+    showName: Boolean,
+    showActors: Boolean,
+) {
+    Card(onClick = { onClick() }, modifier = modifier.padding(4.dp)) {
+        Box(Modifier.fillMaxWidth().aspectRatio(2f / 3f)) {
+            Image(
+                painterResource(R.drawable.ic_launcher_foreground),
+                stringResource(R.string.cd_movie_poster, movie.name),
+                Modifier.fillMaxSize(),
+                contentScale = ContentScale.Crop,
+            )
+            if (movie.tag != "") {
+                Text(
+                    TextConverter.convert(movie.tag, language),
+                    Modifier.align(Alignment.BottomEnd).padding(4.dp),
+                    style = MaterialTheme.typography.labelSmall,
+                )
+            }
+        }
+        if (showName) {
+            Text(TextConverter.convert(movie.name, language), Modifier.padding(4.dp), maxLines = 1, style = MaterialTheme.typography.bodyMedium)
+        }
+        if (showActors && movie.description != "") {
+            Text(TextConverter.convert(movie.description, language), Modifier.padding(horizontal = 4.dp), maxLines = 1, style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}
+
+/**
+ * A category tab: the page its route names, loading until it is read; for a cached page that is
+ * still empty, loading while it syncs and the error once the sync failed; the error for a page
+ * the site didn't give. [openMovie] gets a clicked title's id, [openPage] the page id of a chosen
+ * filter option or page. [tabIndex] is the tab's place among the tabs, [isTv] picks the TV layout,
+ * [onShown] runs once the screen is shown, [onBack] is the back action.
+ */
+@Composable
+fun categoryScreen(
+    onShown: () -> Any?,
+    tabIndex: Int,
+    openMovie: (Any?) -> Any?,
+    openPage: (Any?) -> Any?,
+    isTv: Boolean,
+    onBack: () -> Any?,
+    viewModel: DramaViewModel = hiltViewModel(),
+) {
+    val pageState by viewModel.dramaPage.collectAsState()
+    val syncing by viewModel.syncState.collectAsState()
+    LaunchedEffect(Unit) { onShown() }
+    when (val state = pageState) {
+        is app.drama.ui.ReadyState -> {
+            val page = state.dramaPageInfo
+            if (page.header == "" && page.movieThumbnailList.isEmpty()) {
+                if (syncing == false) ErrorContent(onBack) else LoadingContent()
+            } else {
+                DramaPage(Modifier.fillMaxSize(), page, openMovie, openPage, isTv)
+            }
+        }
+        app.drama.ui.ErrorState.INSTANCE -> ErrorContent(onBack)
+        else -> LoadingContent()
+    }
+}
+
+/**
+ * A category page: its title, one row of options per filter with the selected one marked, the
+ * titles' cards, and the page buttons (a ShortPage entry, "2/5", is shown but does nothing).
+ */
+@Composable
+fun DramaPage(
+    modifier: Modifier,
+    page: DramaPageInfo,
+    openMovie: (Any?) -> Any?,
+    openPage: (Any?) -> Any?,
+    isTv: Boolean,
+) {
+    val language = rememberLanguage()
+    val columns = if (isTv) 6 else 3
+    val onPage = remember(openPage) { { pageId: Any? -> openPage(pageId); Unit } }
+    LazyVerticalGrid(GridCells.Fixed(columns), modifier.padding(horizontal = 8.dp)) {
+        item(span = { GridItemSpan(maxLineSpan) }) {
+            Text(
+                TextConverter.convert(page.header, language.value),
+                Modifier.padding(vertical = 8.dp),
+                style = MaterialTheme.typography.titleLarge,
+            )
+        }
+        for (row in page.filterOptionRowList) {
+            item(span = { GridItemSpan(maxLineSpan) }) {
+                FilterRow(row as FilterOptionRow, language.value, onPage)
+            }
+        }
+        items(page.movieThumbnailList, key = { (it as MovieThumbnail).id }) {
+            val movie = it as MovieThumbnail
+            MovieCard(Modifier, language.value, { openMovie(movie.id) }, movie, isTv, true, false)
+        }
+        item(span = { GridItemSpan(maxLineSpan) }) {
+            LazyRow(Modifier.padding(vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(5.dp)) {
+                items(page.paginationList) {
+                    PageButton(it as Pagination, language.value, onPage)
+                }
+            }
+        }
+    }
+}
+
+/** A filter's name and its options; the option named like the row's selected one is marked. */
+@Composable
+fun FilterRow(row: FilterOptionRow, language: String, onSelect: (Any?) -> Unit) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Text(TextConverter.convert(row.header, language), Modifier.padding(end = 8.dp), style = MaterialTheme.typography.labelLarge)
+        LazyRow(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+            items(row.filterOptions) {
+                val option = it as FilterOption
+                val onClick = remember(onSelect, option) { PageSelectAction(onSelect, option, 1) }
+                selectableChip(TextConverter.convert(option.name, language), option.name == row.optionSelected.name, true, onClick)
+            }
+        }
+    }
+}
+
+/** A filter option: a chip marked when [selected]. */
+@Composable
+fun selectableChip(label: String, selected: Boolean, enabled: Boolean, onClick: () -> Any?, modifier: Modifier = Modifier) {
+    FilterChip(selected, { onClick() }, { Text(label) }, modifier, enabled)
+}
+
+/** A page link: filled when it is the page shown, outlined otherwise. */
+@Composable
+fun PageButton(page: Pagination, language: String, onSelect: (Any?) -> Unit) {
+    val onClick = remember(page, onSelect) { ShortPageClickAction(page, onSelect) }
+    val label = TextConverter.convert(page.name, language)
+    if (page.isSelected) {
+        Button(onClick = { onClick() }, colors = ButtonDefaults.buttonColors()) { Text(label) }
+    } else {
+        OutlinedButton(onClick = { onClick() }, enabled = page.pageType != PageType.Invalid) { Text(label) }
+    }
+}
+
+/** The spinner shown while a screen's content is read. */
+@Composable
+fun LoadingContent() {
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+}
+
+/** The default error message with a button that runs [onRetry]. */
+@Composable
+fun ErrorContent(onRetry: () -> Any?) {
+    Column(Modifier.fillMaxSize(), verticalArrangement = Arrangement.Center, horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(stringResource(R.string.default_error_message))
+        TextButton(onClick = { onRetry() }) { Text(stringResource(R.string.try_again)) }
+    }
+}
