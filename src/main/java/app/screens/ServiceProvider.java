@@ -5,8 +5,11 @@ import android.content.Context;
 import com.dalvavio.dubokutv.data.database.FavoriteDatabase;
 import com.dalvavio.dubokutv.data.database.RecordDatabase;
 
+import androidx.datastore.core.DataStore;
+import app.data.ProtoDataSource;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Preconditions;
 import datastore.DataStores;
-import datastore.PreferencesRepository;
 import app.video.VideoRepository;
 import javax.inject.Provider;
 
@@ -32,33 +35,33 @@ public final class ServiceProvider implements Provider {
             case 1:
                 // All five stores share one type, so swapping their order still compiles but wires
                 // the wrong store.
-                return new app.data.ProtoDataSource((androidx.datastore.core.DataStore) module.homeLinksViewModel.get(), (androidx.datastore.core.DataStore) module.movieDetailsViewModel.get(), (androidx.datastore.core.DataStore) module.recordViewModel.get(), (androidx.datastore.core.DataStore) module.slugNameViewModel.get(), (androidx.datastore.core.DataStore) module.videoPlayerViewModel.get());
+                return new ProtoDataSource((DataStore) module.recordViewModelProvider.get(), (DataStore) module.favoriteViewModelProvider.get(), (DataStore) module.historyViewModelProvider.get(), (DataStore) module.settingsViewModelProvider.get(), (DataStore) module.searchViewModelProvider.get());
             case 2: {
-                Context context = module.appContextModule.a;
-                dagger.internal.Preconditions.checkNotNullFromProvides(context);
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(module.appModule);
+                Preconditions.checkNotNullFromProvides(context);
                 // Cases 2 to 6 give the stores in the order of ProtoDataSource's constructor. Each
                 // case must keep its own store.
-                return (androidx.datastore.core.DataStore) DataStores.getHomeCatalogsDataStore(context);
+                return (DataStore) DataStores.getHomeCatalogsDataStore(context);
             }
             case 3: {
-                Context context = module.appContextModule.a;
-                dagger.internal.Preconditions.checkNotNullFromProvides(context);
-                return (androidx.datastore.core.DataStore) DataStores.getDramaPageDataStore(context);
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(module.appModule);
+                Preconditions.checkNotNullFromProvides(context);
+                return (DataStore) DataStores.getDramaPageDataStore(context);
             }
             case 4: {
-                Context context = module.appContextModule.a;
-                dagger.internal.Preconditions.checkNotNullFromProvides(context);
-                return (androidx.datastore.core.DataStore) DataStores.getVarietyPageDataStore(context);
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(module.appModule);
+                Preconditions.checkNotNullFromProvides(context);
+                return (DataStore) DataStores.getVarietyPageDataStore(context);
             }
             case 5: {
-                Context context = module.appContextModule.a;
-                dagger.internal.Preconditions.checkNotNullFromProvides(context);
-                return (androidx.datastore.core.DataStore) DataStores.getAnimationPageDataStore(context);
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(module.appModule);
+                Preconditions.checkNotNullFromProvides(context);
+                return (DataStore) DataStores.getAnimationPageDataStore(context);
             }
             case 6: {
-                Context context = module.appContextModule.a;
-                dagger.internal.Preconditions.checkNotNullFromProvides(context);
-                return (androidx.datastore.core.DataStore) DataStores.getMoviePageDataStore(context);
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(module.appModule);
+                Preconditions.checkNotNullFromProvides(context);
+                return (DataStore) DataStores.getMoviePageDataStore(context);
             }
             case 7:
                 // A new repository is created on every call; nothing is cached here.
@@ -72,8 +75,8 @@ public final class ServiceProvider implements Provider {
             case 11:
                 return new IndexedProvider(this, 4);
             case 12: {
-                Context context = module.appContextModule.a;
-                dagger.internal.Preconditions.checkNotNullFromProvides(context);
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(module.appModule);
+                Preconditions.checkNotNullFromProvides(context);
                 // Both database cases use the same builder settings and differ only in class and
                 // name.
                 androidx.room.RoomDatabase.Builder<RecordDatabase> builder = androidx.room.Room.databaseBuilder(context, RecordDatabase.class, "record_database");
@@ -81,8 +84,8 @@ public final class ServiceProvider implements Provider {
                 return builder.build();
             }
             case 13: {
-                Context context = module.appContextModule.a;
-                dagger.internal.Preconditions.checkNotNullFromProvides(context);
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(module.appModule);
+                Preconditions.checkNotNullFromProvides(context);
                 androidx.room.RoomDatabase.Builder<FavoriteDatabase> builder = androidx.room.Room.databaseBuilder(context, FavoriteDatabase.class, "favorite_database");
                 builder.fallbackToDestructiveMigration();
                 return builder.build();

@@ -10,6 +10,7 @@ import androidx.work.WorkManager;
 import app.mapping.FlowMapperAdapter;
 import app.source.SourceHolder;
 
+import com.dalvavio.dubokutv.presentation.screens.Screens;
 import com.dalvavio.dubokutv.workers.SyncAnimationPageWorker;
 import com.dalvavio.dubokutv.workers.SyncDramaPageWorker;
 import com.dalvavio.dubokutv.workers.SyncMoviePageWorker;
@@ -25,8 +26,6 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-
-import pages.Page;
 
 import repository.LoadPageTask;
 
@@ -51,7 +50,7 @@ public final class DramaViewModel extends ViewModel {
 
         // Enqueue the sync worker for this page and follow its progress
         Flow syncFlow;
-        if (Intrinsics.areEqual(pageId, Page.Dramas.id)) {
+        if (Intrinsics.areEqual(pageId, Screens.Dramas.defaultPageId)) {
             OneTimeWorkRequest req = new OneTimeWorkRequest.Builder(SyncDramaPageWorker.class).build();
             WorkManager manager = container.workManager;
             // Each known page has its own unique work name. The progress flow is keyed on req.id,
@@ -61,7 +60,7 @@ public final class DramaViewModel extends ViewModel {
             Intrinsics.checkNotNullExpressionValue(flow, "getWorkInfoByIdFlow(...)");
             syncFlow = new FlowMapperAdapter(flow, 4);
         }
-        else if (Intrinsics.areEqual(pageId, Page.Variety.id)) {
+        else if (Intrinsics.areEqual(pageId, Screens.Variety.defaultPageId)) {
             OneTimeWorkRequest req = new OneTimeWorkRequest.Builder(SyncVarietyPageWorker.class).build();
             WorkManager manager = container.workManager;
             manager.enqueueUniqueWork("syncVarietyPage", ExistingWorkPolicy.REPLACE, Collections.singletonList(req));
@@ -69,7 +68,7 @@ public final class DramaViewModel extends ViewModel {
             Intrinsics.checkNotNullExpressionValue(flow, "getWorkInfoByIdFlow(...)");
             syncFlow = new FlowMapperAdapter(flow, 5);
         }
-        else if (Intrinsics.areEqual(pageId, Page.Animation.id)) {
+        else if (Intrinsics.areEqual(pageId, Screens.Animation.defaultPageId)) {
             OneTimeWorkRequest req = new OneTimeWorkRequest.Builder(SyncAnimationPageWorker.class).build();
             WorkManager manager = container.workManager;
             manager.enqueueUniqueWork("syncAnimationPage", ExistingWorkPolicy.REPLACE, Collections.singletonList(req));
@@ -77,7 +76,7 @@ public final class DramaViewModel extends ViewModel {
             Intrinsics.checkNotNullExpressionValue(flow, "getWorkInfoByIdFlow(...)");
             syncFlow = new FlowMapperAdapter(flow, 6);
         }
-        else if (Intrinsics.areEqual(pageId, Page.Movie.id)) {
+        else if (Intrinsics.areEqual(pageId, Screens.Movie.defaultPageId)) {
             OneTimeWorkRequest req = new OneTimeWorkRequest.Builder(SyncMoviePageWorker.class).build();
             WorkManager manager = container.workManager;
             manager.enqueueUniqueWork("syncMoviePage", ExistingWorkPolicy.REPLACE, Collections.singletonList(req));
@@ -107,19 +106,19 @@ public final class DramaViewModel extends ViewModel {
                 pageFlow = StateFlowKt.MutableStateFlow(unit);
             }
             else {
-                if (Intrinsics.areEqual(pageId, Page.Dramas.id)) {
+                if (Intrinsics.areEqual(pageId, Screens.Dramas.defaultPageId)) {
                     Flow flow = container.dataSource.dramaPage;
                     pageFlow = new FlowMapperAdapter(flow, 8);
                 }
-                else if (Intrinsics.areEqual(pageId, Page.Variety.id)) {
+                else if (Intrinsics.areEqual(pageId, Screens.Variety.defaultPageId)) {
                     Flow flow = container.dataSource.varietyPage;
                     pageFlow = new FlowMapperAdapter(flow, 9);
                 }
-                else if (Intrinsics.areEqual(pageId, Page.Animation.id)) {
+                else if (Intrinsics.areEqual(pageId, Screens.Animation.defaultPageId)) {
                     Flow flow = container.dataSource.animationPage;
                     pageFlow = new FlowMapperAdapter(flow, 10);
                 }
-                else if (Intrinsics.areEqual(pageId, Page.Movie.id)) {
+                else if (Intrinsics.areEqual(pageId, Screens.Movie.defaultPageId)) {
                     Flow flow = container.dataSource.moviePage;
                     pageFlow = new FlowMapperAdapter(flow, 11);
                 }

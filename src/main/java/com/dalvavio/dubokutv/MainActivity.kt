@@ -6,13 +6,13 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Bundle
 import android.widget.Toast
+import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material3.windowsizeclass.calculateWindowSizeClass
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import app.screens.InjectableActivity
 import app.screens.MainScreenContent
 import com.google.android.gms.ads.AdView
 
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView
  * which reads showUpdate (start route Update or Dashboard), primaryFlag and secondaryFlag, and
  * hands adView on to the detail page's banner slot.
  */
-class MainActivity : InjectableActivity() {
+class MainActivity : ComponentActivity() {
     val showUpdate: MutableState<Boolean> = mutableStateOf(false)
 
     /** Shows the update notice over the app. */

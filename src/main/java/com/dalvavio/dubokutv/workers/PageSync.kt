@@ -9,10 +9,10 @@ import app.video.VideoRepository
  * Site paths of the first page of each category tab. A tab's default page id is the URL-safe
  * Base64 of its path (app.movie.IdSerializer), so the route enum's defaultPageId must agree.
  */
-const val DRAMAS_PAGE_PATH = "/vodtype/dramas"
-const val VARIETY_PAGE_PATH = "/vodtype/variety"
-const val ANIMATION_PAGE_PATH = "/vodtype/animation"
-const val MOVIE_PAGE_PATH = "/vodtype/movie"
+const val DRAMAS_PAGE_PATH = "/vodshow/2--------1---.html"
+const val VARIETY_PAGE_PATH = "/vodshow/3--------1---.html"
+const val ANIMATION_PAGE_PATH = "/vodshow/4--------1---.html"
+const val MOVIE_PAGE_PATH = "/vodshow/1--------1---.html"
 
 /*
  * Each sync fetches its page and replaces its proto cache with it. A site that can't be read
