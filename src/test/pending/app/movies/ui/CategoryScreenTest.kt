@@ -1,0 +1,72 @@
+package app.movies.ui
+
+import android.app.Application
+import android.util.Base64
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.lifecycle.SavedStateHandle
+import app.drama.ui.DramaViewModel
+import app.drama.ui.ReadyState
+import app.movie.FilterOption
+import app.movie.FilterOptionRow
+import app.movie.Pagination
+import app.drama.ui.DramaViewModelTest
+import app.drama.ui.SiteForTests
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * A category tab against the site stand-in: the page's title, filter rows, titles and page
+ * buttons; a filter option and a page button each hand on the page id the page gave them; a
+ * page id the site doesn't know shows the error.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class CategoryScreenTest {
+    private val site = SiteForTests.start()
+
+    @After
+    fun stop() = site.stop(0)
+
+    @Test
+    fun showsThePageAndHandsOnTheChosenPages() {
+        val chosen = mutableListOf<String>()
+        // Not the tab's default page id, which reads the cache its sync fills: this one is fetched.
+        val screen = show(idOf("/vodshow/2.html")) { chosen += it as String }
+        val texts = screen.await { "Test Drama One" in it }
+        for (text in listOf("Dramas", "Genre", "Romance", "Region", "Korea", "Test Drama One", "Test Drama Two", "1", "2", "Next")) {
+            assertTrue("$text in $texts", text in texts)
+        }
+        assertTrue("Test Drama Three" !in texts)
+        screen.click("Romance")
+        screen.click("2")
+        // The ids the page gave the Romance option and the page 2 button.
+        val page = (screen.viewModel.dramaPage.value as ReadyState).dramaPageInfo
+        val romance = page.filterOptionRowList.flatMap { (it as FilterOptionRow).filterOptions }.first { (it as FilterOption).name == "Romance" }
+        val second = page.paginationList.first { (it as Pagination).name == "2" }
+        assertEquals(listOf((romance as FilterOption).id, (second as Pagination).id), chosen)
+    }
+
+    @Test
+    fun aPageTheSiteDoesNotKnowShowsTheError() {
+        val screen = show(idOf("/vodshow/9--------1---.html")) {}
+        assertTrue(screen.await { "Try again" in it }.contains("Something went wrong. Please try again."))
+    }
+
+    private fun idOf(path: String) = Base64.encodeToString(path.toByteArray(), Base64.URL_SAFE or Base64.NO_WRAP)
+
+    private class Shown(activity: ComponentActivity, val viewModel: DramaViewModel) : ScreenTexts(activity)
+
+    private fun show(pageId: String, openPage: (Any?) -> Unit): Shown {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val viewModel = DramaViewModel(SavedStateHandle(mapOf("pageId" to pageId)), DramaViewModelTest.sourceHolder(activity.applicationContext))
+        activity.setContent { categoryScreen({}, 1, {}, { openPage(it) }, false, {}, viewModel) }
+        return Shown(activity, viewModel)
+    }
+}
