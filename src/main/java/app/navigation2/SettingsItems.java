@@ -1,29 +1,28 @@
 package app.navigation2;
 
-import app.models.AutoNextMode;
-import app.models.DataValue;
-import app.models.FitMode;
-import app.models.LatestMode;
-import app.models.PageScale;
-import checks.Checks;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.automirrored.filled.ArrowForwardKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import app.compose.ComposeBridges;
 import com.dalvavio.dubokutv.R;
-import functions.Function2;
-import icons.BackIcons;
-import images.PainterIcons;
-import lambdas.ComposeUtils;
-import lambdas.Lambda;
-import material.IconComposables;
-import material.TextComposables;
-import material.Typography;
-import material.TypographyLocals;
-import resources.StringResources;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import text.TextStyle;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import units.Unit;
+import com.dalvavio.dubokutv.data.models.FrameResizeModeSelection;
+import com.dalvavio.dubokutv.data.models.LanguageSelection;
+import com.dalvavio.dubokutv.data.models.PlayModeSelection;
+import com.dalvavio.dubokutv.data.models.PlaySpeedSelection;
+import com.dalvavio.dubokutv.data.models.RecordModeSelection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A single class serves as many small two-argument lambdas, and variant picks the body. Variants
@@ -84,85 +83,85 @@ public final class SettingsItems extends Lambda implements Function2 {
 
     /**
      * Both branches are identical, so the result never depends on variant. The result comes from
-     * Enum.name(), the constant's declared identifier, so renaming a PageScale constant changes
+     * Enum.name(), the constant's declared identifier, so renaming a PlaySpeedSelection constant changes
      * the returned text.
      */
-    public final Object pageScaleName(PageScale pageScale) {
+    public final Object pageScaleName(PlaySpeedSelection pageScale) {
         switch(this.variant) {
             case 14:
-                Checks.checkNotNullParameter(pageScale, "mode");
+                Intrinsics.checkNotNullParameter(pageScale, "mode");
                 String buttonName = pageScale.name();
                 return buttonName;
             default:
-                Checks.checkNotNullParameter(pageScale, "mode");
+                Intrinsics.checkNotNullParameter(pageScale, "mode");
                 String buttonName2 = pageScale.name();
                 return buttonName2;
         }
     }
 
     /**
-     * Same pattern as pageScaleName: the result does not depend on variant and is the FitMode
+     * Same pattern as pageScaleName: the result does not depend on variant and is the FrameResizeModeSelection
      * constant's declared name.
      */
-    public final String fitModeName(FitMode fitMode) {
+    public final String fitModeName(FrameResizeModeSelection fitMode) {
         switch(this.variant) {
             case 10:
-                Checks.checkNotNullParameter(fitMode, "mode");
+                Intrinsics.checkNotNullParameter(fitMode, "mode");
                 String name = fitMode.name();
                 return name;
             default:
-                Checks.checkNotNullParameter(fitMode, "mode");
+                Intrinsics.checkNotNullParameter(fitMode, "mode");
                 String name2 = fitMode.name();
                 return name2;
         }
     }
 
     /**
-     * Same pattern: the result does not depend on variant and is the DataValue constant's declared
+     * Same pattern: the result does not depend on variant and is the LanguageSelection constant's declared
      * name.
      */
-    public final String dataValueName(DataValue dataValue) {
+    public final String dataValueName(LanguageSelection dataValue) {
         switch(this.variant) {
             case 12:
-                Checks.checkNotNullParameter(dataValue, "mode");
+                Intrinsics.checkNotNullParameter(dataValue, "mode");
                 String name = dataValue.name();
                 return name;
             default:
-                Checks.checkNotNullParameter(dataValue, "mode");
+                Intrinsics.checkNotNullParameter(dataValue, "mode");
                 String name2 = dataValue.name();
                 return name2;
         }
     }
 
     /**
-     * Same pattern: the result does not depend on variant and is the AutoNextMode constant's
+     * Same pattern: the result does not depend on variant and is the PlayModeSelection constant's
      * declared name.
      */
-    public final String autoNextModeName(AutoNextMode autoNextMode) {
+    public final String autoNextModeName(PlayModeSelection autoNextMode) {
         switch(this.variant) {
             case 13:
-                Checks.checkNotNullParameter(autoNextMode, "mode");
+                Intrinsics.checkNotNullParameter(autoNextMode, "mode");
                 String name = autoNextMode.name();
                 return name;
             default:
-                Checks.checkNotNullParameter(autoNextMode, "mode");
+                Intrinsics.checkNotNullParameter(autoNextMode, "mode");
                 String name2 = autoNextMode.name();
                 return name2;
         }
     }
 
     /**
-     * Same pattern: the result does not depend on variant and is the LatestMode constant's
+     * Same pattern: the result does not depend on variant and is the RecordModeSelection constant's
      * declared name.
      */
-    public final String latestModeName(LatestMode latestMode) {
+    public final String latestModeName(RecordModeSelection latestMode) {
         switch(this.variant) {
             case 15:
-                Checks.checkNotNullParameter(latestMode, "mode");
+                Intrinsics.checkNotNullParameter(latestMode, "mode");
                 String name = latestMode.name();
                 return name;
             default:
-                Checks.checkNotNullParameter(latestMode, "mode");
+                Intrinsics.checkNotNullParameter(latestMode, "mode");
                 String name2 = latestMode.name();
                 return name2;
         }
@@ -171,14 +170,14 @@ public final class SettingsItems extends Lambda implements Function2 {
     /**
      * Same pattern, with the null check labelled "section" instead of "mode".
      */
-    public final String sectionName(SettingsSection section) {
+    public final String sectionName(SettingsOption section) {
         switch(this.variant) {
             case 11:
-                Checks.checkNotNullParameter(section, "section");
+                Intrinsics.checkNotNullParameter(section, "section");
                 String name = section.name();
                 return name;
             default:
-                Checks.checkNotNullParameter(section, "section");
+                Intrinsics.checkNotNullParameter(section, "section");
                 String name2 = section.name();
                 return name2;
         }
@@ -186,7 +185,7 @@ public final class SettingsItems extends Lambda implements Function2 {
 
     // Each branch first skips the group when nothing changed and the composer allows skipping.
     public final void content(Composer composer, int changed) {
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         switch (this.variant) {
             case 0:
                 {
@@ -205,13 +204,13 @@ public final class SettingsItems extends Lambda implements Function2 {
                     // This modifier and the string are the only real arguments to text. In the
                     // default mask 65532 (0xFFFC) only bits 0 and 1 are clear, so the zero and
                     // null placeholders after them are left to their defaults.
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.o(companion, 16, 6);
-                    CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
+                    Modifier modifier = ComposeBridges.padding(companion, 16, 0.0f);
+                    CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     // The title style is read from the LOCAL_TYPOGRAPHY composition local at this
                     // point in composition, so an enclosing provider of that local changes the
                     // result.
-                    TextStyle style = ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).titleStyle;
-                    TextComposables.text(StringResources.stringResource(R.string.setting_record_mode, composer), modifier, 0L, 0L, null, null,
+                    TextStyle style = ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).getTitleLarge();
+                    ComposeBridges.Text(StringResources_androidKt.stringResource(R.string.setting_record_mode, composer, 0), modifier, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
                     return;
                 }
@@ -226,7 +225,7 @@ public final class SettingsItems extends Lambda implements Function2 {
                 // In mask 12 (0b1100), bits 2 and 3 are set, leaving the null and 0L arguments to
                 // their defaults. The string is the icon's content description and is read through
                 // the composer.
-                IconComposables.icon(BackIcons.arrowBack(), StringResources.stringResource(R.string.cd_icon_arrow_backward, composer), null, 0L, composer,
+                ComposeBridges.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.cd_icon_arrow_backward, composer, 0), null, 0L, composer,
                         0, 12);
                 return;
             case 2:
@@ -237,7 +236,7 @@ public final class SettingsItems extends Lambda implements Function2 {
                         return;
                     }
                 }
-                IconComposables.icon(BackIcons.arrowBack(), StringResources.stringResource(R.string.cd_icon_arrow_backward, composer), null, 0L, composer,
+                ComposeBridges.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.cd_icon_arrow_backward, composer, 0), null, 0L, composer,
                         0, 12);
                 return;
             case 3:
@@ -249,10 +248,10 @@ public final class SettingsItems extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.o(companion, 16, 6);
-                    CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-                    TextStyle style = ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).titleStyle;
-                    TextComposables.text(StringResources.stringResource(R.string.setting_play_mode, composer), modifier, 0L, 0L, null, null,
+                    Modifier modifier = ComposeBridges.padding(companion, 16, 0.0f);
+                    CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                    TextStyle style = ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).getTitleLarge();
+                    ComposeBridges.Text(StringResources_androidKt.stringResource(R.string.setting_play_mode, composer, 0), modifier, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
                     return;
                 }
@@ -264,7 +263,7 @@ public final class SettingsItems extends Lambda implements Function2 {
                         return;
                     }
                 }
-                IconComposables.icon(BackIcons.arrowBack(), StringResources.stringResource(R.string.cd_icon_arrow_backward, composer), null, 0L, composer,
+                ComposeBridges.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.cd_icon_arrow_backward, composer, 0), null, 0L, composer,
                         0, 12);
                 return;
             case 5:
@@ -276,10 +275,10 @@ public final class SettingsItems extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.o(companion, 16, 6);
-                    CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-                    TextStyle style = ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).titleStyle;
-                    TextComposables.text(StringResources.stringResource(R.string.setting_play_speed, composer), modifier, 0L, 0L, null, null,
+                    Modifier modifier = ComposeBridges.padding(companion, 16, 0.0f);
+                    CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                    TextStyle style = ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).getTitleLarge();
+                    ComposeBridges.Text(StringResources_androidKt.stringResource(R.string.setting_play_speed, composer, 0), modifier, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
                     return;
                 }
@@ -291,7 +290,7 @@ public final class SettingsItems extends Lambda implements Function2 {
                         return;
                     }
                 }
-                IconComposables.icon(BackIcons.arrowBack(), StringResources.stringResource(R.string.cd_icon_arrow_backward, composer), null, 0L, composer,
+                ComposeBridges.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.cd_icon_arrow_backward, composer, 0), null, 0L, composer,
                         0, 12);
                 return;
             case 7:
@@ -303,10 +302,10 @@ public final class SettingsItems extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.o(companion, 16, 6);
-                    CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-                    TextStyle style = ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).titleStyle;
-                    TextComposables.text(StringResources.stringResource(R.string.setting_frame_resize_mode, composer), modifier, 0L, 0L, null,
+                    Modifier modifier = ComposeBridges.padding(companion, 16, 0.0f);
+                    CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                    TextStyle style = ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).getTitleLarge();
+                    ComposeBridges.Text(StringResources_androidKt.stringResource(R.string.setting_frame_resize_mode, composer, 0), modifier, 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
                     return;
                 }
@@ -318,7 +317,7 @@ public final class SettingsItems extends Lambda implements Function2 {
                         return;
                     }
                 }
-                IconComposables.icon(BackIcons.arrowBack(), StringResources.stringResource(R.string.cd_icon_arrow_backward, composer), null, 0L, composer,
+                ComposeBridges.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.cd_icon_arrow_backward, composer, 0), null, 0L, composer,
                         0, 12);
                 return;
             case 9:
@@ -330,10 +329,10 @@ public final class SettingsItems extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.o(companion, 16, 6);
-                    CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-                    TextStyle style = ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).titleStyle;
-                    TextComposables.text(StringResources.stringResource(R.string.setting_language, composer), modifier, 0L, 0L, null, null,
+                    Modifier modifier = ComposeBridges.padding(companion, 16, 0.0f);
+                    CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                    TextStyle style = ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).getTitleLarge();
+                    ComposeBridges.Text(StringResources_androidKt.stringResource(R.string.setting_language, composer, 0), modifier, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
                     return;
                 }
@@ -346,10 +345,10 @@ public final class SettingsItems extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.o(companion, 16, 6);
-                    CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-                    TextStyle style = ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).titleStyle;
-                    TextComposables.text(StringResources.stringResource(R.string.support_section_title, composer), modifier, 0L, 0L, null, null,
+                    Modifier modifier = ComposeBridges.padding(companion, 16, 0.0f);
+                    CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                    TextStyle style = ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).getTitleLarge();
+                    ComposeBridges.Text(StringResources_androidKt.stringResource(R.string.support_section_title, composer, 0), modifier, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
                     return;
                 }
@@ -361,7 +360,7 @@ public final class SettingsItems extends Lambda implements Function2 {
                         return;
                     }
                 }
-                IconComposables.icon(BackIcons.arrowBack(), StringResources.stringResource(R.string.cd_icon_arrow_backward, composer), null, 0L, composer,
+                ComposeBridges.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.cd_icon_arrow_backward, composer, 0), null, 0L, composer,
                         0, 12);
                 return;
             case 24:
@@ -373,8 +372,8 @@ public final class SettingsItems extends Lambda implements Function2 {
                     }
                 }
                 // This case differs from the back-arrow variants by drawing the forward arrow from
-                // Checks.arrowForwardIcon() with the forward content description.
-                IconComposables.icon(Checks.arrowForwardIcon(), StringResources.stringResource(R.string.cd_icon_arrow_forward, composer), null, 0L, composer, 0,
+                // ArrowForwardKt.getArrowForward(Icons.AutoMirrored.Filled.INSTANCE) with the forward content description.
+                ComposeBridges.Icon(ArrowForwardKt.getArrowForward(Icons.AutoMirrored.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.cd_icon_arrow_forward, composer, 0), null, 0L, composer, 0,
                         12);
                 return;
             case 25:
@@ -389,9 +388,9 @@ public final class SettingsItems extends Lambda implements Function2 {
                     // Cases 25 and 26 pass no modifier. Mask 65534 leaves only bit 0 clear, so the
                     // null modifier takes its default, and the changed argument is 0 instead of
                     // 48.
-                    CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-                    TextStyle style = ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).titleStyle;
-                    TextComposables.text(StringResources.stringResource(R.string.support_email_title, composer), null, 0L, 0L, null, null,
+                    CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                    TextStyle style = ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).getTitleLarge();
+                    ComposeBridges.Text(StringResources_androidKt.stringResource(R.string.support_email_title, composer, 0), null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
                     return;
                 }
@@ -404,9 +403,9 @@ public final class SettingsItems extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-                    TextStyle style = ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).titleStyle;
-                    TextComposables.text(StringResources.stringResource(R.string.support_email, composer), null, 0L, 0L, null, null, null,
+                    CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                    TextStyle style = ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).getTitleLarge();
+                    ComposeBridges.Text(StringResources_androidKt.stringResource(R.string.support_email, composer, 0), null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
                     return;
                 }
@@ -419,10 +418,10 @@ public final class SettingsItems extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.o(companion, 16, 6);
-                    CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-                    TextStyle style = ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).titleStyle;
-                    TextComposables.text(StringResources.stringResource(R.string.support_help_landscape_full, composer), modifier, 0L, 0L, null,
+                    Modifier modifier = ComposeBridges.padding(companion, 16, 0.0f);
+                    CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                    TextStyle style = ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).getTitleLarge();
+                    ComposeBridges.Text(StringResources_androidKt.stringResource(R.string.support_help_landscape_full, composer, 0), modifier, 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
                     return;
                 }
@@ -434,7 +433,7 @@ public final class SettingsItems extends Lambda implements Function2 {
                         return;
                     }
                 }
-                IconComposables.icon(BackIcons.arrowBack(), StringResources.stringResource(R.string.cd_icon_arrow_backward, composer), null, 0L, composer,
+                ComposeBridges.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.cd_icon_arrow_backward, composer, 0), null, 0L, composer,
                         0, 12);
                 return;
             default:
@@ -447,8 +446,8 @@ public final class SettingsItems extends Lambda implements Function2 {
                 }
                 // This branch is reached by variant 29 and by any unlisted variant. Here the arrow
                 // is a drawable resource drawn through a painter rather than an icon vector.
-                PainterIcons.icon(ComposeUtils.painterResource(R.drawable.ic_arrow_forward, composer),
-                        StringResources.stringResource(R.string.cd_icon_arrow_forward, composer), null, 0L, composer, 8, 12);
+                ComposeBridges.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_arrow_forward, composer, 0),
+                        StringResources_androidKt.stringResource(R.string.cd_icon_arrow_forward, composer, 0), null, 0L, composer, 8, 12);
                 return;
         }
     }
@@ -491,40 +490,40 @@ public final class SettingsItems extends Lambda implements Function2 {
                 return unit;
             case 10:
                 ((Number) obj).intValue();
-                return fitModeName((FitMode) object2);
+                return fitModeName((FrameResizeModeSelection) object2);
             case 11:
                 ((Number) obj).intValue();
-                return sectionName((SettingsSection) object2);
+                return sectionName((SettingsOption) object2);
             case 12:
                 ((Number) obj).intValue();
-                return dataValueName((DataValue) object2);
+                return dataValueName((LanguageSelection) object2);
             case 13:
                 ((Number) obj).intValue();
-                return autoNextModeName((AutoNextMode) object2);
+                return autoNextModeName((PlayModeSelection) object2);
             case 14:
                 ((Number) obj).intValue();
-                return pageScaleName((PageScale) object2);
+                return pageScaleName((PlaySpeedSelection) object2);
             case 15:
                 ((Number) obj).intValue();
-                return latestModeName((LatestMode) object2);
+                return latestModeName((RecordModeSelection) object2);
             case 16:
                 ((Number) obj).intValue();
-                return fitModeName((FitMode) object2);
+                return fitModeName((FrameResizeModeSelection) object2);
             case 17:
                 ((Number) obj).intValue();
-                return sectionName((SettingsSection) object2);
+                return sectionName((SettingsOption) object2);
             case 18:
                 ((Number) obj).intValue();
-                return dataValueName((DataValue) object2);
+                return dataValueName((LanguageSelection) object2);
             case 19:
                 ((Number) obj).intValue();
-                return autoNextModeName((AutoNextMode) object2);
+                return autoNextModeName((PlayModeSelection) object2);
             case 20:
                 ((Number) obj).intValue();
-                return pageScaleName((PageScale) object2);
+                return pageScaleName((PlaySpeedSelection) object2);
             case 21:
                 ((Number) obj).intValue();
-                return latestModeName((LatestMode) object2);
+                return latestModeName((RecordModeSelection) object2);
             case 22:
                 content((Composer) obj, ((Number) object2).intValue());
                 return unit;

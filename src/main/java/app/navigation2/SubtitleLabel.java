@@ -3,8 +3,12 @@ package app.navigation2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.compose.ComposeBridges;
 import androidx.compose.ui.text.TextStyle;
-import app.models.LatestMode;
+import com.dalvavio.dubokutv.data.models.RecordModeSelection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -14,9 +18,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SubtitleLabel extends Lambda implements Function2 {
     public final int variant;
-    public final LatestMode state;
+    public final RecordModeSelection state;
 
-    public SubtitleLabel(int variant, LatestMode state) {
+    public SubtitleLabel(int variant, RecordModeSelection state) {
         super(2);
         this.variant = variant;
         this.state = state;
@@ -27,7 +31,7 @@ public final class SubtitleLabel extends Lambda implements Function2 {
      * takes the first branch; all other values the default.
      */
     public final void content(Composer composer, int changed) {
-        LatestMode switchOption = this.state;
+        RecordModeSelection switchOption = this.state;
         switch (this.variant) {
             case 0: {
                 // Skip when the inputs are unchanged and the composer allows skipping
@@ -38,11 +42,11 @@ public final class SubtitleLabel extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ProvidableCompositionLocal typographyLocal = p0.i6_2.a;
-                // Style g from the value of p0.i6_2.a is used only here; the default branch uses h
-                // from z7.c2_2.a.
-                TextStyle textStyle = ((p0.h6_2) ((ComposerImpl) composer).consume(typographyLocal)).g;
-                p0.f6_2.b(nb.b_2.l0(switchOption.labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
+                ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                // The material3 titleLarge style is used only here; the default branch uses the
+                // TV titleMedium.
+                TextStyle textStyle = ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).getTitleLarge();
+                ComposeBridges.Text(StringResources_androidKt.stringResource(switchOption.getTitle(), composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
                 return;
             }
             default: {
@@ -55,10 +59,10 @@ public final class SubtitleLabel extends Lambda implements Function2 {
                         return;
                     }
                 }
-                // Same labelRes as the first branch; only the text call and style differ.
-                String label2 = nb.b_2.l0(switchOption.labelRes, composer);
-                ProvidableCompositionLocal typographyLocal2 = z7.c2_2.a;
-                z7.a2_2.b(label2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z7.b2_2) ((ComposerImpl) composer).consume(typographyLocal2)).h, composer, 0, 0, 65534);
+                // Same title as the first branch; only the text call and style differ.
+                String label2 = StringResources_androidKt.stringResource(switchOption.getTitle(), composer, 0);
+                ProvidableCompositionLocal typographyLocal2 = androidx.tv.material3.TypographyKt.getLocalTypography();
+                ComposeBridges.TvText(label2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.tv.material3.Typography) ((ComposerImpl) composer).consume(typographyLocal2)).getTitleMedium(), composer, 0, 0, 65534);
                 return;
             }
         }

@@ -2,20 +2,19 @@ package app.navigation2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.compose.ComposeBridges;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.compose.f6_2;
-import app.compose.h6_2;
-import app.compose.i6_2;
-import app.ui.layout.a2_2;
-import app.ui.layout.b2_2;
-import app.ui.layout.c2_2;
 
 /**
- * Draws the title of a SettingsOption from its resId. Variant 0 uses field g of i6_2.a's value and
- * draws with f6_2.b. Any other variant uses field h of c2_2.a's value and draws with a2_2.b.
+ * Draws the title of a SettingsOption from its resId. Variant 0 uses the titleLarge style of the material3 LocalTypography and
+ * draws with the material3 Text. Any other variant uses the titleMedium style of the TV LocalTypography and draws with the tv Text.
  */
 public final class TitleLabel extends Lambda implements Function2 {
     public final int variant;
@@ -33,9 +32,9 @@ public final class TitleLabel extends Lambda implements Function2 {
                 // Drawing is skipped only when changed & 11 equals 2 and the composer is skipping.
                 // For example, changed 2 may skip, while changed 3 (3 & 11 = 3) redraws.
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    TextStyle textStyle = ((h6_2) ((ComposerImpl) composer).consume(i6_2.a)).g;
-                    String title = nb.b_2.l0(this.$isTvDevice.resId, composer);
-                    f6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
+                    TextStyle textStyle = ((Typography) ((ComposerImpl) composer).consume(TypographyKt.getLocalTypography())).getTitleLarge();
+                    String title = StringResources_androidKt.stringResource(this.$isTvDevice.resId, composer, 0);
+                    ComposeBridges.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -44,9 +43,9 @@ public final class TitleLabel extends Lambda implements Function2 {
                 // Same skip test as variant 0. When it skips, the group is closed with
                 // skipToGroupEnd instead of drawing.
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    String title = nb.b_2.l0(this.$isTvDevice.resId, composer);
-                    b2_2 typography = (b2_2) ((ComposerImpl) composer).consume(c2_2.a);
-                    a2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, composer, 0, 0, 65534);
+                    String title = StringResources_androidKt.stringResource(this.$isTvDevice.resId, composer, 0);
+                    androidx.tv.material3.Typography typography = (androidx.tv.material3.Typography) ((ComposerImpl) composer).consume(androidx.tv.material3.TypographyKt.getLocalTypography());
+                    ComposeBridges.TvText(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTitleMedium(), composer, 0, 0, 65534);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
