@@ -148,6 +148,12 @@ fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Mod
     androidx.compose.material3.Icon(painter, contentDescription, modifier, if (tint == 0L) LocalContentColor.current else Color(tint.toULong()))
 }
 
+/** tv-material Icon (Icon-ww6aTOc) for a painter. */
+@Composable
+fun TvIcon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Long = 0L) {
+    androidx.tv.material3.Icon(painter, contentDescription, modifier, color(tint))
+}
+
 /** material3 ListItem (ListItem-HXNGIdc); the elevations are dp values. */
 @Composable
 fun ListItem(

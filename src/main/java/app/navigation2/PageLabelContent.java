@@ -2,65 +2,46 @@ package app.navigation2;
 
 import com.dalvavio.dubokutv.R;
 
-import app.compose.FavoriteColors;
-import app.compose.FavoriteTheme;
-import app.compose.IconHost;
-import app.compose.TextButtonHost;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowForwardKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 
-import app.dispatch.TextColor;
+import app.compose.ComposeBridges;
 
-import app.models.AutoNextMode;
-import app.models.DisplayMode;
-import app.models.FitMode;
-import app.models.LatestMode;
-import app.models.PageScale;
+import com.dalvavio.dubokutv.data.models.FrameResizeModeSelection;
+import com.dalvavio.dubokutv.data.models.LanguageSelection;
+import com.dalvavio.dubokutv.data.models.PlayModeSelection;
+import com.dalvavio.dubokutv.data.models.PlaySpeedSelection;
+import com.dalvavio.dubokutv.data.models.RecordModeSelection;
 
-import app.movies.ui.ComposeHelpers;
-
-import app.ui.layout.ThemeColors;
-import app.ui.layout.ThemeKeys;
-import app.ui.layout.TvIcon;
-import app.ui.layout.TvText;
-
-import checks.Checks;
-
-import composable.ComposableLambda;
-
-import core.CoroutineSuspended;
-
-import functions.Function2;
-
-import lambdas.Lambda;
-import lambdas.Painters;
-
-import measure.MeasurePolicy;
-
-import modifiers.Alignment;
-import modifiers.ModifierCompanion;
-
-import nodes.ComposeRuntime;
-
-import nodeupdate.UpdateBlock;
-
-import resources.StringResources;
-
-import rowlayout.ComposeLayoutKt;
-import rowlayout.LayoutDefaults;
-
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.KeyEventHandler;
-import runtime.NodeApplier;
-import runtime.NodeFactory;
-
-import snapshots.ComposeSnapshots;
-
-import uinode.ComposeNodes;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Row showing a setting's current title followed by a forward arrow. Variant 0 takes colors from
- * FavoriteTheme and draws with TextButtonHost and IconHost; any other variant uses ThemeKeys.Local
- * with TvText and TvIcon.
+ * Row showing a setting's current title followed by a forward arrow. Variant 0 takes its style from
+ * the material3 typography and draws with the material3 Text and Icon; any other variant uses the
+ * TV typography with the tv Text and Icon.
  */
 public final class PageLabelContent extends Lambda implements Function2 {
     // Selects which theme the row is drawn with.
@@ -69,14 +50,14 @@ public final class PageLabelContent extends Lambda implements Function2 {
      * Its ordinal picks which mode supplies the label and must be 0 to 4; any other ordinal throws
      * during composition.
      */
-    public final DataValue dataValue;
-    public final AutoNextMode autoNextMode;
-    public final PageScale pageScale;
-    public final FitMode fitMode;
-    public final DisplayMode displayMode;
-    public final LatestMode latestMode;
+    public final SettingsOption dataValue;
+    public final PlayModeSelection autoNextMode;
+    public final PlaySpeedSelection pageScale;
+    public final FrameResizeModeSelection fitMode;
+    public final LanguageSelection displayMode;
+    public final RecordModeSelection latestMode;
 
-    public PageLabelContent(DataValue dataValue, AutoNextMode autoNextMode, PageScale pageScale, FitMode fitMode, DisplayMode displayMode, LatestMode latestMode, int i6) {
+    public PageLabelContent(SettingsOption dataValue, PlayModeSelection autoNextMode, PlaySpeedSelection pageScale, FrameResizeModeSelection fitMode, LanguageSelection displayMode, RecordModeSelection latestMode, int i6) {
         super(2);
         this.variant = i6;
         this.dataValue = dataValue;
@@ -92,16 +73,16 @@ public final class PageLabelContent extends Lambda implements Function2 {
      * order, because composition matches them position by position against the previous run.
      */
     public final void invoke(Composer composer, int i6) {
-        ModifierCompanion modifierCompanion = ModifierCompanion.Instance;
-        Alignment alignment = androidx.work.e0_2.U;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
         Integer valueOf = 0;
         int i7 = this.variant;
-        LatestMode latestMode = this.latestMode;
-        DisplayMode displayMode = this.displayMode;
-        FitMode fitMode = this.fitMode;
-        PageScale pageScale = this.pageScale;
-        AutoNextMode autoNextMode = this.autoNextMode;
-        DataValue dataValue = this.dataValue;
+        RecordModeSelection latestMode = this.latestMode;
+        LanguageSelection displayMode = this.displayMode;
+        FrameResizeModeSelection fitMode = this.fitMode;
+        PlaySpeedSelection pageScale = this.pageScale;
+        PlayModeSelection autoNextMode = this.autoNextMode;
+        SettingsOption dataValue = this.dataValue;
         int labelRes;
         switch (i7) {
             case 0:
@@ -116,39 +97,41 @@ public final class PageLabelContent extends Lambda implements Function2 {
                     }
                 }
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                // Opened here and closed together with the node by ComposeRuntime.endNode below.
+                // Opened here and closed together with the node by the end calls below.
                 // An early return between them would leave the groups unbalanced.
                 composerImpl2.startReplaceableGroup(693286680);
-                MeasurePolicy rememberLayoutPolicy = ComposeLayoutKt.rememberLayoutPolicy(LayoutDefaults.Default, alignment, composerImpl2);
+                MeasurePolicy rememberLayoutPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composerImpl2, 0);
                 composerImpl2.startReplaceableGroup(-1323940314);
-                int i8 = composerImpl2.compoundKeyHash;
-                KeyEventHandler currentCompositionLocalScope = composerImpl2.currentCompositionLocalScope();
-                NodeFactory nodeFactory = ComposeNodes.Constructor;
-                ComposableLambda materializerOf = androidx.compose.ui.layout.a_2.i(modifierCompanion);
-                // The row node can only be attached through a NodeApplier; any other applier ends
+                int i8 = composerImpl2.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalScope = composerImpl2.getCurrentCompositionLocalMap();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                Function3 materializerOf = LayoutKt.materializerOf(modifierCompanion);
+                // The row node can only be attached through an Applier; any other applier ends
                 // composition with an exception.
-                if (!(composerImpl2.applier instanceof NodeApplier)) {
-                    ComposeHelpers.throwInvalidApplier();
+                if (!(composerImpl2.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl2.startNode();
                 // On first composition a new node is created; afterwards the node already in this
                 // slot is reused.
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(nodeFactory);
                 } else {
                     composerImpl2.useNode();
                 }
-                ComposeSnapshots.setValue(composerImpl2, rememberLayoutPolicy, ComposeNodes.SetMeasurePolicy);
-                ComposeSnapshots.setValue(composerImpl2, currentCompositionLocalScope, ComposeNodes.SetLocalScope);
-                UpdateBlock updateBlock = ComposeNodes.SetBlock;
+                ComposeBridges.set(composerImpl2, rememberLayoutPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeBridges.set(composerImpl2, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 updateBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The block runs on insert, or when the stored value no longer equals the compound
                 // key hash i8.
-                if (composerImpl2.inserting || !Checks.equalsInt(composerImpl2.rememberedValue(), i8)) {
-                    ComposeRuntime.updateNode(i8, composerImpl2, i8, updateBlock);
+                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i8))) {
+                    composerImpl2.updateRememberedValue(Integer.valueOf(i8));
+                    composerImpl2.apply(Integer.valueOf(i8), updateBlock);
                 }
-                ComposeRuntime.startContent(composerImpl2, materializerOf, composerImpl2, valueOf, 2058660585);
-                TextColor textColor = ((FavoriteColors) composerImpl2.consume(FavoriteTheme.Key)).bodyText;
+                materializerOf.invoke(ComposeBridges.skippableUpdater(composerImpl2), composerImpl2, valueOf);
+                composerImpl2.startReplaceableGroup(2058660585);
+                TextStyle textColor = ((Typography) composerImpl2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 // Each data value shows the title of one of the five settings.
                 int priority = dataValue.ordinal();
                 // Ordinal 0 maps to autoNextMode, 1 to pageScale, 2 to fitMode, 3 to displayMode
@@ -161,40 +144,43 @@ public final class PageLabelContent extends Lambda implements Function2 {
                                     // The group is opened and closed before the throw, so the
                                     // group depth matches the other branches.
                                     composerImpl2.startReplaceableGroup(-1048509039);
-                                    composerImpl2.end(false);
-                                    throw new androidx.fragment.app.z_2(null);
+                                    composerImpl2.endReplaceableGroup();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 // Each branch uses its own group key, so switching the data value
                                 // replaces the slots instead of reusing another label's.
                                 composerImpl2.startReplaceableGroup(-1048501738);
-                                labelRes = latestMode.titleRes;
+                                labelRes = latestMode.getTitle();
                             } else {
                                 composerImpl2.startReplaceableGroup(-1048501839);
-                                labelRes = displayMode.titleRes;
+                                labelRes = displayMode.getTitle();
                             }
                         } else {
                             composerImpl2.startReplaceableGroup(-1048501945);
-                            labelRes = fitMode.titleRes;
+                            labelRes = fitMode.getTitle();
                         }
                     } else {
                         composerImpl2.startReplaceableGroup(-1048502052);
-                        labelRes = pageScale.titleRes;
+                        labelRes = pageScale.getTitle();
                     }
                 } else {
                     composerImpl2.startReplaceableGroup(-1048502152);
-                    labelRes = autoNextMode.titleRes;
+                    labelRes = autoNextMode.getTitle();
                 }
                 // labelRes is assigned on every path that reaches here, since the only other path
                 // throws.
-                String stringResource = StringResources.stringResource(labelRes, composerImpl2);
+                String stringResource = StringResources_androidKt.stringResource(labelRes, composerImpl2, 0);
                 // Closes the branch group opened above; the string lookup must stay inside it.
-                composerImpl2.end(false);
-                TextButtonHost.Text(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor, composerImpl2, 0, 0, 65534);
-                IconHost.Icon(Checks.arrowForwardIcon(), StringResources.stringResource(R.string.cd_icon_arrow_forward, composerImpl2), null, 0L, composerImpl2, 0, 12);
-                ComposeRuntime.endNode(composerImpl2, false, true, false, false);
+                composerImpl2.endReplaceableGroup();
+                ComposeBridges.Text(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor, composerImpl2, 0, 0, 65534);
+                ComposeBridges.Icon(ArrowForwardKt.getArrowForward(Icons.AutoMirrored.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.cd_icon_arrow_forward, composerImpl2, 0), null, 0L, composerImpl2, 0, 12);
+                composerImpl2.endReplaceableGroup();
+                composerImpl2.endNode();
+                composerImpl2.endReplaceableGroup();
+                composerImpl2.endReplaceableGroup();
                 return;
             default:
-                // Same layout as case 0, but colors come from ThemeKeys.Local and the arrow is
+                // Same layout as case 0, but the style comes from the TV typography and the arrow is
                 // painted from R.drawable.ic_arrow_forward.
                 if ((i6 & 11) == 2) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
@@ -205,30 +191,32 @@ public final class PageLabelContent extends Lambda implements Function2 {
                 }
                 ComposerImpl composerImpl4 = (ComposerImpl) composer;
                 composerImpl4.startReplaceableGroup(693286680);
-                MeasurePolicy rememberLayoutPolicy2 = ComposeLayoutKt.rememberLayoutPolicy(LayoutDefaults.Default, alignment, composerImpl4);
+                MeasurePolicy rememberLayoutPolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composerImpl4, 0);
                 composerImpl4.startReplaceableGroup(-1323940314);
-                int i9 = composerImpl4.compoundKeyHash;
-                KeyEventHandler currentCompositionLocalScope2 = composerImpl4.currentCompositionLocalScope();
-                NodeFactory nodeFactory2 = ComposeNodes.Constructor;
-                ComposableLambda materializerOf2 = androidx.compose.ui.layout.a_2.i(modifierCompanion);
-                if (!(composerImpl4.applier instanceof NodeApplier)) {
-                    ComposeHelpers.throwInvalidApplier();
+                int i9 = composerImpl4.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalScope2 = composerImpl4.getCurrentCompositionLocalMap();
+                Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
+                Function3 materializerOf2 = LayoutKt.materializerOf(modifierCompanion);
+                if (!(composerImpl4.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl4.startNode();
-                if (composerImpl4.inserting) {
+                if (composerImpl4.getInserting()) {
                     composerImpl4.createNode(nodeFactory2);
                 } else {
                     composerImpl4.useNode();
                 }
-                ComposeSnapshots.setValue(composerImpl4, rememberLayoutPolicy2, ComposeNodes.SetMeasurePolicy);
-                ComposeSnapshots.setValue(composerImpl4, currentCompositionLocalScope2, ComposeNodes.SetLocalScope);
-                UpdateBlock updateBlock2 = ComposeNodes.SetBlock;
-                if (composerImpl4.inserting || !Checks.equalsInt(composerImpl4.rememberedValue(), i9)) {
-                    ComposeRuntime.updateNode(i9, composerImpl4, i9, updateBlock2);
+                ComposeBridges.set(composerImpl4, rememberLayoutPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeBridges.set(composerImpl4, currentCompositionLocalScope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 updateBlock2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(i9))) {
+                    composerImpl4.updateRememberedValue(Integer.valueOf(i9));
+                    composerImpl4.apply(Integer.valueOf(i9), updateBlock2);
                 }
-                ComposeRuntime.startContent(composerImpl4, materializerOf2, composerImpl4, valueOf, 2058660585);
-                TextColor textColor2 = ((ThemeColors) composerImpl4.consume(ThemeKeys.Local)).bodyText;
+                materializerOf2.invoke(ComposeBridges.skippableUpdater(composerImpl4), composerImpl4, valueOf);
+                composerImpl4.startReplaceableGroup(2058660585);
+                TextStyle textColor2 = ((androidx.tv.material3.Typography) composerImpl4.consume(androidx.tv.material3.TypographyKt.getLocalTypography())).getBodyMedium();
                 int priority2 = dataValue.ordinal();
                 if (priority2 != 0) {
                     if (priority2 != 1) {
@@ -238,32 +226,35 @@ public final class PageLabelContent extends Lambda implements Function2 {
                                 // group.
                                 if (priority2 != 4) {
                                     composerImpl4.startReplaceableGroup(-235408498);
-                                    composerImpl4.end(false);
-                                    throw new androidx.fragment.app.z_2(null);
+                                    composerImpl4.endReplaceableGroup();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 composerImpl4.startReplaceableGroup(-235401257);
-                                labelRes = latestMode.titleRes;
+                                labelRes = latestMode.getTitle();
                             } else {
                                 composerImpl4.startReplaceableGroup(-235401354);
-                                labelRes = displayMode.titleRes;
+                                labelRes = displayMode.getTitle();
                             }
                         } else {
                             composerImpl4.startReplaceableGroup(-235401456);
-                            labelRes = fitMode.titleRes;
+                            labelRes = fitMode.getTitle();
                         }
                     } else {
                         composerImpl4.startReplaceableGroup(-235401559);
-                        labelRes = pageScale.titleRes;
+                        labelRes = pageScale.getTitle();
                     }
                 } else {
                     composerImpl4.startReplaceableGroup(-235401655);
-                    labelRes = autoNextMode.titleRes;
+                    labelRes = autoNextMode.getTitle();
                 }
-                String stringResource2 = StringResources.stringResource(labelRes, composerImpl4);
-                composerImpl4.end(false);
-                TvText.Text(stringResource2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor2, composerImpl4, 0, 0, 65534);
-                TvIcon.Icon(Painters.painterResource(R.drawable.ic_arrow_forward, composerImpl4), StringResources.stringResource(R.string.cd_icon_arrow_forward, composerImpl4), null, 0L, composerImpl4, 8, 12);
-                ComposeRuntime.endNode(composerImpl4, false, true, false, false);
+                String stringResource2 = StringResources_androidKt.stringResource(labelRes, composerImpl4, 0);
+                composerImpl4.endReplaceableGroup();
+                ComposeBridges.TvText(stringResource2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor2, composerImpl4, 0, 0, 65534);
+                ComposeBridges.TvIcon(PainterResources_androidKt.painterResource(R.drawable.ic_arrow_forward, composerImpl4, 0), StringResources_androidKt.stringResource(R.string.cd_icon_arrow_forward, composerImpl4, 0), null, 0L, composerImpl4, 8, 12);
+                composerImpl4.endReplaceableGroup();
+                composerImpl4.endNode();
+                composerImpl4.endReplaceableGroup();
+                composerImpl4.endReplaceableGroup();
                 return;
         }
     }
@@ -273,10 +264,10 @@ public final class PageLabelContent extends Lambda implements Function2 {
         switch (this.variant) {
             case 0:
                 invoke((Composer) obj, ((Number) obj2).intValue());
-                return CoroutineSuspended.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 invoke((Composer) obj, ((Number) obj2).intValue());
-                return CoroutineSuspended.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }
