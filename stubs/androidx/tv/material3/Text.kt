@@ -1,7 +1,8 @@
-// Stand-in for androidx.tv:tv-material (not served by Maven Central): tv Text, drawn with the
-// material3 Text in the TV typography's body style.
+// Stand-in for androidx.tv:tv-material's Text (androidx.tv is not served here): draws through
+// Compose material3's Text with the same parameters.
 package androidx.tv.material3
 
+import androidx.compose.material3.LocalTextStyle
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -33,10 +34,8 @@ fun Text(
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1,
     onTextLayout: (TextLayoutResult) -> Unit = {},
-    style: TextStyle = LocalTypography.current.bodyMedium,
-) {
-    androidx.compose.material3.Text(
-        text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
-        lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
-    )
-}
+    style: TextStyle = LocalTextStyle.current
+) = androidx.compose.material3.Text(
+    text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+    textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style
+)

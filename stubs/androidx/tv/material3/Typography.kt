@@ -1,16 +1,15 @@
-// Stand-in for androidx.tv:tv-material (not served by Maven Central): the TV typography, with the
-// styles the app reads, and its composition local.
+// Stand-in for androidx.tv:tv-material's Typography and LocalTypography (androidx.tv is not served
+// here): only the styles the app reads, taken from Compose material3's default typography.
 package androidx.tv.material3
 
+import androidx.compose.runtime.Immutable
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.sp
 
+@Immutable
 class Typography(
-    val titleMedium: TextStyle = TextStyle(fontWeight = FontWeight.Medium, fontSize = 16.sp, lineHeight = 24.sp),
-    val bodyMedium: TextStyle = TextStyle(fontWeight = FontWeight.Normal, fontSize = 14.sp, lineHeight = 20.sp),
-    val labelLarge: TextStyle = TextStyle(fontWeight = FontWeight.Medium, fontSize = 14.sp, lineHeight = 20.sp),
+    val headlineMedium: TextStyle = androidx.compose.material3.Typography().headlineMedium,
+    val bodyLarge: TextStyle = androidx.compose.material3.Typography().bodyLarge
 )
 
 val LocalTypography = staticCompositionLocalOf { Typography() }
