@@ -9,7 +9,9 @@ import androidx.compose.ui.text.TextStyle
 @Immutable
 class Typography(
     val headlineMedium: TextStyle = androidx.compose.material3.Typography().headlineMedium,
-    val bodyLarge: TextStyle = androidx.compose.material3.Typography().bodyLarge
+    val bodyLarge: TextStyle = androidx.compose.material3.Typography().bodyLarge,
+    val titleMedium: TextStyle = androidx.compose.material3.Typography().titleMedium,
+    val bodyMedium: TextStyle = androidx.compose.material3.Typography().bodyMedium
 )
 
 val LocalTypography = staticCompositionLocalOf { Typography() }

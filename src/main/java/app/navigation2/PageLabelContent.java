@@ -22,6 +22,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
+import app.compose.ComposeBridge;
 import app.compose.ComposeBridges;
 
 import com.dalvavio.dubokutv.data.models.FrameResizeModeSelection;
@@ -120,8 +121,8 @@ public final class PageLabelContent extends Lambda implements Function2 {
                 } else {
                     composerImpl2.useNode();
                 }
-                ComposeBridges.set(composerImpl2, rememberLayoutPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeBridges.set(composerImpl2, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeBridge.setNodeValue(composerImpl2, rememberLayoutPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeBridge.setNodeValue(composerImpl2, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 updateBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The block runs on insert, or when the stored value no longer equals the compound
                 // key hash i8.
@@ -129,7 +130,7 @@ public final class PageLabelContent extends Lambda implements Function2 {
                     composerImpl2.updateRememberedValue(Integer.valueOf(i8));
                     composerImpl2.apply(Integer.valueOf(i8), updateBlock);
                 }
-                materializerOf.invoke(ComposeBridges.skippableUpdater(composerImpl2), composerImpl2, valueOf);
+                ComposeBridge.materialize(materializerOf, composerImpl2);
                 composerImpl2.startReplaceableGroup(2058660585);
                 TextStyle textColor = ((Typography) composerImpl2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 // Each data value shows the title of one of the five settings.
@@ -172,8 +173,8 @@ public final class PageLabelContent extends Lambda implements Function2 {
                 String stringResource = StringResources_androidKt.stringResource(labelRes, composerImpl2, 0);
                 // Closes the branch group opened above; the string lookup must stay inside it.
                 composerImpl2.endReplaceableGroup();
-                ComposeBridges.Text(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor, composerImpl2, 0, 0, 65534);
-                ComposeBridges.Icon(ArrowForwardKt.getArrowForward(Icons.AutoMirrored.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.cd_icon_arrow_forward, composerImpl2, 0), null, 0L, composerImpl2, 0, 12);
+                ComposeBridge.material3Text(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor, composerImpl2, 0, 0, 65534);
+                ComposeBridges.material3Icon(ArrowForwardKt.getArrowForward(Icons.AutoMirrored.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.cd_icon_arrow_forward, composerImpl2, 0), null, 0L, composerImpl2, 0, 12);
                 composerImpl2.endReplaceableGroup();
                 composerImpl2.endNode();
                 composerImpl2.endReplaceableGroup();
@@ -207,14 +208,14 @@ public final class PageLabelContent extends Lambda implements Function2 {
                 } else {
                     composerImpl4.useNode();
                 }
-                ComposeBridges.set(composerImpl4, rememberLayoutPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeBridges.set(composerImpl4, currentCompositionLocalScope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeBridge.setNodeValue(composerImpl4, rememberLayoutPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeBridge.setNodeValue(composerImpl4, currentCompositionLocalScope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 updateBlock2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(i9))) {
                     composerImpl4.updateRememberedValue(Integer.valueOf(i9));
                     composerImpl4.apply(Integer.valueOf(i9), updateBlock2);
                 }
-                materializerOf2.invoke(ComposeBridges.skippableUpdater(composerImpl4), composerImpl4, valueOf);
+                ComposeBridge.materialize(materializerOf2, composerImpl4);
                 composerImpl4.startReplaceableGroup(2058660585);
                 TextStyle textColor2 = ((androidx.tv.material3.Typography) composerImpl4.consume(androidx.tv.material3.TypographyKt.getLocalTypography())).getBodyMedium();
                 int priority2 = dataValue.ordinal();
@@ -249,8 +250,8 @@ public final class PageLabelContent extends Lambda implements Function2 {
                 }
                 String stringResource2 = StringResources_androidKt.stringResource(labelRes, composerImpl4, 0);
                 composerImpl4.endReplaceableGroup();
-                ComposeBridges.TvText(stringResource2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor2, composerImpl4, 0, 0, 65534);
-                ComposeBridges.TvIcon(PainterResources_androidKt.painterResource(R.drawable.ic_arrow_forward, composerImpl4, 0), StringResources_androidKt.stringResource(R.string.cd_icon_arrow_forward, composerImpl4, 0), null, 0L, composerImpl4, 8, 12);
+                ComposeBridge.tvText(stringResource2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor2, composerImpl4, 0, 0, 65534);
+                ComposeBridges.tvIcon(PainterResources_androidKt.painterResource(R.drawable.ic_arrow_forward, composerImpl4, 0), StringResources_androidKt.stringResource(R.string.cd_icon_arrow_forward, composerImpl4, 0), null, 0L, composerImpl4, 8, 12);
                 composerImpl4.endReplaceableGroup();
                 composerImpl4.endNode();
                 composerImpl4.endReplaceableGroup();

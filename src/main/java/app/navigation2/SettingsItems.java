@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
+import app.compose.ComposeBridge;
 import app.compose.ComposeBridges;
 import com.dalvavio.dubokutv.R;
 import com.dalvavio.dubokutv.data.models.FrameResizeModeSelection;
@@ -204,13 +205,13 @@ public final class SettingsItems extends Lambda implements Function2 {
                     // This modifier and the string are the only real arguments to text. In the
                     // default mask 65532 (0xFFFC) only bits 0 and 1 are clear, so the zero and
                     // null placeholders after them are left to their defaults.
-                    Modifier modifier = ComposeBridges.padding(companion, 16, 0.0f);
+                    Modifier modifier = ComposeBridge.paddingHV(companion, 16, 0.0f);
                     CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     // The title style is read from the LOCAL_TYPOGRAPHY composition local at this
                     // point in composition, so an enclosing provider of that local changes the
                     // result.
                     TextStyle style = ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).getTitleLarge();
-                    ComposeBridges.Text(StringResources_androidKt.stringResource(R.string.setting_record_mode, composer, 0), modifier, 0L, 0L, null, null,
+                    ComposeBridge.material3Text(StringResources_androidKt.stringResource(R.string.setting_record_mode, composer, 0), modifier, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
                     return;
                 }
@@ -225,7 +226,7 @@ public final class SettingsItems extends Lambda implements Function2 {
                 // In mask 12 (0b1100), bits 2 and 3 are set, leaving the null and 0L arguments to
                 // their defaults. The string is the icon's content description and is read through
                 // the composer.
-                ComposeBridges.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.cd_icon_arrow_backward, composer, 0), null, 0L, composer,
+                ComposeBridges.material3Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.cd_icon_arrow_backward, composer, 0), null, 0L, composer,
                         0, 12);
                 return;
             case 2:
@@ -236,7 +237,7 @@ public final class SettingsItems extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ComposeBridges.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.cd_icon_arrow_backward, composer, 0), null, 0L, composer,
+                ComposeBridges.material3Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.cd_icon_arrow_backward, composer, 0), null, 0L, composer,
                         0, 12);
                 return;
             case 3:
@@ -248,10 +249,10 @@ public final class SettingsItems extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    Modifier modifier = ComposeBridges.padding(companion, 16, 0.0f);
+                    Modifier modifier = ComposeBridge.paddingHV(companion, 16, 0.0f);
                     CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     TextStyle style = ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).getTitleLarge();
-                    ComposeBridges.Text(StringResources_androidKt.stringResource(R.string.setting_play_mode, composer, 0), modifier, 0L, 0L, null, null,
+                    ComposeBridge.material3Text(StringResources_androidKt.stringResource(R.string.setting_play_mode, composer, 0), modifier, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
                     return;
                 }
@@ -263,7 +264,7 @@ public final class SettingsItems extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ComposeBridges.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.cd_icon_arrow_backward, composer, 0), null, 0L, composer,
+                ComposeBridges.material3Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.cd_icon_arrow_backward, composer, 0), null, 0L, composer,
                         0, 12);
                 return;
             case 5:
@@ -275,10 +276,10 @@ public final class SettingsItems extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    Modifier modifier = ComposeBridges.padding(companion, 16, 0.0f);
+                    Modifier modifier = ComposeBridge.paddingHV(companion, 16, 0.0f);
                     CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     TextStyle style = ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).getTitleLarge();
-                    ComposeBridges.Text(StringResources_androidKt.stringResource(R.string.setting_play_speed, composer, 0), modifier, 0L, 0L, null, null,
+                    ComposeBridge.material3Text(StringResources_androidKt.stringResource(R.string.setting_play_speed, composer, 0), modifier, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
                     return;
                 }
@@ -290,7 +291,7 @@ public final class SettingsItems extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ComposeBridges.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.cd_icon_arrow_backward, composer, 0), null, 0L, composer,
+                ComposeBridges.material3Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.cd_icon_arrow_backward, composer, 0), null, 0L, composer,
                         0, 12);
                 return;
             case 7:
@@ -302,10 +303,10 @@ public final class SettingsItems extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    Modifier modifier = ComposeBridges.padding(companion, 16, 0.0f);
+                    Modifier modifier = ComposeBridge.paddingHV(companion, 16, 0.0f);
                     CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     TextStyle style = ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).getTitleLarge();
-                    ComposeBridges.Text(StringResources_androidKt.stringResource(R.string.setting_frame_resize_mode, composer, 0), modifier, 0L, 0L, null,
+                    ComposeBridge.material3Text(StringResources_androidKt.stringResource(R.string.setting_frame_resize_mode, composer, 0), modifier, 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
                     return;
                 }
@@ -317,7 +318,7 @@ public final class SettingsItems extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ComposeBridges.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.cd_icon_arrow_backward, composer, 0), null, 0L, composer,
+                ComposeBridges.material3Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.cd_icon_arrow_backward, composer, 0), null, 0L, composer,
                         0, 12);
                 return;
             case 9:
@@ -329,10 +330,10 @@ public final class SettingsItems extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    Modifier modifier = ComposeBridges.padding(companion, 16, 0.0f);
+                    Modifier modifier = ComposeBridge.paddingHV(companion, 16, 0.0f);
                     CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     TextStyle style = ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).getTitleLarge();
-                    ComposeBridges.Text(StringResources_androidKt.stringResource(R.string.setting_language, composer, 0), modifier, 0L, 0L, null, null,
+                    ComposeBridge.material3Text(StringResources_androidKt.stringResource(R.string.setting_language, composer, 0), modifier, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
                     return;
                 }
@@ -345,10 +346,10 @@ public final class SettingsItems extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    Modifier modifier = ComposeBridges.padding(companion, 16, 0.0f);
+                    Modifier modifier = ComposeBridge.paddingHV(companion, 16, 0.0f);
                     CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     TextStyle style = ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).getTitleLarge();
-                    ComposeBridges.Text(StringResources_androidKt.stringResource(R.string.support_section_title, composer, 0), modifier, 0L, 0L, null, null,
+                    ComposeBridge.material3Text(StringResources_androidKt.stringResource(R.string.support_section_title, composer, 0), modifier, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
                     return;
                 }
@@ -360,7 +361,7 @@ public final class SettingsItems extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ComposeBridges.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.cd_icon_arrow_backward, composer, 0), null, 0L, composer,
+                ComposeBridges.material3Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.cd_icon_arrow_backward, composer, 0), null, 0L, composer,
                         0, 12);
                 return;
             case 24:
@@ -373,7 +374,7 @@ public final class SettingsItems extends Lambda implements Function2 {
                 }
                 // This case differs from the back-arrow variants by drawing the forward arrow from
                 // ArrowForwardKt.getArrowForward(Icons.AutoMirrored.Filled.INSTANCE) with the forward content description.
-                ComposeBridges.Icon(ArrowForwardKt.getArrowForward(Icons.AutoMirrored.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.cd_icon_arrow_forward, composer, 0), null, 0L, composer, 0,
+                ComposeBridges.material3Icon(ArrowForwardKt.getArrowForward(Icons.AutoMirrored.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.cd_icon_arrow_forward, composer, 0), null, 0L, composer, 0,
                         12);
                 return;
             case 25:
@@ -390,7 +391,7 @@ public final class SettingsItems extends Lambda implements Function2 {
                     // 48.
                     CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     TextStyle style = ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).getTitleLarge();
-                    ComposeBridges.Text(StringResources_androidKt.stringResource(R.string.support_email_title, composer, 0), null, 0L, 0L, null, null,
+                    ComposeBridge.material3Text(StringResources_androidKt.stringResource(R.string.support_email_title, composer, 0), null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
                     return;
                 }
@@ -405,7 +406,7 @@ public final class SettingsItems extends Lambda implements Function2 {
                     }
                     CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     TextStyle style = ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).getTitleLarge();
-                    ComposeBridges.Text(StringResources_androidKt.stringResource(R.string.support_email, composer, 0), null, 0L, 0L, null, null, null,
+                    ComposeBridge.material3Text(StringResources_androidKt.stringResource(R.string.support_email, composer, 0), null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
                     return;
                 }
@@ -418,10 +419,10 @@ public final class SettingsItems extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    Modifier modifier = ComposeBridges.padding(companion, 16, 0.0f);
+                    Modifier modifier = ComposeBridge.paddingHV(companion, 16, 0.0f);
                     CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     TextStyle style = ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).getTitleLarge();
-                    ComposeBridges.Text(StringResources_androidKt.stringResource(R.string.support_help_landscape_full, composer, 0), modifier, 0L, 0L, null,
+                    ComposeBridge.material3Text(StringResources_androidKt.stringResource(R.string.support_help_landscape_full, composer, 0), modifier, 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
                     return;
                 }
@@ -433,7 +434,7 @@ public final class SettingsItems extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ComposeBridges.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.cd_icon_arrow_backward, composer, 0), null, 0L, composer,
+                ComposeBridges.material3Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.cd_icon_arrow_backward, composer, 0), null, 0L, composer,
                         0, 12);
                 return;
             default:
@@ -446,7 +447,7 @@ public final class SettingsItems extends Lambda implements Function2 {
                 }
                 // This branch is reached by variant 29 and by any unlisted variant. Here the arrow
                 // is a drawable resource drawn through a painter rather than an icon vector.
-                ComposeBridges.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_arrow_forward, composer, 0),
+                ComposeBridges.material3Icon(PainterResources_androidKt.painterResource(R.drawable.ic_arrow_forward, composer, 0),
                         StringResources_androidKt.stringResource(R.string.cd_icon_arrow_forward, composer, 0), null, 0L, composer, 8, 12);
                 return;
         }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.res.StringResources_androidKt;
-import app.compose.ComposeBridges;
+import app.compose.ComposeBridge;
 import androidx.compose.ui.text.TextStyle;
 import com.dalvavio.dubokutv.data.models.FrameResizeModeSelection;
 import kotlin.Unit;
@@ -37,7 +37,7 @@ public final class StringLabel extends Lambda implements Function2 {
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     TextStyle textStyle = ((Typography) ((ComposerImpl) composer).consume(TypographyKt.getLocalTypography())).getTitleLarge();
                     String label = StringResources_androidKt.stringResource(this.$isTvDevice.getTitle(), composer, 0);
-                    ComposeBridges.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
+                    ComposeBridge.material3Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -48,7 +48,7 @@ public final class StringLabel extends Lambda implements Function2 {
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     String label = StringResources_androidKt.stringResource(this.$isTvDevice.getTitle(), composer, 0);
                     androidx.tv.material3.Typography typography = (androidx.tv.material3.Typography) ((ComposerImpl) composer).consume(androidx.tv.material3.TypographyKt.getLocalTypography());
-                    ComposeBridges.TvText(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTitleMedium(), composer, 0, 0, 65534);
+                    ComposeBridge.tvText(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTitleMedium(), composer, 0, 0, 65534);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.res.StringResources_androidKt;
-import app.compose.ComposeBridges;
+import app.compose.ComposeBridge;
 import androidx.compose.ui.text.TextStyle;
 import com.dalvavio.dubokutv.data.models.RecordModeSelection;
 import kotlin.Unit;
@@ -46,7 +46,7 @@ public final class SubtitleLabel extends Lambda implements Function2 {
                 // The material3 titleLarge style is used only here; the default branch uses the
                 // TV titleMedium.
                 TextStyle textStyle = ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).getTitleLarge();
-                ComposeBridges.Text(StringResources_androidKt.stringResource(switchOption.getTitle(), composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
+                ComposeBridge.material3Text(StringResources_androidKt.stringResource(switchOption.getTitle(), composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
                 return;
             }
             default: {
@@ -62,7 +62,7 @@ public final class SubtitleLabel extends Lambda implements Function2 {
                 // Same title as the first branch; only the text call and style differ.
                 String label2 = StringResources_androidKt.stringResource(switchOption.getTitle(), composer, 0);
                 ProvidableCompositionLocal typographyLocal2 = androidx.tv.material3.TypographyKt.getLocalTypography();
-                ComposeBridges.TvText(label2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.tv.material3.Typography) ((ComposerImpl) composer).consume(typographyLocal2)).getTitleMedium(), composer, 0, 0, 65534);
+                ComposeBridge.tvText(label2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.tv.material3.Typography) ((ComposerImpl) composer).consume(typographyLocal2)).getTitleMedium(), composer, 0, 0, 65534);
                 return;
             }
         }
