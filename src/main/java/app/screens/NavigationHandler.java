@@ -4,9 +4,9 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 
 import app.navigation.NavOptionBuilders;
+import app.navigation2.SettingsOption;
 import com.dalvavio.dubokutv.presentation.screens.Screens;
 import com.dalvavio.dubokutv.presentation.screens.dashboard.DashboardKt;
-import com.dalvavio.dubokutv.presentation.screens.profile.setting.SettingScreens;
 import com.dalvavio.dubokutv.presentation.screens.profile.support.SupportScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -82,10 +82,10 @@ public final class NavigationHandler extends Lambda implements Function1 {
     }
 
     /**
-     * The route is the enum constant's name, so renaming a SettingScreen constant changes the
+     * The route is the enum constant's name, so renaming a SettingsOption constant changes the
      * destination it opens.
      */
-    public final void openSettingScreen(SettingScreens settingScreen) {
+    public final void openSettingScreen(SettingsOption settingScreen) {
         NavHostController controller = navController;
         switch (type) {
             case 9:
@@ -148,10 +148,10 @@ public final class NavigationHandler extends Lambda implements Function1 {
                 navigateToScreen((Screens) o);
                 return unit;
             case 9:
-                openSettingScreen((SettingScreens) o);
+                openSettingScreen((SettingsOption) o);
                 return unit;
             case 10:
-                openSettingScreen((SettingScreens) o);
+                openSettingScreen((SettingsOption) o);
                 return unit;
             case 11:
                 openSupportScreen((SupportScreens) o);
