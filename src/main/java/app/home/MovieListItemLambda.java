@@ -2,13 +2,9 @@ package app.home;
 
 import app.checks.Checks;
 import app.grid.LazyItemScope;
-import app.models.LatestMode;
 import app.movie.MovieThumbnail;
 import app.movie.ui.DeferredAction;
 import app.movies.ui.ComposeHelpers;
-import app.nav.NavBackStackEntry;
-import app.nav.ScreenData;
-import app.routes.DataLambda;
 import app.runtime.BooleanState;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
@@ -23,12 +19,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import transition.ComposableScope;
 
 /**
- * Variant 0 draws one movie card in the catalog grid. Variant 1 is the composable destination for
- * the latest list. The movies and data fields hold different types per variant: a List and a title
- * state, or a LatestMode and a ScreenData.
+ * Variant 0 draws one movie card in the catalog grid; the movies and data fields hold a List and a
+ * title state. Variant 1, the settings graph's RecordMode destination, is
+ * app/navigation2/RecordModeRoute.java (split off this merged lambda class).
  */
 public final class MovieListItemLambda extends Lambda implements Function4 {
     public final int variant;
@@ -49,16 +44,6 @@ public final class MovieListItemLambda extends Lambda implements Function4 {
         this.onClick = onClick;
         this.columns = columns;
         this.data = titleState;
-    }
-
-    public MovieListItemLambda(LatestMode items, Function1 onClick, int index, int columns, ScreenData data) {
-        super(4);
-        this.variant = 1;
-        this.movies = items;
-        this.onClick = onClick;
-        this.index = index;
-        this.columns = columns;
-        this.data = data;
     }
 
     @Override
@@ -116,16 +101,9 @@ public final class MovieListItemLambda extends Lambda implements Function4 {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return unit;
+            // Variant 1, the settings graph's RecordMode destination, is
+            // app/navigation2/RecordModeRoute.java (split off this merged lambda class).
             default:
-                ComposableScope composableScope = (ComposableScope) obj;
-                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
-                Composer composer2 = (Composer) obj3;
-                int intValue3 = ((Number) obj4).intValue();
-                Checks.checkNotNullParameter(composableScope, "$this$composable");
-                Checks.checkNotNullParameter(navBackStackEntry, "it");
-                // The back stack entry is only null-checked. Everything drawn comes from the
-                // fields captured at construction.
-                ComposeHelpersKt.showLatestItems((LatestMode) obj6, new DataLambda((ScreenData) obj5, 6), function1, composer2, (i2 >> 12) & 14 | ((this.columns << 6) & 896));
                 return unit;
         }
     }

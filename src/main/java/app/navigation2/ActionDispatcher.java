@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import app.models.PageScale;
+import com.dalvavio.dubokutv.data.models.PlaySpeedSelection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Lambda;
 public final class ActionDispatcher extends Lambda implements Function0 {
     public final int variant;
     public final Function1 onAction;
-    public final PageScale state;
+    public final PlaySpeedSelection state;
 
     /**
      * @param onAction Callback for play speed action.
      * @param state Current play speed state.
      */
-    public ActionDispatcher(Function1 onAction, PageScale state, int variant) {
+    public ActionDispatcher(Function1 onAction, PlaySpeedSelection state, int variant) {
         // Arity 0: invoked with no arguments.
         super(0);
         this.variant = variant;

@@ -1,20 +1,20 @@
 package app.navigation2;
 
-import app.models.FitMode;
+import com.dalvavio.dubokutv.data.models.FrameResizeModeSelection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * One-argument callback that takes a Boolean. It calls $onTrue with the stored FitMode only when
+ * One-argument callback that takes a Boolean. It calls $onTrue with the stored FrameResizeModeSelection only when
  * the value is true; false does nothing. Every variant and nested branch behaves the same.
  */
 public final class BooleanGate extends Lambda implements Function1 {
     public final int variant;
     public final Function1 $onTrue;
-    public final FitMode $state;
+    public final FrameResizeModeSelection $state;
 
-    public BooleanGate(int variant, FitMode fitMode, Function1 onTrue) {
+    public BooleanGate(int variant, FrameResizeModeSelection fitMode, Function1 onTrue) {
         super(1);
         this.variant = variant;
         this.$onTrue = onTrue;
@@ -24,7 +24,7 @@ public final class BooleanGate extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Function1 function1 = this.$onTrue;
-        FitMode fitMode = this.$state;
+        FrameResizeModeSelection fitMode = this.$state;
         switch (this.variant) {
             case 0:
                 // The argument must be a non-null Boolean. Null makes unboxing throw

@@ -1,12 +1,12 @@
 package app.navigation2;
 
-import app.models.DisplayMode;
+import com.dalvavio.dubokutv.data.models.LanguageSelection;
 
-import core.CoroutineSuspended;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Switch listener that forwards the captured displayMode, not the Boolean it receives, to
@@ -15,9 +15,9 @@ import lambdas.Lambda;
 public final class ConditionalCallback extends Lambda implements Function1 {
     public final int variant;
     public final Function1 callback;
-    public final DisplayMode displayMode;
+    public final LanguageSelection displayMode;
 
-    public ConditionalCallback(Function1 function1, DisplayMode displayMode, int i6) {
+    public ConditionalCallback(Function1 function1, LanguageSelection displayMode, int i6) {
         super(1);
         this.variant = i6;
         this.callback = function1;
@@ -31,7 +31,7 @@ public final class ConditionalCallback extends Lambda implements Function1 {
         // is reached.
         boolean z5 = ((Boolean) obj).booleanValue();
         Function1 function1 = this.callback;
-        DisplayMode displayMode = this.displayMode;
+        LanguageSelection displayMode = this.displayMode;
         int i6 = this.variant;
         // Every variant path behaves the same; false always does nothing.
         switch (i6) {
@@ -48,7 +48,7 @@ public final class ConditionalCallback extends Lambda implements Function1 {
                         }
                         break;
                 }
-                return CoroutineSuspended.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 switch (i6) {
                     case 0:
@@ -62,7 +62,7 @@ public final class ConditionalCallback extends Lambda implements Function1 {
                         }
                         break;
                 }
-                return CoroutineSuspended.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,25 +1,25 @@
 package app.navigation2;
 
-import app.models.FitMode;
+import com.dalvavio.dubokutv.data.models.FrameResizeModeSelection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * No-arg action that hands a FitMode to $onSelect. Variant 0 passes the stored mode unchanged.
+ * No-arg action that hands a FrameResizeModeSelection to $onSelect. Variant 0 passes the stored mode unchanged.
  * Variants 1 and up pass Zoom when the stored mode is Fit and Fit for anything else, including
  * null.
  */
 public final class ModeToggleAction extends Lambda implements Function0 {
     public final int variant;
     public final Function1 $onSelect;
-    public final FitMode $state;
+    public final FrameResizeModeSelection $state;
 
     /**
      * This constructor always sets variant 0, so select passes the stored mode as-is.
      */
-    public ModeToggleAction(Function1 onSelect, FitMode fitMode) {
+    public ModeToggleAction(Function1 onSelect, FrameResizeModeSelection fitMode) {
         super(0);
         this.variant = 0;
         this.$onSelect = onSelect;
@@ -28,21 +28,21 @@ public final class ModeToggleAction extends Lambda implements Function0 {
 
     public final void select() {
         int id = this.variant;
-        FitMode fitMode = this.$state;
+        FrameResizeModeSelection fitMode = this.$state;
         Function1 function1 = this.$onSelect;
         switch (id) {
             case 0:
                 function1.invoke(fitMode);
                 return;
             case 1:
-                FitMode fit = FitMode.Fit;
+                FrameResizeModeSelection fit = FrameResizeModeSelection.Fit;
                 // Toggle between Fit and Zoom.
-                function1.invoke(fitMode == fit ? FitMode.Zoom : fit);
+                function1.invoke(fitMode == fit ? FrameResizeModeSelection.Zoom : fit);
                 return;
             default:
                 // Same rule as variant 1: any mode other than Fit yields Fit.
-                FitMode fitDefault = FitMode.Fit;
-                function1.invoke(fitMode == fitDefault ? FitMode.Zoom : fitDefault);
+                FrameResizeModeSelection fitDefault = FrameResizeModeSelection.Fit;
+                function1.invoke(fitMode == fitDefault ? FrameResizeModeSelection.Zoom : fitDefault);
                 return;
         }
     }
@@ -62,7 +62,7 @@ public final class ModeToggleAction extends Lambda implements Function0 {
         }
     }
 
-    public ModeToggleAction(int variant, FitMode fitMode, Function1 onSelect) {
+    public ModeToggleAction(int variant, FrameResizeModeSelection fitMode, Function1 onSelect) {
         super(0);
         this.variant = variant;
         this.$state = fitMode;

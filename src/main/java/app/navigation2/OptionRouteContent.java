@@ -1,32 +1,34 @@
 package app.navigation2;
 
-import actions.NavControllerAction;
-import app.models.PageScale;
-import checks.Checks;
-import functions.Function1;
-import functions.Function4;
-import lambdas.Lambda;
-import navigation.NavBackStackEntry;
-import navigation.NavController;
-import panels.ComposeHelpers;
-import runtime.Composer;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+
+import app.navigation.PopBackStackAction;
 import app.transition.ComposeHelpersKt;
-import transition.AnimatedScope;
-import units.Unit;
+
+import com.dalvavio.dubokutv.data.models.PlaySpeedSelection;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This is the four-argument content lambda for one navigation route, with the same layout as
- * SettingsRouteContent but holding a PageScale.
+ * SettingsRouteContent but holding a PlaySpeedSelection.
  */
 public final class OptionRouteContent extends Lambda implements Function4 {
-    // Selects which screen this route shows.
+    // Selects how the captured flags are re-packed for the picker.
     public final int variant;
     public final int flags;
-    public final NavController navController;
-    public final PageScale route;
+    public final NavHostController navController;
+    public final PlaySpeedSelection route;
     public final Function1 onSelected;
 
-    public OptionRouteContent(PageScale route, Function1 content, int flags, NavController navController, int id) {
+    public OptionRouteContent(PlaySpeedSelection route, Function1 content, int flags, NavHostController navController, int id) {
         super(4);
         this.variant = id;
         this.route = route;
@@ -44,7 +46,7 @@ public final class OptionRouteContent extends Lambda implements Function4 {
         switch (this.variant) {
             case 0:
                 {
-                    AnimatedScope scope = (AnimatedScope) p1;
+                    AnimatedContentScope scope = (AnimatedContentScope) p1;
                     NavBackStackEntry entry = (NavBackStackEntry) p2;
                     Composer composer = (Composer) p3;
                     ((Number) p4).intValue();
@@ -53,7 +55,7 @@ public final class OptionRouteContent extends Lambda implements Function4 {
                 }
             default:
                 {
-                    AnimatedScope scope = (AnimatedScope) p1;
+                    AnimatedContentScope scope = (AnimatedContentScope) p1;
                     NavBackStackEntry entry = (NavBackStackEntry) p2;
                     Composer composer = (Composer) p3;
                     ((Number) p4).intValue();
@@ -63,26 +65,26 @@ public final class OptionRouteContent extends Lambda implements Function4 {
         }
     }
 
-    public final void routeContent(AnimatedScope scope, NavBackStackEntry entry, Composer composer) {
+    public final void routeContent(AnimatedContentScope scope, NavBackStackEntry entry, Composer composer) {
         int id = this.variant;
         Function1 selected = this.onSelected;
-        PageScale mode = this.route;
+        PlaySpeedSelection mode = this.route;
         int changed = this.flags;
-        NavController controller = this.navController;
+        NavHostController controller = this.navController;
         switch (id) {
             case 0:
-                Checks.checkNotNullParameter(scope, "$this$composable");
-                Checks.checkNotNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // (changed >> 3) & 14 takes bits 4-6 into the first slot, so 16 becomes 2.
                 // (changed >> 15) & 896 takes bits 22-24 into bits 7-9.
-                ComposeHelpersKt.showPageScalePicker(mode, new NavControllerAction(controller, 3), selected, composer, changed >> 3 & 14 | changed >> 15 & 896);
+                ComposeHelpersKt.PlaySpeedPicker(mode, new PopBackStackAction(controller, 3), selected, composer, changed >> 3 & 14 | changed >> 15 & 896);
                 return;
             default:
-                Checks.checkNotNullParameter(scope, "$this$composable");
-                Checks.checkNotNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // Here (changed >> 12) & 896 reads bits 19-21 instead, and the action is built
                 // with 8 rather than 3.
-                ComposeHelpers.showPageScaleSettings(mode, new NavControllerAction(controller, 8), selected, composer, changed >> 3 & 14 | changed >> 12 & 896);
+                ComposeHelpersKt.PlaySpeedPicker(mode, new PopBackStackAction(controller, 8), selected, composer, changed >> 3 & 14 | changed >> 12 & 896);
                 return;
         }
     }

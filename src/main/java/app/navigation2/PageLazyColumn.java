@@ -1,47 +1,42 @@
 package app.navigation2;
 
-import animation.ItemKeyLambda;
-
-import app.models.AutoNextMode;
-import app.models.DisplayMode;
-import app.models.FitMode;
-import app.models.LatestMode;
-import app.models.PageScale;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.movie.ui.LazyItemProvider;
+import app.movie.ui.LazyItemType;
 
-import checks.Checks;
+import com.dalvavio.dubokutv.data.models.FrameResizeModeSelection;
+import com.dalvavio.dubokutv.data.models.LanguageSelection;
+import com.dalvavio.dubokutv.data.models.PlayModeSelection;
+import com.dalvavio.dubokutv.data.models.PlaySpeedSelection;
+import com.dalvavio.dubokutv.data.models.RecordModeSelection;
 
-import composable.ComposableLambda;
+import java.util.List;
 
-import core.CoroutineSuspended;
-
-import entries.ItemSource;
-
-import functions.Function1;
-
-import lambdas.Lambda;
-
-import lazylist.LazyListBuilder;
-import lazylist.LazyListScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Fills a LazyColumn with one row per entry of DataValue.ITEMS, each row built by PageListContent.
+ * Fills a LazyColumn with one row per entry of SettingsOption.items, each row built by PageListContent.
  */
 public final class PageLazyColumn extends Lambda implements Function1 {
     public final Function1 onItemClick;
     public final int changedFlags;
-    public final AutoNextMode autoNextMode;
-    public final PageScale pageScale;
-    public final FitMode fitMode;
-    public final DisplayMode displayMode;
-    public final LatestMode latestMode;
+    public final PlayModeSelection autoNextMode;
+    public final PlaySpeedSelection pageScale;
+    public final FrameResizeModeSelection fitMode;
+    public final LanguageSelection displayMode;
+    public final RecordModeSelection latestMode;
 
     /**
      * Argument order differs from field order: changed flags first, then fitMode and displayMode
      * before autoNextMode and pageScale, then latestMode and the click callback.
      */
-    public PageLazyColumn(int i6, FitMode fitMode, DisplayMode displayMode, AutoNextMode autoNextMode, PageScale pageScale, LatestMode latestMode, Function1 function1) {
+    public PageLazyColumn(int i6, FrameResizeModeSelection fitMode, LanguageSelection displayMode, PlayModeSelection autoNextMode, PlaySpeedSelection pageScale, RecordModeSelection latestMode, Function1 function1) {
         super(1);
         this.onItemClick = function1;
         this.changedFlags = i6;
@@ -55,17 +50,17 @@ public final class PageLazyColumn extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
-        Checks.checkParameter(lazyListScope, "$this$LazyColumn");
-        ItemSource itemSource = DataValue.ITEMS;
-        SettingsItems settingsItems = SettingsItems.forwardIconItem11;
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        List itemSource = SettingsOption.items;
+        SettingsItems settingsItems = SettingsItems.sectionLabel;
         Function1 function1 = this.onItemClick;
         int i6 = this.changedFlags;
-        AutoNextMode autoNextMode = this.autoNextMode;
-        PageScale pageScale = this.pageScale;
-        FitMode fitMode = this.fitMode;
-        DisplayMode displayMode = this.displayMode;
-        LatestMode latestMode = this.latestMode;
-        ((LazyListBuilder) lazyListScope).addItems(itemSource.size(), new LazyItemProvider(16, itemSource, settingsItems), new ItemKeyLambda(23, itemSource), new ComposableLambda(-1091073711, new PageListContent(itemSource, function1, i6, autoNextMode, pageScale, fitMode, displayMode, latestMode), true));
-        return CoroutineSuspended.INSTANCE;
+        PlayModeSelection autoNextMode = this.autoNextMode;
+        PlaySpeedSelection pageScale = this.pageScale;
+        FrameResizeModeSelection fitMode = this.fitMode;
+        LanguageSelection displayMode = this.displayMode;
+        RecordModeSelection latestMode = this.latestMode;
+        lazyListScope.items(itemSource.size(), new LazyItemProvider(16, itemSource, settingsItems), new LazyItemType(23, itemSource), (Function4) new ComposableLambdaImpl(-1091073711, true, new PageListContent(itemSource, function1, i6, autoNextMode, pageScale, fitMode, displayMode, latestMode)));
+        return Unit.INSTANCE;
     }
 }

@@ -2,48 +2,35 @@ package app.navigation2;
 
 import java.util.List;
 
-import animation.NavComposableScope;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
-import app.compose.ListItemHost;
-
-import app.models.AutoNextMode;
-import app.models.DisplayMode;
-import app.models.FitMode;
-import app.models.LatestMode;
-import app.models.PageScale;
-
-import app.movies.ui.ComposeHelpers;
-
+import app.compose.ComposeBridges;
 import app.screens.NavigationHandler;
-
 import app.transition.ComposeHelpersKt;
 
-import checks.Checks;
+import com.dalvavio.dubokutv.data.models.FrameResizeModeSelection;
+import com.dalvavio.dubokutv.data.models.LanguageSelection;
+import com.dalvavio.dubokutv.data.models.PlayModeSelection;
+import com.dalvavio.dubokutv.data.models.PlaySpeedSelection;
+import com.dalvavio.dubokutv.data.models.RecordModeSelection;
 
-import core.CoroutineSuspended;
-
-import entries.ItemSource;
-
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
-
-import lambdas.Lambda;
-
-import lazylist.ItemScope;
-
-import modifiers.Modifier;
-
-import navigation.NavBackStackEntry;
-import navigation.NavController;
-
-import runtime.Composer;
-import runtime.ComposerImpl;
-
-import slots.EmptyHolder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Variant 0 draws one list item for a settings entry; variant 1 shows the playback screen inside a
+ * Variant 0 draws one list item for a settings entry; variant 1 shows the settings list inside a
  * navigation destination. Which constructor ran decides how source and handler are cast.
  */
 public final class PageListContent extends Lambda implements Function4 {
@@ -52,13 +39,13 @@ public final class PageListContent extends Lambda implements Function4 {
     public final Object source;
     public final Object handler;
     public final int changedFlags;
-    public final AutoNextMode autoNextMode;
-    public final PageScale pageScale;
-    public final FitMode fitMode;
-    public final DisplayMode displayMode;
-    public final LatestMode latestMode;
+    public final PlayModeSelection autoNextMode;
+    public final PlaySpeedSelection pageScale;
+    public final FrameResizeModeSelection fitMode;
+    public final LanguageSelection displayMode;
+    public final RecordModeSelection latestMode;
 
-    public PageListContent(ItemSource itemSource, Function1 function1, int i6, AutoNextMode autoNextMode, PageScale pageScale, FitMode fitMode, DisplayMode displayMode, LatestMode latestMode) {
+    public PageListContent(List itemSource, Function1 function1, int i6, PlayModeSelection autoNextMode, PlaySpeedSelection pageScale, FrameResizeModeSelection fitMode, LanguageSelection displayMode, RecordModeSelection latestMode) {
         super(4);
         this.variant = 0;
         this.source = itemSource;
@@ -77,7 +64,7 @@ public final class PageListContent extends Lambda implements Function4 {
         Object source = this.source;
         switch (this.variant) {
             case 0: {
-                ItemScope itemScope = (ItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int i6 = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -97,12 +84,12 @@ public final class PageListContent extends Lambda implements Function4 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
-                        return CoroutineSuspended.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 // In PageLazyColumn the item count is the size of this same list, so the index
                 // stays in range there.
-                DataValue dataValue = (DataValue) ((List) source).get(i6);
+                SettingsOption dataValue = (SettingsOption) ((List) source).get(i6);
                 ComposerImpl usesComposable2 = (ComposerImpl) composer;
                 usesComposable2.startReplaceableGroup(511388516);
                 Function1 onItemClick = (Function1) handler;
@@ -112,40 +99,40 @@ public final class PageListContent extends Lambda implements Function4 {
                 Object remembered = usesComposable2.rememberedValue();
                 // The click action is rebuilt only on first composition or when the callback or
                 // entry changes; otherwise the remembered instance is reused.
-                if (changed2 || remembered == EmptyHolder.Empty) {
+                if (changed2 || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ItemClickAction(onItemClick, dataValue, 0);
                     usesComposable2.updateRememberedValue(remembered);
                 }
-                usesComposable2.end(false);
-                Modifier clickable = androidx.compose.foundation.a_2.j((Function0) remembered);
-                ListItemHost.ListItem(ComposeHelpers.rememberComposableLambda(usesComposable2, 1017211395, new ItemLambda(0, dataValue)), clickable, null, null, null,
-                        ComposeHelpers.rememberComposableLambda(usesComposable2, -1190203000, new PageLabelContent(dataValue, this.autoNextMode, this.pageScale, this.fitMode, this.displayMode, this.latestMode, 0)), null, 4, 0.0F, usesComposable2, 12779526, 348);
-                return CoroutineSuspended.INSTANCE;
+                usesComposable2.endReplaceableGroup();
+                Modifier clickable = ComposeBridges.clickable(Modifier.Companion, (Function0) remembered);
+                ComposeBridges.material3ListItem((Function2) ComposableLambdaKt.rememberComposableLambda(1017211395, true, new TitleLabel(0, dataValue), usesComposable2, 54), clickable, null, null, null,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-1190203000, true, new PageLabelContent(dataValue, this.autoNextMode, this.pageScale, this.fitMode, this.displayMode, this.latestMode, 0), usesComposable2, 54), null, 4, 0.0F, usesComposable2, 12779526, 348);
+                return Unit.INSTANCE;
             }
             default: {
-                NavComposableScope navComposableScope = (NavComposableScope) obj;
+                AnimatedContentScope navComposableScope = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Checks.checkParameter(navComposableScope, "$this$composable");
-                Checks.checkParameter(navBackStackEntry, "it");
-                AutoNextMode autoNextMode = this.autoNextMode;
-                PageScale pageScale = this.pageScale;
-                FitMode fitMode2 = this.fitMode;
-                DisplayMode displayMode = this.displayMode;
-                LatestMode latestMode = this.latestMode;
+                Intrinsics.checkNotNullParameter(navComposableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
+                PlayModeSelection autoNextMode = this.autoNextMode;
+                PlaySpeedSelection pageScale = this.pageScale;
+                FrameResizeModeSelection fitMode2 = this.fitMode;
+                LanguageSelection displayMode = this.displayMode;
+                RecordModeSelection latestMode = this.latestMode;
                 Function0 onBack = (Function0) source;
-                NavigationHandler navigationHandler = new NavigationHandler((NavController) handler, 9);
+                NavigationHandler navigationHandler = new NavigationHandler((NavHostController) handler, 9);
                 int i8 = this.changedFlags;
                 // Keeps six 3-bit parameter slots, bits 1 to 18, whose masks sum to 524286. Bit 0
                 // and anything above bit 18 are dropped, so 524287 becomes 524286.
-                ComposeHelpersKt.showPlaybackScreen(autoNextMode, pageScale, fitMode2, displayMode, latestMode, onBack, navigationHandler, composer, i8 & 14 | i8 & 112 | i8 & 896 | i8 & 7168 | 57344 & i8 | i8 & 458752);
-                return CoroutineSuspended.INSTANCE;
+                ComposeHelpersKt.SettingsList(autoNextMode, pageScale, fitMode2, displayMode, latestMode, onBack, navigationHandler, composer, i8 & 14 | i8 & 112 | i8 & 896 | i8 & 7168 | 57344 & i8 | i8 & 458752);
+                return Unit.INSTANCE;
             }
         }
     }
 
-    public PageListContent(AutoNextMode autoNextMode, PageScale pageScale, FitMode fitMode, DisplayMode displayMode, LatestMode latestMode, Function0 function0, int i6, NavController navController) {
+    public PageListContent(PlayModeSelection autoNextMode, PlaySpeedSelection pageScale, FrameResizeModeSelection fitMode, LanguageSelection displayMode, RecordModeSelection latestMode, Function0 function0, int i6, NavHostController navController) {
         super(4);
         this.variant = 1;
         this.autoNextMode = autoNextMode;

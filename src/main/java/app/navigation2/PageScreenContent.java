@@ -1,40 +1,40 @@
 package app.navigation2;
 
-import app.models.AutoNextMode;
-import app.models.DisplayMode;
-import app.models.FitMode;
-import app.models.LatestMode;
-import app.models.PageScale;
+import com.dalvavio.dubokutv.data.models.PlayModeSelection;
+import com.dalvavio.dubokutv.data.models.LanguageSelection;
+import com.dalvavio.dubokutv.data.models.FrameResizeModeSelection;
+import com.dalvavio.dubokutv.data.models.RecordModeSelection;
+import com.dalvavio.dubokutv.data.models.PlaySpeedSelection;
 
 import app.transition.ComposeHelpersKt;
 
-import core.CoroutineSuspended;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import util.CursorUtil;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Recomposition entry for the playback screen. It reruns showPlaybackScreen with the captured
+ * Recomposition entry for the settings list. It reruns SettingsList with the captured
  * arguments and flags.
  */
 public final class PageScreenContent extends Lambda implements Function2 {
-    public final AutoNextMode autoNextMode;
-    public final PageScale pageScale;
-    public final FitMode fitMode;
-    public final DisplayMode displayMode;
-    public final LatestMode latestMode;
+    public final PlayModeSelection autoNextMode;
+    public final PlaySpeedSelection pageScale;
+    public final FrameResizeModeSelection fitMode;
+    public final LanguageSelection displayMode;
+    public final RecordModeSelection latestMode;
     public final Function0 onBack;
     public final Function1 onItemClick;
     public final int changedFlags;
 
-    public PageScreenContent(AutoNextMode autoNextMode, PageScale pageScale, FitMode fitMode, DisplayMode displayMode, LatestMode latestMode, Function0 function0, Function1 function1, int i6) {
+    public PageScreenContent(PlayModeSelection autoNextMode, PlaySpeedSelection pageScale, FrameResizeModeSelection fitMode, LanguageSelection displayMode, RecordModeSelection latestMode, Function0 function0, Function1 function1, int i6) {
         super(2);
         this.autoNextMode = autoNextMode;
         this.pageScale = pageScale;
@@ -53,7 +53,7 @@ public final class PageScreenContent extends Lambda implements Function2 {
         // Bit 0 is set on the stored flags before they are passed on. In the Compose changed-mask
         // convention that bit forces the body to run instead of skipping. The incoming int is
         // ignored.
-        ComposeHelpersKt.showPlaybackScreen(this.autoNextMode, this.pageScale, this.fitMode, this.displayMode, this.latestMode, this.onBack, this.onItemClick, composer, CursorUtil.updateChangedFlags(this.changedFlags | 1));
-        return CoroutineSuspended.INSTANCE;
+        ComposeHelpersKt.SettingsList(this.autoNextMode, this.pageScale, this.fitMode, this.displayMode, this.latestMode, this.onBack, this.onItemClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,45 +1,37 @@
 package app.navigation2;
 
-import app.compose.FavoriteColors;
-import app.compose.FavoriteTheme;
-import app.compose.TextButtonHost;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 
-import app.dispatch.TextColor;
+import app.compose.ComposeBridge;
 
-import app.models.DisplayMode;
+import com.dalvavio.dubokutv.data.models.LanguageSelection;
 
-import app.ui.layout.ThemeColors;
-import app.ui.layout.ThemeKeys;
-import app.ui.layout.TvText;
-
-import core.CoroutineSuspended;
-
-import functions.Function2;
-
-import lambdas.Lambda;
-
-import resources.StringResources;
-
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionKey;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Text showing displayMode's title. Variant 0 colors it from FavoriteTheme.Key and draws with
- * TextButtonHost; any other variant uses ThemeKeys.Local and TvText.
+ * Text showing displayMode's title. Variant 0 styles it from the material3 typography and draws
+ * with the material3 Text; any other variant uses the TV typography and the tv Text.
  */
 public final class PageTitleContent extends Lambda implements Function2 {
     public final int variant;
-    public final DisplayMode displayMode;
+    public final LanguageSelection displayMode;
 
-    public PageTitleContent(int i6, DisplayMode displayMode) {
+    public PageTitleContent(int i6, LanguageSelection displayMode) {
         super(2);
         this.variant = i6;
         this.displayMode = displayMode;
     }
 
     public final void invoke(Composer composer, int i6) {
-        DisplayMode displayMode = this.displayMode;
+        LanguageSelection displayMode = this.displayMode;
         switch (this.variant) {
             case 0:
                 // Skipped only when the masked changed bits equal 2 and the composer allows
@@ -51,9 +43,9 @@ public final class PageTitleContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                CompositionKey key = FavoriteTheme.Key;
-                TextColor textColor = ((FavoriteColors) ((ComposerImpl) composer).consume(key)).bodyText;
-                TextButtonHost.Text(StringResources.stringResource(displayMode.titleRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor, composer, 0, 0, 65534);
+                CompositionLocal key = TypographyKt.getLocalTypography();
+                TextStyle textColor = ((Typography) ((ComposerImpl) composer).consume(key)).getBodyMedium();
+                ComposeBridge.material3Text(StringResources_androidKt.stringResource(displayMode.getTitle(), composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor, composer, 0, 0, 65534);
                 return;
             default:
                 // Same skip rule as variant 0.
@@ -64,10 +56,10 @@ public final class PageTitleContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                String stringResource = StringResources.stringResource(displayMode.titleRes, composer);
-                CompositionKey key2 = ThemeKeys.Local;
-                ThemeColors themeColors = (ThemeColors) ((ComposerImpl) composer).consume(key2);
-                TvText.Text(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeColors.bodyText, composer, 0, 0, 65534);
+                String stringResource = StringResources_androidKt.stringResource(displayMode.getTitle(), composer, 0);
+                CompositionLocal key2 = androidx.tv.material3.TypographyKt.getLocalTypography();
+                androidx.tv.material3.Typography themeColors = (androidx.tv.material3.Typography) ((ComposerImpl) composer).consume(key2);
+                ComposeBridge.tvText(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeColors.getBodyMedium(), composer, 0, 0, 65534);
                 return;
         }
     }
@@ -77,10 +69,10 @@ public final class PageTitleContent extends Lambda implements Function2 {
         switch (this.variant) {
             case 0:
                 invoke((Composer) obj, ((Number) obj2).intValue());
-                return CoroutineSuspended.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 invoke((Composer) obj, ((Number) obj2).intValue());
-                return CoroutineSuspended.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,33 +1,35 @@
 package app.navigation2;
 
-import actions.NavControllerAction;
-import app.models.AutoNextMode;
-import checks.Checks;
-import functions.Function1;
-import functions.Function4;
-import lambdas.Lambda;
-import navigation.NavBackStackEntry;
-import navigation.NavController;
-import panels.ComposeHelpers;
-import runtime.Composer;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+
+import app.navigation.PopBackStackAction;
 import app.transition.ComposeHelpersKt;
-import transition.AnimatedScope;
-import units.Unit;
+
+import com.dalvavio.dubokutv.data.models.PlayModeSelection;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This is the four-argument content lambda for one navigation route. It holds the current
- * AutoNextMode, the selection callback, the caller's changed flags and the controller, all
+ * PlayModeSelection, the selection callback, the caller's changed flags and the controller, all
  * captured at construction.
  */
 public final class SettingsRouteContent extends Lambda implements Function4 {
-    // Selects which screen this route shows.
+    // Selects how the captured flags are re-packed for the picker.
     public final int variant;
     public final int flags;
-    public final NavController navController;
-    public final AutoNextMode route;
+    public final NavHostController navController;
+    public final PlayModeSelection route;
     public final Function1 onSelected;
 
-    public SettingsRouteContent(AutoNextMode route, Function1 content, int flags, NavController navController, int id) {
+    public SettingsRouteContent(PlayModeSelection route, Function1 content, int flags, NavHostController navController, int id) {
         super(4);
         this.variant = id;
         this.route = route;
@@ -45,7 +47,7 @@ public final class SettingsRouteContent extends Lambda implements Function4 {
         switch (this.variant) {
             case 0:
                 {
-                    AnimatedScope scope = (AnimatedScope) p1;
+                    AnimatedContentScope scope = (AnimatedContentScope) p1;
                     NavBackStackEntry entry = (NavBackStackEntry) p2;
                     Composer composer = (Composer) p3;
                     ((Number) p4).intValue();
@@ -54,7 +56,7 @@ public final class SettingsRouteContent extends Lambda implements Function4 {
                 }
             default:
                 {
-                    AnimatedScope scope = (AnimatedScope) p1;
+                    AnimatedContentScope scope = (AnimatedContentScope) p1;
                     NavBackStackEntry entry = (NavBackStackEntry) p2;
                     Composer composer = (Composer) p3;
                     ((Number) p4).intValue();
@@ -64,28 +66,28 @@ public final class SettingsRouteContent extends Lambda implements Function4 {
         }
     }
 
-    public final void routeContent(AnimatedScope scope, NavBackStackEntry entry, Composer composer) {
+    public final void routeContent(AnimatedContentScope scope, NavBackStackEntry entry, Composer composer) {
         int id = this.variant;
         Function1 selected = this.onSelected;
-        AutoNextMode mode = this.route;
+        PlayModeSelection mode = this.route;
         int changed = this.flags;
-        NavController controller = this.navController;
+        NavHostController controller = this.navController;
         switch (id) {
             case 0:
-                Checks.checkNotNullParameter(scope, "$this$composable");
-                Checks.checkNotNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // This repacks the captured flags. changed & 14 keeps bits 1-3 as the first
                 // parameter's slot, and (changed >> 12) & 896 moves bits 19-21 to bits 7-9 for the
                 // third, so bit 20 becomes 256. Bits 4-6, which belong to the freshly built
                 // action, stay 0.
-                ComposeHelpersKt.showAutoNextModePicker(mode, new NavControllerAction(controller, 2), selected, composer, changed & 14 | changed >> 12 & 896);
+                ComposeHelpersKt.PlayModePicker(mode, new PopBackStackAction(controller, 2), selected, composer, changed & 14 | changed >> 12 & 896);
                 return;
             default:
-                Checks.checkNotNullParameter(scope, "$this$composable");
-                Checks.checkNotNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // This is the same as case 0, but the shift of 9 takes bits 16-18 for the third
                 // slot, and the action is built with 7 instead of 2.
-                ComposeHelpers.showAutoNextSettings(mode, new NavControllerAction(controller, 7), selected, composer, changed & 14 | changed >> 9 & 896);
+                ComposeHelpersKt.PlayModePicker(mode, new PopBackStackAction(controller, 7), selected, composer, changed & 14 | changed >> 9 & 896);
                 return;
         }
     }

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import app.models.PageScale;
+import com.dalvavio.dubokutv.data.models.PlaySpeedSelection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Lambda;
 public final class ToggleAction extends Lambda implements Function1 {
     public final int variant;
     public final Function1 onToggle;
-    public final PageScale state;
+    public final PlaySpeedSelection state;
 
     /**
      * @param onToggle Callback for play speed toggle.
      * @param state Current play speed state.
      */
-    public ToggleAction(Function1 onToggle, PageScale state, int variant) {
+    public ToggleAction(Function1 onToggle, PlaySpeedSelection state, int variant) {
         super(1);
         this.variant = variant;
         this.onToggle = onToggle;

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import app.models.AutoNextMode;
+import com.dalvavio.dubokutv.data.models.PlayModeSelection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Lambda;
 public final class ToggleCallback extends Lambda implements Function1 {
     public final int variant;
     public final Function1 onToggle;
-    public final AutoNextMode state;
+    public final PlayModeSelection state;
 
     /**
      * @param onToggle Callback for play mode toggle.
      * @param state Current play settings state.
      */
-    public ToggleCallback(Function1 onToggle, AutoNextMode state, int variant) {
+    public ToggleCallback(Function1 onToggle, PlayModeSelection state, int variant) {
         super(1);
         this.variant = variant;
         this.onToggle = onToggle;

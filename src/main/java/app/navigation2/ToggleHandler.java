@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import app.models.LatestMode;
+import com.dalvavio.dubokutv.data.models.RecordModeSelection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Lambda;
 public final class ToggleHandler extends Lambda implements Function1 {
     public final int variant;
     public final Function1 onToggle;
-    public final LatestMode state;
+    public final RecordModeSelection state;
 
     /**
      * @param onToggle Callback for record mode toggle.
      * @param state Current record mode state.
      */
-    public ToggleHandler(Function1 onToggle, LatestMode state, int variant) {
+    public ToggleHandler(Function1 onToggle, RecordModeSelection state, int variant) {
         super(1);
         this.variant = variant;
         this.onToggle = onToggle;

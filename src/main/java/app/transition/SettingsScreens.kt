@@ -1,0 +1,186 @@
+@file:JvmName("ComposeHelpersKt")
+@file:JvmMultifileClass
+
+package app.transition
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.movie.ui.LazyItemProvider
+import app.navigation2.BooleanGate
+import app.navigation2.ConditionalCallback
+import app.navigation2.LabelText
+import app.navigation2.PageLazyColumn
+import app.navigation2.PageTitleContent
+import app.navigation2.SettingsItems
+import app.navigation2.StringLabel
+import app.navigation2.SubtitleLabel
+import app.navigation2.TitleLabel2
+import app.navigation2.ToggleAction
+import app.navigation2.ToggleCallback
+import app.navigation2.ToggleHandler
+import com.dalvavio.dubokutv.R
+import com.dalvavio.dubokutv.data.models.FrameResizeModeSelection
+import com.dalvavio.dubokutv.data.models.LanguageSelection
+import com.dalvavio.dubokutv.data.models.PlayModeSelection
+import com.dalvavio.dubokutv.data.models.PlaySpeedSelection
+import com.dalvavio.dubokutv.data.models.RecordModeSelection
+
+/*
+ * The settings screens of the Profile's "Setting" page: the list of the five settings with their
+ * current values (the settings graph's "index") and a picker per setting (its PlayMode, PlaySpeed,
+ * FrameResizeMode, Language and RecordMode routes). The rows and labels are the tree's lambdas in
+ * app.navigation2 (PageLazyColumn, PageListContent, PageLabelContent, TitleLabel2, LabelText,
+ * StringLabel, PageTitleContent, SubtitleLabel, the Switch listeners ToggleCallback, ToggleAction,
+ * BooleanGate, ConditionalCallback, ToggleHandler) and the titles and back arrows of SettingsItems.
+ */
+
+/** A Java composable lambda (Function2 of composer and changed flags), drawn in place. */
+@Composable
+private fun Draw(content: Function2<Any?, Any?, Any?>) {
+    content.invoke(currentComposer, 0)
+}
+
+/**
+ * The settings list: its title and back arrow ([onBack]), then one row per setting with the
+ * current value; a row calls [onItemClick] with its SettingsOption. PageScreenContent is its restart
+ * lambda, PageListContent variant 1 its destination in the settings graph.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun SettingsList(
+    playMode: PlayModeSelection,
+    playSpeed: PlaySpeedSelection,
+    frameResizeMode: FrameResizeModeSelection,
+    language: LanguageSelection,
+    recordMode: RecordModeSelection,
+    onBack: () -> Unit,
+    onItemClick: (Any?) -> Unit,
+) {
+    Column(Modifier.fillMaxSize()) {
+        TopAppBar(
+            title = {
+                Text(
+                    stringResource(R.string.setting_section_title),
+                    Modifier.padding(horizontal = 16.dp),
+                    style = MaterialTheme.typography.titleLarge,
+                )
+            },
+            navigationIcon = {
+                IconButton(onBack) {
+                    Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.cd_icon_arrow_backward))
+                }
+            },
+        )
+        LazyColumn(
+            Modifier.fillMaxSize(),
+            content = PageLazyColumn(0, frameResizeMode, language, playMode, playSpeed, recordMode, onItemClick)
+                as LazyListScope.() -> Unit,
+        )
+    }
+}
+
+/**
+ * One setting's picker: the setting's title ([title], a SettingsItems row) with a back arrow
+ * ([back], a SettingsItems arrow) calling [onBack], then one row per value with its label ([label])
+ * and a Switch that is on for [selected]; switching a row on hands its value to its listener
+ * ([listener]), which passes it to the setting's callback.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun <T : Enum<T>> OptionPicker(
+    title: SettingsItems,
+    back: SettingsItems,
+    entries: List<T>,
+    key: SettingsItems,
+    selected: T,
+    onBack: () -> Unit,
+    label: (T) -> Function2<Any?, Any?, Any?>,
+    listener: (T) -> (Boolean) -> Unit,
+) {
+    Column(Modifier.fillMaxSize()) {
+        TopAppBar(
+            title = { Draw(title) },
+            navigationIcon = { IconButton(onBack) { Draw(back) } },
+        )
+        LazyColumn(Modifier.fillMaxSize()) {
+            items(entries.size, key = LazyItemProvider(0, entries, key) as (Int) -> Any) { index ->
+                val entry = entries[index]
+                val onCheckedChange = listener(entry)
+                ListItem(
+                    headlineContent = { Draw(label(entry)) },
+                    modifier = Modifier.toggleable(value = entry == selected, onValueChange = onCheckedChange),
+                    trailingContent = { Switch(checked = entry == selected, onCheckedChange = onCheckedChange) },
+                )
+            }
+        }
+    }
+}
+
+/** The PlayMode route: AutoNext, Stop, Repeat. */
+@Composable
+fun PlayModePicker(playMode: PlayModeSelection, onBack: () -> Unit, onSelect: (Any?) -> Unit) {
+    OptionPicker(
+        SettingsItems.playModeRow, SettingsItems.backButtonSecond, PlayModeSelection.values().asList(),
+        SettingsItems.autoNextModeLabel, playMode, onBack,
+        { TitleLabel2(0, it) }, { ToggleCallback(onSelect, it, 0) as (Boolean) -> Unit },
+    )
+}
+
+/** The PlaySpeed route: 0.5 to 2.0. */
+@Composable
+fun PlaySpeedPicker(playSpeed: PlaySpeedSelection, onBack: () -> Unit, onSelect: (Any?) -> Unit) {
+    OptionPicker(
+        SettingsItems.playSpeedRow, SettingsItems.backButtonThird, PlaySpeedSelection.values().asList(),
+        SettingsItems.pageScaleLabel, playSpeed, onBack,
+        { LabelText(0, it) }, { ToggleAction(onSelect, it, 0) as (Boolean) -> Unit },
+    )
+}
+
+/** The FrameResizeMode route: Fit, Zoom. */
+@Composable
+fun FrameResizeModePicker(frameResizeMode: FrameResizeModeSelection, onBack: () -> Unit, onSelect: (Any?) -> Unit) {
+    OptionPicker(
+        SettingsItems.frameResizeRow, SettingsItems.backButtonFourth, FrameResizeModeSelection.values().asList(),
+        SettingsItems.fitModeLabel, frameResizeMode, onBack,
+        { StringLabel(0, it) }, { BooleanGate(0, it, onSelect) as (Boolean) -> Unit },
+    )
+}
+
+/** The Language route: Auto, Simplified Chinese, Traditional Chinese. */
+@Composable
+fun LanguagePicker(language: LanguageSelection, onBack: () -> Unit, onSelect: (Any?) -> Unit) {
+    OptionPicker(
+        SettingsItems.languageRow, SettingsItems.backButtonFifth, LanguageSelection.values().asList(),
+        SettingsItems.dataValueLabel, language, onBack,
+        { PageTitleContent(0, it) }, { ConditionalCallback(onSelect, it, 0) as (Boolean) -> Unit },
+    )
+}
+
+/** The RecordMode route: Latest, Every, Never. */
+@Composable
+fun RecordModePicker(recordMode: RecordModeSelection, onBack: () -> Unit, onSelect: (Any?) -> Unit) {
+    OptionPicker(
+        SettingsItems.recordModeRow, SettingsItems.backButtonFirst, RecordModeSelection.values().asList(),
+        SettingsItems.latestModeLabel, recordMode, onBack,
+        { SubtitleLabel(0, it) }, { ToggleHandler(onSelect, it, 0) as (Boolean) -> Unit },
+    )
+}
