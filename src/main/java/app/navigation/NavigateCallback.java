@@ -2,12 +2,11 @@ package app.navigation;
 
 import b7.d0_2;
 import pages.PageType;
-import profiles.ProfileScreen;
-import ui.NavigateOptionsLambda;
 
 /**
- * Variants 0 to 6 go to a category page; 7 to 11 and any other value go to a profile screen. The
- * argument type follows the same split: String for the first group, ProfileScreen for the second.
+ * Variants 0 to 6 go to a category page, with a String argument. Variants 7 to 12, which opened a
+ * profile screen, are app/navigation/ProfileNavigateCallback.java (split off this merged lambda
+ * class).
  */
 public final class NavigateCallback extends jg.k_2 implements ig.c_2 {
     public final int variant;
@@ -56,39 +55,6 @@ public final class NavigateCallback extends jg.k_2 implements ig.c_2 {
         }
     }
 
-    /**
-     * The destination is whatever screen.name() returns. The route is handed to
-     * NavigateOptionsLambda with variant 8, 9, 11, 13, 15 or 17.
-     */
-    public final void navigateToProfileScreen(ProfileScreen screen) {
-        switch (this.variant) {
-            case 7:
-                ye.b_2.u(screen, "profileScreen");
-                navController.m(screen.name(), new NavigateOptionsLambda(route, 8));
-                return;
-            case 8:
-                ye.b_2.u(screen, "profileScreen");
-                navController.m(screen.name(), new NavigateOptionsLambda(route, 9));
-                return;
-            case 9:
-                ye.b_2.u(screen, "profileScreen");
-                navController.m(screen.name(), new NavigateOptionsLambda(route, 11));
-                return;
-            case 10:
-                ye.b_2.u(screen, "profileScreen");
-                navController.m(screen.name(), new NavigateOptionsLambda(route, 13));
-                return;
-            case 11:
-                ye.b_2.u(screen, "profileScreen");
-                navController.m(screen.name(), new NavigateOptionsLambda(route, 15));
-                return;
-            default:
-                ye.b_2.u(screen, "profileScreen");
-                navController.m(screen.name(), new NavigateOptionsLambda(route, 17));
-                return;
-        }
-    }
-
     @Override
     public final Object invoke(Object obj) {
         switch (this.variant) {
@@ -110,26 +76,8 @@ public final class NavigateCallback extends jg.k_2 implements ig.c_2 {
             case 5:
                 navigateToCategory((String) obj);
                 return vf.w_2.a;
-            case 6:
-                navigateToCategory((String) obj);
-                return vf.w_2.a;
-            case 7:
-                navigateToProfileScreen((ProfileScreen) obj);
-                return vf.w_2.a;
-            case 8:
-                navigateToProfileScreen((ProfileScreen) obj);
-                return vf.w_2.a;
-            case 9:
-                navigateToProfileScreen((ProfileScreen) obj);
-                return vf.w_2.a;
-            case 10:
-                navigateToProfileScreen((ProfileScreen) obj);
-                return vf.w_2.a;
-            case 11:
-                navigateToProfileScreen((ProfileScreen) obj);
-                return vf.w_2.a;
             default:
-                navigateToProfileScreen((ProfileScreen) obj);
+                navigateToCategory((String) obj);
                 return vf.w_2.a;
         }
     }

@@ -1,14 +1,18 @@
 package app.navigation;
 
-import checks.Checks;
-import composables.ComposableLambda;
-import functions.Function1;
-import lambdas.Lambda;
-import navgraph.NavGraphComposables;
-import navigation.NavGraphBuilder;
-import navigation.NavHostController;
-import stdlib.Unit;
-import support.SupportNavContent;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavGraphBuilderKt;
+
+import com.dalvavio.dubokutv.presentation.screens.profile.support.SupportNavContent;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The NavHost builder of the support graph: the types above 12 of the merged lambda class that
@@ -29,9 +33,9 @@ public final class SupportGraphBuilder extends Lambda implements Function1 {
         NavHostController controller = navController;
         // Builds the navigation graph with its "index" destination.
         NavGraphBuilder builder = (NavGraphBuilder) o;
-        Checks.checkNotNullParameter(builder, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         SupportNavContent content = new SupportNavContent(controller, 1);
-        NavGraphComposables.composable(builder, "index", null, new ComposableLambda(-392930733, content, true), 126);
+        NavGraphBuilderKt.composable(builder, "index", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-392930733, true, content));
         return unit;
     }
 }

@@ -1,17 +1,19 @@
 package app.movie.ui;
 
-import app.models.AppLanguage;
-import app.movies.ui.ComposeHelpers;
-import common.Checks;
-import core.UnitValue;
-import functions.Function0;
-import internal.ComposeUtils;
-import internal.Lambda;
-import runtime.MutableIntState;
-import runtime.MutableLongState;
-import runtime.MutableState;
-import state.ComposeSnapshots;
-import support.LocaleManager;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotLongStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import com.dalvavio.dubokutv.data.models.LanguageSelection;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /** Initial values for remembered state; {@link #variant} selects which one is produced. */
 public final class LocaleOption extends Lambda implements Function0 {
@@ -64,14 +66,14 @@ public final class LocaleOption extends Lambda implements Function0 {
 
     /**
      * Resolves the app language from the whole locale tag list at once. When fromCode finds no
-     * match it returns AppLanguage.Auto, so this method never returns null. Variants 12 and 13 of
+     * match it returns LanguageSelection.Auto, so this method never returns null. Variants 12 and 13 of
      * invoke repeat this logic.
      */
-    public final AppLanguage currentLanguage() {
-        String languageTags = LocaleManager.getLocales().toLanguageTags();
-        Checks.checkNotNullExpressionValue(languageTags, "toLanguageTags(...)");
-        AppLanguage fromCode = ComposeHelpers.fromCode(languageTags);
-        return fromCode == null ? AppLanguage.Auto : fromCode;
+    public final LanguageSelection currentLanguage() {
+        String languageTags = AppCompatDelegate.getApplicationLocales().toLanguageTags();
+        Intrinsics.checkNotNullExpressionValue(languageTags, "toLanguageTags(...)");
+        LanguageSelection fromCode = LanguageTagsKt.fromCode(languageTags);
+        return fromCode == null ? LanguageSelection.Auto : fromCode;
     }
 
     /**
@@ -84,9 +86,9 @@ public final class LocaleOption extends Lambda implements Function0 {
             case 5:
             case 7:
             case 10:
-                return ComposeSnapshots.mutableIntStateOf(0);
+                return SnapshotIntStateKt.mutableIntStateOf(0);
             default:
-                return ComposeSnapshots.mutableIntStateOf(-1);
+                return SnapshotIntStateKt.mutableIntStateOf(-1);
         }
     }
 
@@ -98,9 +100,9 @@ public final class LocaleOption extends Lambda implements Function0 {
         switch (this.variant) {
             case 18:
             case 23:
-                return ComposeUtils.mutableLongStateOf(System.currentTimeMillis());
+                return SnapshotLongStateKt.mutableLongStateOf(System.currentTimeMillis());
             default:
-                return ComposeUtils.mutableLongStateOf(0L);
+                return SnapshotLongStateKt.mutableLongStateOf(0L);
         }
     }
 
@@ -108,83 +110,83 @@ public final class LocaleOption extends Lambda implements Function0 {
      * Ignores variant and always starts from false.
      */
     public final MutableState createFlagState() {
-        return ComposeHelpers.rememberState(Boolean.FALSE);
+        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    @Override // functions.Function0
+    @Override
     public Object invoke() {
         switch (this.variant) {
             case 0:
                 return Float.valueOf(1.0f);
             case 1:
-                return ComposeSnapshots.mutableIntStateOf(0);
+                return SnapshotIntStateKt.mutableIntStateOf(0);
             case 2:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
-                return ComposeSnapshots.mutableIntStateOf(0);
+                return SnapshotIntStateKt.mutableIntStateOf(0);
             case 6:
-                return ComposeHelpers.rememberState(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 7:
-                return ComposeSnapshots.mutableIntStateOf(0);
+                return SnapshotIntStateKt.mutableIntStateOf(0);
             case 8:
-                return ComposeHelpers.rememberState(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 9:
-                return ComposeHelpers.rememberState(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 10:
-                return ComposeSnapshots.mutableIntStateOf(0);
+                return SnapshotIntStateKt.mutableIntStateOf(0);
             case 11:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // The locale list is read on every call, so a locale change made after construction is
             // picked up.
             case 12: {
-                String languageTags = LocaleManager.getLocales().toLanguageTags();
-                Checks.checkNotNullExpressionValue(languageTags, "toLanguageTags(...)");
-                AppLanguage fromCode = ComposeHelpers.fromCode(languageTags);
-                return fromCode == null ? AppLanguage.Auto : fromCode;
+                String languageTags = AppCompatDelegate.getApplicationLocales().toLanguageTags();
+                Intrinsics.checkNotNullExpressionValue(languageTags, "toLanguageTags(...)");
+                LanguageSelection fromCode = LanguageTagsKt.fromCode(languageTags);
+                return fromCode == null ? LanguageSelection.Auto : fromCode;
             }
             case 13: {
-                String languageTags = LocaleManager.getLocales().toLanguageTags();
-                Checks.checkNotNullExpressionValue(languageTags, "toLanguageTags(...)");
-                AppLanguage fromCode = ComposeHelpers.fromCode(languageTags);
-                return fromCode == null ? AppLanguage.Auto : fromCode;
+                String languageTags = AppCompatDelegate.getApplicationLocales().toLanguageTags();
+                Intrinsics.checkNotNullExpressionValue(languageTags, "toLanguageTags(...)");
+                LanguageSelection fromCode = LanguageTagsKt.fromCode(languageTags);
+                return fromCode == null ? LanguageSelection.Auto : fromCode;
             }
             case 14:
-                return ComposeSnapshots.mutableIntStateOf(-1);
+                return SnapshotIntStateKt.mutableIntStateOf(-1);
             case 15:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
-                return ComposeSnapshots.mutableIntStateOf(-1);
+                return SnapshotIntStateKt.mutableIntStateOf(-1);
             case 17:
-                return ComposeHelpers.rememberState(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 18:
-                return ComposeUtils.mutableLongStateOf(System.currentTimeMillis());
+                return SnapshotLongStateKt.mutableLongStateOf(System.currentTimeMillis());
             case 19:
-                return ComposeHelpers.rememberState(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 20:
-                return ComposeHelpers.rememberState(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 21:
-                return ComposeUtils.mutableLongStateOf(0L);
+                return SnapshotLongStateKt.mutableLongStateOf(0L);
             case 22:
-                return ComposeHelpers.rememberState(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 23:
-                return ComposeUtils.mutableLongStateOf(System.currentTimeMillis());
+                return SnapshotLongStateKt.mutableLongStateOf(System.currentTimeMillis());
             case 24:
-                return ComposeHelpers.rememberState(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 25:
-                return ComposeHelpers.rememberState(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 26:
-                return ComposeUtils.mutableLongStateOf(0L);
+                return SnapshotLongStateKt.mutableLongStateOf(0L);
             case 27:
-                return ComposeHelpers.rememberState(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 28:
-                return ComposeHelpers.rememberState(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             // Covers variant 29 and any number not listed.
             default:
-                return ComposeHelpers.rememberState(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

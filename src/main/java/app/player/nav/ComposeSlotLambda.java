@@ -13,7 +13,6 @@ import app.dispatch.ColorValue;
 import app.grid.GridItemScope;
 import app.movie.ui.LocaleOption;
 import app.movies.ui.ComposeHelpers;
-import app.ui.LazyItemScope;
 import app.ui.compose.SwitchStyle;
 import app.ui.layout.ButtonDefaults;
 import app.ui.layout.DataError;
@@ -61,12 +60,11 @@ import text.TextAlign;
 import uinode.ComposeUiNodeSetters;
 
 /**
- * Holds thirty Compose slot bodies in one Function3 class. The $id chosen at construction decides
+ * Holds the Compose slot bodies in one Function3 class. The $id chosen at construction decides
  * which body invoke draws, so one shared instance per slot can be reused without allocating a
  * lambda per call.
  */
 public final class ComposeSlotLambda extends Lambda implements Function3 {
-   public static final ComposeSlotLambda profileHeaderItem;
    public static final ComposeSlotLambda historyRecordItem;
    public static final ComposeSlotLambda cancelButton;
    public static final ComposeSlotLambda confirmButton;
@@ -82,11 +80,6 @@ public final class ComposeSlotLambda extends Lambda implements Function3 {
    public static final ComposeSlotLambda frameResizeModeItem;
    public static final ComposeSlotLambda languageItem;
    public static final ComposeSlotLambda recordModeItem;
-   public static final ComposeSlotLambda supportHelpP1Item;
-   public static final ComposeSlotLambda supportHelpP2Item;
-   public static final ComposeSlotLambda supportHelpP3Item;
-   public static final ComposeSlotLambda supportHelpItem;
-   public static final ComposeSlotLambda supportFeedbackItem;
    public static final ComposeSlotLambda supportHelpListItem;
    public static final ComposeSlotLambda feedbackListItem;
    public static final ComposeSlotLambda settingsFooterItem;
@@ -100,7 +93,9 @@ public final class ComposeSlotLambda extends Lambda implements Function3 {
    public final int $id;
 
    static {
-      // Every id from 0 to 29 is used exactly once. Each value must match a case in invoke and a
+      // Ids 0 and 16 to 20, the profile header and the support page's items, are
+      // app/player/nav/ProfileListItems.java (split off this merged class). Every other id from 1 to
+      // 29 is used exactly once. Each value must match a case in invoke and a
       // branch in the draw method it routes to, or the constant silently draws another slot's
       // content. Creation order here does not matter because each constant is built independently.
       settingSectionItem = new ComposeSlotLambda(10);
@@ -109,11 +104,6 @@ public final class ComposeSlotLambda extends Lambda implements Function3 {
       frameResizeModeItem = new ComposeSlotLambda(13);
       languageItem = new ComposeSlotLambda(14);
       recordModeItem = new ComposeSlotLambda(15);
-      supportHelpP1Item = new ComposeSlotLambda(16);
-      supportHelpP2Item = new ComposeSlotLambda(17);
-      supportHelpP3Item = new ComposeSlotLambda(18);
-      supportHelpItem = new ComposeSlotLambda(19);
-      supportFeedbackItem = new ComposeSlotLambda(20);
       supportHelpListItem = new ComposeSlotLambda(21);
       feedbackListItem = new ComposeSlotLambda(22);
       settingsFooterItem = new ComposeSlotLambda(23);
@@ -131,7 +121,6 @@ public final class ComposeSlotLambda extends Lambda implements Function3 {
       clearFavoriteButton = new ComposeSlotLambda(7);
       cancelButtonSecondary = new ComposeSlotLambda(8);
       confirmButtonSecondary = new ComposeSlotLambda(9);
-      profileHeaderItem = new ComposeSlotLambda(0);
       historyRecordItem = new ComposeSlotLambda(1);
    }
 
@@ -308,229 +297,6 @@ public final class ComposeSlotLambda extends Lambda implements Function3 {
    }
 
    /**
-    * Draws lazy-list items for ids 0, 16 to 19 and, through the last fallback, id 20. Ids 0, 19
-    * and 20 emit a Row node by hand. Ids 16 to 18 emit a single text with no wrapper.
-    */
-   public final void drawItem(LazyItemScope scope, Composer composer, int changed) {
-      Alignment rowAlignment = e0_2.T;
-      Integer zero = 0;
-      ModifierCompanion companion = ModifierCompanion.INSTANCE;
-      if (this.$id != 0) {
-         if (this.$id != 16) {
-            if (this.$id != 17) {
-               if (this.$id != 18) {
-                  if (this.$id != 19) {
-                     // Id 20, and any id other than 0 and 16 to 19, draws the feedback heading
-                     // row.
-                     Checks.checkNotNullParameter(scope, "$this$item");
-                     if ((changed & 81) == 16) {
-                        ComposerImpl skipComposer = (ComposerImpl) composer;
-                        if (skipComposer.getSkipping()) {
-                           skipComposer.skipToGroupEnd();
-                           return;
-                        }
-                     }
-
-                     Modifier feedbackModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.p(companion, 16, 0.0F, 2), 0.0F, 18, 0.0F, 6, 5);
-                     ComposerImpl feedbackRow = (ComposerImpl) composer;
-                     // Emits a Row layout node around the text.
-                     feedbackRow.startReplaceableGroup(693286680);
-                     // The measure policy is remembered before the node group opens, so the Row's
-                     // policy is reused across recompositions with the same arrangement and
-                     // alignment.
-                     MeasurePolicy feedbackPolicy = RowKt.rememberRowMeasurePolicy(Arrangements.Start, rowAlignment, feedbackRow);
-                     feedbackRow.startReplaceableGroup(-1323940314);
-                     // The key hash is taken before startNode, so it can be compared after the
-                     // node is created or reused.
-                     int feedbackKeyHash = feedbackRow.currentGroup;
-                     KeyEventHandler feedbackLocals = feedbackRow.getCompositionLocalMap();
-                     NodeFactory feedbackFactory = ComposeUiNodeSetters.Constructor;
-                     Materializer feedbackMaterializer = androidx.compose.ui.layout.a_2.i(feedbackModifier);
-                     // A Row node only works under a UI applier. throwInvalidApplier does not
-                     // return, and the throw null lets the compiler treat this branch as ending.
-                     if (!(feedbackRow.applier instanceof Applier)) {
-                        ComposeHelpers.throwInvalidApplier();
-                        throw null;
-                     }
-
-                     feedbackRow.startNode();
-                     // On first composition a new node is built from the factory. On later passes
-                     // the existing node is reused, so the setters below must be idempotent.
-                     if (feedbackRow.inserting) {
-                        feedbackRow.createNode(feedbackFactory);
-                     } else {
-                        feedbackRow.useNode();
-                     }
-
-                     ComposeSnapshots.set(feedbackRow, feedbackPolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-                     ComposeSnapshots.set(feedbackRow, feedbackLocals, ComposeUiNodeSetters.SetDensity);
-                     BlockSetter feedbackBlock = ComposeUiNodeSetters.SetBlock;
-                     // The composite key is written only for a new node or when the stored hash
-                     // differs, which avoids a redundant write on each recomposition.
-                     if (feedbackRow.inserting || !Checks.checkEquals(feedbackRow.getCompositeKeyHash(), feedbackKeyHash)) {
-                        Updater.updateCompositeKey(feedbackKeyHash, feedbackRow, feedbackKeyHash, feedbackBlock);
-                     }
-
-                     // Applies the modifier to the node. Everything composed after this call up to
-                     // endReplaceableGroup becomes a child of the Row.
-                     Updater.setMaterialized(feedbackRow, feedbackMaterializer, feedbackRow, zero, 2058660585);
-                     ColorValue feedbackStyle = ((FavoriteColors) feedbackRow.consume(FavoriteTheme.KEY)).headingStyle;
-                     TextButtonHost.TextButton(StringResources.getString(R.string.support_feedback, feedbackRow), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, feedbackStyle, feedbackRow, 0, 0, 65534);
-                     // Closes the groups and node opened above. Any early return between start and
-                     // end would leave the composer's group stack unbalanced.
-                     Updater.endReplaceableGroup(feedbackRow, false, true, false, false);
-                     return;
-                  }
-
-                  Checks.checkNotNullParameter(scope, "$this$item");
-                  if ((changed & 81) == 16) {
-                     ComposerImpl skipComposer = (ComposerImpl) composer;
-                     if (skipComposer.getSkipping()) {
-                        skipComposer.skipToGroupEnd();
-                        return;
-                     }
-                  }
-
-                  // Same Row sequence as the feedback item, with the help heading text and a
-                  // different padding.
-                  Modifier helpModifier = androidx.compose.foundation.layout.a_2.o(companion, 16, 6);
-                  ComposerImpl helpRow = (ComposerImpl) composer;
-                  helpRow.startReplaceableGroup(693286680);
-                  MeasurePolicy helpPolicy = RowKt.rememberRowMeasurePolicy(Arrangements.Start, rowAlignment, helpRow);
-                  helpRow.startReplaceableGroup(-1323940314);
-                  int helpKeyHash = helpRow.currentGroup;
-                  KeyEventHandler helpLocals = helpRow.getCompositionLocalMap();
-                  NodeFactory helpFactory = ComposeUiNodeSetters.Constructor;
-                  Materializer helpMaterializer = androidx.compose.ui.layout.a_2.i(helpModifier);
-                  if (!(helpRow.applier instanceof Applier)) {
-                     ComposeHelpers.throwInvalidApplier();
-                     throw null;
-                  }
-
-                  helpRow.startNode();
-                  if (helpRow.inserting) {
-                     helpRow.createNode(helpFactory);
-                  } else {
-                     helpRow.useNode();
-                  }
-
-                  ComposeSnapshots.set(helpRow, helpPolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-                  ComposeSnapshots.set(helpRow, helpLocals, ComposeUiNodeSetters.SetDensity);
-                  BlockSetter helpBlock = ComposeUiNodeSetters.SetBlock;
-                  if (helpRow.inserting || !Checks.checkEquals(helpRow.getCompositeKeyHash(), helpKeyHash)) {
-                     Updater.updateCompositeKey(helpKeyHash, helpRow, helpKeyHash, helpBlock);
-                  }
-
-                  Updater.setMaterialized(helpRow, helpMaterializer, helpRow, zero, 2058660585);
-                  ColorValue helpStyle = ((FavoriteColors) helpRow.consume(FavoriteTheme.KEY)).headingStyle;
-                  TextButtonHost.TextButton(StringResources.getString(R.string.support_help, helpRow), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, helpStyle, helpRow, 0, 0, 65534);
-                  Updater.endReplaceableGroup(helpRow, false, true, false, false);
-                  return;
-               }
-
-               Checks.checkNotNullParameter(scope, "$this$item");
-               if ((changed & 81) == 16) {
-                  ComposerImpl skipComposer = (ComposerImpl) composer;
-                  if (skipComposer.getSkipping()) {
-                     skipComposer.skipToGroupEnd();
-                     return;
-                  }
-               }
-
-               // Ids 16 to 18 are the three body paragraphs of the help text and share the body
-               // style. Only p1 uses a different padding.
-               Modifier p3Modifier = androidx.compose.foundation.layout.a_2.q(companion, 5, 0.0F, 0.0F, 16, 6);
-               CompositionKey p3Key = FavoriteTheme.KEY;
-               ColorValue p3Style = ((FavoriteColors) ((ComposerImpl) composer).consume(p3Key)).bodyStyle;
-               // 65532 clears bits 0, 1 and 16 for the text, modifier and style passed here.
-               TextButtonHost.TextButton(StringResources.getString(R.string.support_help_landscape_full_p3, composer), p3Modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, p3Style, composer, 48, 0, 65532);
-               return;
-            }
-
-            Checks.checkNotNullParameter(scope, "$this$item");
-            if ((changed & 81) == 16) {
-               ComposerImpl skipComposer = (ComposerImpl) composer;
-               if (skipComposer.getSkipping()) {
-                  skipComposer.skipToGroupEnd();
-                  return;
-               }
-            }
-
-            Modifier p2Modifier = androidx.compose.foundation.layout.a_2.q(companion, 5, 0.0F, 0.0F, 16, 6);
-            CompositionKey p2Key = FavoriteTheme.KEY;
-            ColorValue p2Style = ((FavoriteColors) ((ComposerImpl) composer).consume(p2Key)).bodyStyle;
-            TextButtonHost.TextButton(StringResources.getString(R.string.support_help_landscape_full_p2, composer), p2Modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, p2Style, composer, 48, 0, 65532);
-            return;
-         }
-
-         Checks.checkNotNullParameter(scope, "$this$item");
-         if ((changed & 81) == 16) {
-            ComposerImpl skipComposer = (ComposerImpl) composer;
-            if (skipComposer.getSkipping()) {
-               skipComposer.skipToGroupEnd();
-               return;
-            }
-         }
-
-         Modifier p1Mod = androidx.compose.foundation.layout.a_2.q(companion, 5, 10, 0.0F, 16, 4);
-         CompositionKey p1Key = FavoriteTheme.KEY;
-         ColorValue p1Style = ((FavoriteColors) ((ComposerImpl) composer).consume(p1Key)).bodyStyle;
-         TextButtonHost.TextButton(StringResources.getString(R.string.support_help_landscape_full_p1, composer), p1Mod, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, p1Style, composer, 48, 0, 65532);
-         return;
-      }
-
-      Checks.checkNotNullParameter(scope, "$this$item");
-      if ((changed & 81) == 16) {
-         ComposerImpl skipComposer = (ComposerImpl) composer;
-         if (skipComposer.getSkipping()) {
-            skipComposer.skipToGroupEnd();
-            return;
-         }
-      }
-
-      // Id 0 draws the profile header: a row with full-width 24 padding holding a 60-size logo and
-      // the title. Its vertical alignment differs from the other rows.
-      Modifier headerModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.f(companion), 24);
-      HorizontalArrangement headerArrangement = Arrangements.Start;
-      Alignment headerAlignment = e0_2.U;
-      ComposerImpl headerRow = (ComposerImpl) composer;
-      headerRow.startReplaceableGroup(693286680);
-      MeasurePolicy headerPolicy = RowKt.rememberRowMeasurePolicy(headerArrangement, headerAlignment, headerRow);
-      headerRow.startReplaceableGroup(-1323940314);
-      int headerKeyHash = headerRow.currentGroup;
-      KeyEventHandler headerLocals = headerRow.getCompositionLocalMap();
-      NodeFactory headerFactory = ComposeUiNodeSetters.Constructor;
-      Materializer headerMaterializer = androidx.compose.ui.layout.a_2.i(headerModifier);
-      if (!(headerRow.applier instanceof Applier)) {
-         ComposeHelpers.throwInvalidApplier();
-         throw null;
-      }
-
-      headerRow.startNode();
-      if (headerRow.inserting) {
-         headerRow.createNode(headerFactory);
-      } else {
-         headerRow.useNode();
-      }
-
-      ComposeSnapshots.set(headerRow, headerPolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-      ComposeSnapshots.set(headerRow, headerLocals, ComposeUiNodeSetters.SetDensity);
-      BlockSetter headerBlock = ComposeUiNodeSetters.SetBlock;
-      if (headerRow.inserting || !Checks.checkEquals(headerRow.getCompositeKeyHash(), headerKeyHash)) {
-         Updater.updateCompositeKey(headerKeyHash, headerRow, headerKeyHash, headerBlock);
-      }
-
-      Updater.setMaterialized(headerRow, headerMaterializer, headerRow, zero, 2058660585);
-      Modifier profileLogoMod = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.l(companion, 60), ColorTokens.Surface, ShapeTokens.Default);
-      IconHost.Icon(ComposeUtils.painterResource(R.drawable.ic_profile_accounts, headerRow), StringResources.getString(R.string.cd_icon_logo, headerRow), profileLogoMod, 0L, headerRow, 8, 8);
-      Modifier titleModifier = androidx.compose.foundation.layout.a_2.q(companion, 12, 0.0F, 0.0F, 0.0F, 14);
-      // 55292 clears bits 0, 1, 11, 13 and 16, matching the five non-default arguments: text,
-      // modifier, the two ints set to 1, and the title style.
-      TextButtonHost.TextButton(StringResources.getString(R.string.profile_center, headerRow), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, false, 1, 0, null, ((FavoriteColors) headerRow.consume(FavoriteTheme.KEY)).titleStyle, headerRow, 48, 3120, 55292);
-      Updater.endReplaceableGroup(headerRow, false, true, false, false);
-   }
-
-   /**
     * Draws list headers for ids 1, 10 to 15, 21 and 22, all in the theme header style. The default
     * case draws a switch row for id 23.
     */
@@ -703,14 +469,6 @@ public final class ComposeSlotLambda extends Lambda implements Function3 {
    public final Object invoke(Object first, Object second, Object third) {
       Unit unit = Unit.INSTANCE;
       switch(this.$id) {
-      case 0:
-      case 16:
-      case 17:
-      case 18:
-      case 19:
-      case 20:
-         this.drawItem((LazyItemScope) first, (Composer) second, ((Number) third).intValue());
-         return unit;
       case 1:
       case 10:
       case 11:

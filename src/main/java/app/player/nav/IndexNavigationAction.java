@@ -1,17 +1,23 @@
 package app.player.nav;
 
-import app.ui2.RouteArgument;
+import androidx.navigation.NavHostController;
+
+import app.navigation.PopUpToOptions;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A no-argument action, matching the 0 given to super. It navigates to "index", and kind selects
- * the second RouteArgument value.
+ * the PopUpToOptions variant.
  */
-public final class IndexNavigationAction extends jg.k_2 implements ig.a_2 {
+public final class IndexNavigationAction extends Lambda implements Function0 {
     public final int kind;
-    public final b7.d0_2 navController;
+    public final NavHostController navController;
     public final String route;
 
-    public IndexNavigationAction(b7.d0_2 navHandle, String str, int kind) {
+    public IndexNavigationAction(NavHostController navHandle, String str, int kind) {
         super(0);
         this.kind = kind;
         this.navController = navHandle;
@@ -20,7 +26,7 @@ public final class IndexNavigationAction extends jg.k_2 implements ig.a_2 {
 
     public final void navigate() {
         int i = this.kind;
-        b7.q_2 navController = this.navController;
+        NavHostController navController = this.navController;
         String str = this.route;
         // Each variant navigates back to "index" with its own route options
         switch (i) {
@@ -28,26 +34,26 @@ public final class IndexNavigationAction extends jg.k_2 implements ig.a_2 {
             // NavGraphScreenLambda creates kinds 0 and 1, and NavScreenLambda creates kinds 2 and
             // 3.
             case 0:
-                navController.m("index", new RouteArgument(str, 10));
+                navController.navigate("index", new PopUpToOptions(str, 10));
                 return;
             case 1:
-                navController.m("index", new RouteArgument(str, 12));
+                navController.navigate("index", new PopUpToOptions(str, 12));
                 return;
             case 2:
-                navController.m("index", new RouteArgument(str, 14));
+                navController.navigate("index", new PopUpToOptions(str, 14));
                 return;
             case 3:
-                navController.m("index", new RouteArgument(str, 16));
+                navController.navigate("index", new PopUpToOptions(str, 16));
                 return;
             default:
-                navController.m("index", new RouteArgument(str, 18));
+                navController.navigate("index", new PopUpToOptions(str, 18));
                 return;
         }
     }
 
     @Override
     public final Object invoke() {
-        vf.w_2 unit = vf.w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 navigate();
