@@ -1,0 +1,16 @@
+// Stand-in for Media3's MediaItem (androidx.media3:media3-common is not served here): only the members the app calls.
+package androidx.media3.common;
+
+/** What to play: here only the URI. */
+public final class MediaItem {
+    /** The stand-in keeps the URI as given. */
+    public final String uri;
+
+    private MediaItem(String uri) {
+        this.uri = uri;
+    }
+
+    public static MediaItem fromUri(String uri) {
+        return new MediaItem(uri);
+    }
+}

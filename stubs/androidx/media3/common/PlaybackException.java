@@ -1,0 +1,15 @@
+// Stand-in for Media3's PlaybackException (androidx.media3:media3-common is not served here): only the members the app calls.
+package androidx.media3.common;
+
+/** A playback failure, with Media3's error code. */
+public class PlaybackException extends Exception {
+    public static final int ERROR_CODE_IO_UNSPECIFIED = 2000;
+    public static final int ERROR_CODE_PARSING_CONTAINER_UNSUPPORTED = 3003;
+
+    public final int errorCode;
+
+    public PlaybackException(String message, Throwable cause, int errorCode) {
+        super(message, cause);
+        this.errorCode = errorCode;
+    }
+}
