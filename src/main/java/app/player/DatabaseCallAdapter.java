@@ -2,18 +2,30 @@ package app.player;
 
 import database.Record;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.internal.JsonElementMarker;
+
 /**
  * Two-argument function reference whose target depends on kind. Kinds 0 and 2 delete by key, kinds
- * 1 and 3 save a record, and kind 4 runs the absence check on hh.n_2.
+ * 1 and 3 save a record, and kind 4 runs the absence check on JsonElementMarker.
  */
-public final class DatabaseCallAdapter extends jg.i_2 implements ig.e_2 {
+public final class DatabaseCallAdapter extends FunctionReferenceImpl implements Function2 {
     public final int kind;
 
     /**
      * owner, name and signature must describe the same member that n dispatches to for each kind.
      */
     private static Class<?> owner(int kind) {
-        return kind == 4 ? hh.n_2.class : PlaybackController.class;
+        return kind == 4 ? JsonElementMarker.class : PlaybackController.class;
     }
 
     private static String name(int kind) {
@@ -32,21 +44,21 @@ public final class DatabaseCallAdapter extends jg.i_2 implements ig.e_2 {
 
     public DatabaseCallAdapter(Object receiver, int kind) {
         // These helpers are static, so they can run before the superclass constructor.
-        super(2, receiver, owner(kind), name(kind), signature(kind));
+        super(2, receiver, owner(kind), name(kind), signature(kind), 0);
         this.kind = kind;
     }
 
     @Override
-    public final Object n(Object p0, Object p1) {
-        Object unit = vf.w_2.a;
-        // The receiver must be a PlaybackController for kinds 0 to 3 and an hh.n_2 for kind 4,
-        // otherwise the casts below throw.
-        Object receiver = this.E;
+    public final Object invoke(Object p0, Object p1) {
+        Object unit = Unit.INSTANCE;
+        // The receiver must be a PlaybackController for kinds 0 to 3 and a JsonElementMarker for
+        // kind 4, otherwise the casts below throw.
+        Object receiver = this.receiver;
         int i = this.kind;
         switch (i) {
             case 0: {
                 String key = (String) p0;
-                zf.d_2 continuation = (zf.d_2) p1;
+                Continuation continuation = (Continuation) p1;
                 Object result;
                 switch (i) {
                     case 0: {
@@ -54,11 +66,11 @@ public final class DatabaseCallAdapter extends jg.i_2 implements ig.e_2 {
                         // Calling getClass on a null receiver throws NullPointerException before
                         // any work starts.
                         playbackController.getClass();
-                        // The delete runs through tg.y_2.l1 on tg.g0_2.b. If that call suspends,
-                        // the COROUTINE_SUSPENDED marker is passed up unchanged. Any other result
-                        // becomes unit.
-                        result = tg.y_2.l1(continuation, tg.g0_2.b, new RecordKeyDelete(playbackController, key, null));
-                        if (result == ag.a_2.COROUTINE_SUSPENDED) {
+                        // The delete runs through withContext on the IO dispatcher. If that call
+                        // suspends, the COROUTINE_SUSPENDED marker is passed up unchanged. Any other
+                        // result becomes unit.
+                        result = BuildersKt.withContext(Dispatchers.getIO(), (Function2) (scope, c) -> DuplicateRecordsDeleteKt.duplicateRecordsDelete(playbackController, key, (Continuation) c), continuation);
+                        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                             break;
                         }
                         return unit;
@@ -66,8 +78,8 @@ public final class DatabaseCallAdapter extends jg.i_2 implements ig.e_2 {
                     default: {
                         PlaybackController playbackController = (PlaybackController) receiver;
                         playbackController.getClass();
-                        result = tg.y_2.l1(continuation, tg.g0_2.b, new RecordKeyDelete(playbackController, key, null));
-                        if (result == ag.a_2.COROUTINE_SUSPENDED) {
+                        result = BuildersKt.withContext(Dispatchers.getIO(), (Function2) (scope, c) -> DuplicateRecordsDeleteKt.duplicateRecordsDelete(playbackController, key, (Continuation) c), continuation);
+                        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                             break;
                         }
                         return unit;
@@ -80,7 +92,7 @@ public final class DatabaseCallAdapter extends jg.i_2 implements ig.e_2 {
             }
             case 1: {
                 Record record = (Record) p0;
-                zf.d_2 continuation = (zf.d_2) p1;
+                Continuation continuation = (Continuation) p1;
                 Object result;
                 switch (i) {
                     case 1: {
@@ -88,8 +100,8 @@ public final class DatabaseCallAdapter extends jg.i_2 implements ig.e_2 {
                         playbackController.getClass();
                         // Same suspension rule as the delete path: the marker is returned, and
                         // completion without suspending yields unit.
-                        result = tg.y_2.l1(continuation, tg.g0_2.b, new RecordSaveAndCheck(playbackController, record, null));
-                        if (result == ag.a_2.COROUTINE_SUSPENDED) {
+                        result = BuildersKt.withContext(Dispatchers.getIO(), (Function2) (scope, c) -> RecordSaveAndCheckKt.recordSaveAndCheck(playbackController, record, (Continuation) c), continuation);
+                        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                             break;
                         }
                         return unit;
@@ -97,8 +109,8 @@ public final class DatabaseCallAdapter extends jg.i_2 implements ig.e_2 {
                     default: {
                         PlaybackController playbackController = (PlaybackController) receiver;
                         playbackController.getClass();
-                        result = tg.y_2.l1(continuation, tg.g0_2.b, new RecordSaveAndCheck(playbackController, record, null));
-                        if (result == ag.a_2.COROUTINE_SUSPENDED) {
+                        result = BuildersKt.withContext(Dispatchers.getIO(), (Function2) (scope, c) -> RecordSaveAndCheckKt.recordSaveAndCheck(playbackController, record, (Continuation) c), continuation);
+                        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                             break;
                         }
                         return unit;
@@ -110,14 +122,14 @@ public final class DatabaseCallAdapter extends jg.i_2 implements ig.e_2 {
             // Kind 2 takes the same key-delete path as kind 0.
             case 2: {
                 String key = (String) p0;
-                zf.d_2 continuation = (zf.d_2) p1;
+                Continuation continuation = (Continuation) p1;
                 Object result;
                 switch (i) {
                     case 0: {
                         PlaybackController playbackController = (PlaybackController) receiver;
                         playbackController.getClass();
-                        result = tg.y_2.l1(continuation, tg.g0_2.b, new RecordKeyDelete(playbackController, key, null));
-                        if (result == ag.a_2.COROUTINE_SUSPENDED) {
+                        result = BuildersKt.withContext(Dispatchers.getIO(), (Function2) (scope, c) -> DuplicateRecordsDeleteKt.duplicateRecordsDelete(playbackController, key, (Continuation) c), continuation);
+                        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                             break;
                         }
                         return unit;
@@ -125,8 +137,8 @@ public final class DatabaseCallAdapter extends jg.i_2 implements ig.e_2 {
                     default: {
                         PlaybackController playbackController = (PlaybackController) receiver;
                         playbackController.getClass();
-                        result = tg.y_2.l1(continuation, tg.g0_2.b, new RecordKeyDelete(playbackController, key, null));
-                        if (result == ag.a_2.COROUTINE_SUSPENDED) {
+                        result = BuildersKt.withContext(Dispatchers.getIO(), (Function2) (scope, c) -> DuplicateRecordsDeleteKt.duplicateRecordsDelete(playbackController, key, (Continuation) c), continuation);
+                        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                             break;
                         }
                         return unit;
@@ -138,14 +150,14 @@ public final class DatabaseCallAdapter extends jg.i_2 implements ig.e_2 {
             // Kind 3 takes the same record-save path as kind 1.
             case 3: {
                 Record record = (Record) p0;
-                zf.d_2 continuation = (zf.d_2) p1;
+                Continuation continuation = (Continuation) p1;
                 Object result;
                 switch (i) {
                     case 1: {
                         PlaybackController playbackController = (PlaybackController) receiver;
                         playbackController.getClass();
-                        result = tg.y_2.l1(continuation, tg.g0_2.b, new RecordSaveAndCheck(playbackController, record, null));
-                        if (result == ag.a_2.COROUTINE_SUSPENDED) {
+                        result = BuildersKt.withContext(Dispatchers.getIO(), (Function2) (scope, c) -> RecordSaveAndCheckKt.recordSaveAndCheck(playbackController, record, (Continuation) c), continuation);
+                        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                             break;
                         }
                         return unit;
@@ -153,8 +165,8 @@ public final class DatabaseCallAdapter extends jg.i_2 implements ig.e_2 {
                     default: {
                         PlaybackController playbackController = (PlaybackController) receiver;
                         playbackController.getClass();
-                        result = tg.y_2.l1(continuation, tg.g0_2.b, new RecordSaveAndCheck(playbackController, record, null));
-                        if (result == ag.a_2.COROUTINE_SUSPENDED) {
+                        result = BuildersKt.withContext(Dispatchers.getIO(), (Function2) (scope, c) -> RecordSaveAndCheckKt.recordSaveAndCheck(playbackController, record, (Continuation) c), continuation);
+                        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                             break;
                         }
                         return unit;
@@ -164,20 +176,15 @@ public final class DatabaseCallAdapter extends jg.i_2 implements ig.e_2 {
                 return unit;
             }
             default: {
-                dh.g_2 serialDescriptor = (dh.g_2) p0;
+                SerialDescriptor serialDescriptor = (SerialDescriptor) p0;
                 int index = ((Number) p1).intValue();
-                ye.b_2.u(serialDescriptor, "p0");
-                hh.n_2 decoder = (hh.n_2) receiver;
+                Intrinsics.checkNotNullParameter(serialDescriptor, "p0");
+                JsonElementMarker decoder = (JsonElementMarker) receiver;
                 decoder.getClass();
-                boolean absent = false;
-                // The check is true only when l(index) is false and c() on k(index) is true. In
-                // every other case it is false.
-                if (!serialDescriptor.l(index) && serialDescriptor.k(index).c()) {
-                    absent = true;
-                }
-                // The result is also stored in decoder.b before being returned, so the decoder and
-                // the caller see the same value.
-                decoder.b = absent;
+                // True only when the element is not optional and its descriptor is nullable; the
+                // marker also keeps the result as its unmarked-null flag (readIfAbsent is private,
+                // so its synthetic accessor runs it).
+                boolean absent = JsonElementMarker.access$readIfAbsent(decoder, serialDescriptor, index);
                 return Boolean.valueOf(absent);
             }
         }

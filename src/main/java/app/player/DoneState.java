@@ -2,6 +2,8 @@ package app.player;
 
 import app.movie.VideoAddress;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Player state for a finished video. It carries the address, and equality and hashing look only at
  * that address.
@@ -18,7 +20,7 @@ public final class DoneState implements PlayerState {
         if (this == obj) return true;
         if (!(obj instanceof DoneState)) return false;
         DoneState other = (DoneState) obj;
-        if (!ye.b_2.i(videoAddress, other.videoAddress)) return false;
+        if (!Intrinsics.areEqual(videoAddress, other.videoAddress)) return false;
         return true;
     }
 

@@ -1,17 +1,17 @@
 package app.player
 
-import app.models.PageScale
 import app.source.SourceHolder
+import com.dalvavio.dubokutv.data.models.PlaySpeedSelection
 
 /**
  *   **同步播放速度设置**
  */
 suspend fun playSpeedSync(
     controller: PlaybackController,
-    speed: PageScale
+    speed: PlaySpeedSelection
 ) {
     val settingsStore = (controller.repository as SourceHolder).settingsStore
-    // The value is saved by ordinal, so reordering PageScale entries changes what stored values
+    // The value is saved by ordinal, so reordering PlaySpeedSelection entries changes what stored values
     // mean.
     val code = speed.ordinal
     settingsStore.saveInt("playSpeed", code)

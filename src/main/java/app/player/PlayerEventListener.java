@@ -1,32 +1,38 @@
 package app.player;
 
+import androidx.compose.runtime.MutableState;
+import androidx.media3.common.BasePlayer;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.movie.VideoAddress;
-import app.models.AutoNextMode;
+import com.dalvavio.dubokutv.data.models.PlayModeSelection;
 
-import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
- * Player listener whose only active callbacks are the error, playing-change and state-change ones;
- * all others are empty. variant selects between two switch branches that run identical code, so a
- * change to one must be copied to the other.
+ * Player listener whose only callbacks are the error, playing-change and state-change ones; the
+ * others keep Player.Listener's empty defaults. variant selects between two switch branches that
+ * run identical code, so a change to one must be copied to the other.
  */
-public final class PlayerEventListener implements s4.w0_2 {
+public final class PlayerEventListener implements Player.Listener {
     public final int variant;
-    public final AutoNextMode autoNextMode;
+    public final PlayModeSelection autoNextMode;
     public final VideoAddress video;
-    public final ig.c_2 onPlay;
-    public final PlayerController controller;
-    public final s0.e1_2 isBuffering;
-    public final s0.e1_2 isIdle;
-    public final s0.e1_2 isEnded;
-    public final s0.e1_2 isReady;
-    public final s0.e1_2 isPlaying;
+    public final Function1 onPlay;
+    public final PlaybackController controller;
+    public final MutableState isBuffering;
+    public final MutableState isIdle;
+    public final MutableState isEnded;
+    public final MutableState isReady;
+    public final MutableState isPlaying;
     public final ExoPlayer player;
 
-    public PlayerEventListener(AutoNextMode autoNextMode, VideoAddress video, ig.c_2 onPlay,
-            PlayerController controller, s0.e1_2 isBuffering, s0.e1_2 isIdle, s0.e1_2 isEnded, s0.e1_2 isReady,
-            s0.e1_2 isPlaying, ExoPlayer player, int variant) {
+    public PlayerEventListener(PlayModeSelection autoNextMode, VideoAddress video, Function1 onPlay,
+            PlaybackController controller, MutableState isBuffering, MutableState isIdle, MutableState isEnded, MutableState isReady,
+            MutableState isPlaying, ExoPlayer player, int variant) {
         this.variant = variant;
         this.autoNextMode = autoNextMode;
         this.video = video;
@@ -40,60 +46,36 @@ public final class PlayerEventListener implements s4.w0_2 {
         this.player = player;
     }
 
-    @Override
-    public final void A() {}
-
-    @Override
-    public final void C(boolean value) {}
-
-    @Override
-    public final void D(List list) {}
-
-    @Override
-    public final void E(int value, boolean flag) {}
-
-    @Override
-    public final void J(int width, int height) {}
-
-    @Override
-    public final void K(s4.u0_2 value) {}
-
-    @Override
-    public final void L() {}
-
-    @Override
-    public final void M(s4.o0_2 value) {}
-
     /**
      * Any error that does not match only marks the player idle, and nothing retries it.
      * String.valueOf turns a null cause into "null", so an error without a cause does not throw
      * here.
      */
     @Override
-    public final void N(a5.o_2 error) {
+    public final void onPlayerError(PlaybackException error) {
         int variant = this.variant;
         ExoPlayer player = this.player;
-        s0.e1_2 isIdle = this.isIdle;
+        MutableState isIdle = this.isIdle;
         switch (variant) {
             case 0:
-                ye.b_2.u(error, "error");
+                Intrinsics.checkNotNullParameter(error, "error");
                 // A decryption failure restarts the player instead of reporting the error
-                if (rg.i_2.o3(String.valueOf(error.getCause()), "BAD_DECRYPT")) {
-                    ((s4.j_2) player).m();
-                    a5.g0_2 exoPlayer = (a5.g0_2) player;
-                    exoPlayer.U();
-                    exoPlayer.a0(true);
+                if (StringsKt.contains(String.valueOf(error.getCause()), "BAD_DECRYPT", false)) {
+                    ((BasePlayer) player).seekToDefaultPosition();
+                    ExoPlayer exoPlayer = player;
+                    exoPlayer.prepare();
+                    exoPlayer.setPlayWhenReady(true);
                 } else {
                     isIdle.setValue(Boolean.TRUE);
                 }
                 return;
             default:
-                ye.b_2.u(error, "error");
-                if (rg.i_2.o3(String.valueOf(error.getCause()), "BAD_DECRYPT")) {
-                    ((s4.j_2) player).m();
-                    a5.g0_2 exoPlayer = (a5.g0_2) player;
-                    exoPlayer.U();
-                    exoPlayer.a0(true);
+                Intrinsics.checkNotNullParameter(error, "error");
+                if (StringsKt.contains(String.valueOf(error.getCause()), "BAD_DECRYPT", false)) {
+                    ((BasePlayer) player).seekToDefaultPosition();
+                    ExoPlayer exoPlayer = player;
+                    exoPlayer.prepare();
+                    exoPlayer.setPlayWhenReady(true);
                 } else {
                     isIdle.setValue(Boolean.TRUE);
                 }
@@ -105,9 +87,9 @@ public final class PlayerEventListener implements s4.w0_2 {
      * Copies the player's playing flag into isPlaying unchanged.
      */
     @Override
-    public final void P(boolean value) {
+    public final void onIsPlayingChanged(boolean value) {
         int variant = this.variant;
-        s0.e1_2 isPlaying = this.isPlaying;
+        MutableState isPlaying = this.isPlaying;
         switch (variant) {
             case 0:
                 isPlaying.setValue(value);
@@ -118,43 +100,22 @@ public final class PlayerEventListener implements s4.w0_2 {
         }
     }
 
-    @Override
-    public final void a(int value) {}
-
-    @Override
-    public final void b(s4.v0_2 value) {}
-
-    @Override
-    public final void c(s4.o1_2 value) {}
-
-    @Override
-    public final void d(a5.o_2 error) {}
-
-    @Override
-    public final void g(s4.n_2 value) {}
-
-    @Override
-    public final void i(boolean value) {}
-
-    @Override
-    public final void j(int value, boolean flag) {}
-
     /**
      * State numbers follow the media3 Player constants: 1 idle, 2 buffering, 3 ready, 4 ended. The
      * three flags are rewritten on every call, so at most one of them is true. isReady is only
      * ever set to true here and is never cleared.
      */
     @Override
-    public final void l(int state) {
+    public final void onPlaybackStateChanged(int state) {
         int variant = this.variant;
-        PlayerController controller = this.controller;
-        s0.e1_2 isReady = this.isReady;
+        PlaybackController controller = this.controller;
+        MutableState isReady = this.isReady;
         VideoAddress video = this.video;
-        AutoNextMode autoNextMode = this.autoNextMode;
-        ig.c_2 onPlay = this.onPlay;
-        s0.e1_2 isEnded = this.isEnded;
-        s0.e1_2 isIdle = this.isIdle;
-        s0.e1_2 isBuffering = this.isBuffering;
+        PlayModeSelection autoNextMode = this.autoNextMode;
+        Function1 onPlay = this.onPlay;
+        MutableState isEnded = this.isEnded;
+        MutableState isIdle = this.isIdle;
+        MutableState isBuffering = this.isBuffering;
         boolean endedValue = true;
         switch (variant) {
             case 0:
@@ -166,15 +127,15 @@ public final class PlayerEventListener implements s4.w0_2 {
                 // At the end: play the next video, repeat the current one, or hand over to the controller
                 if (VideoPlayerScreenKt.readBoolean(isEnded)) {
                     String url;
-                    // AutoNext with an empty nextUrl does not replay; it falls through to
+                    // AutoNext with an empty next page does not replay; it falls through to
                     // onPlaybackEnded, as does any mode other than Repeat.
-                    if (autoNextMode == AutoNextMode.AutoNext && !ye.b_2.i(video.nextUrl, "")) {
-                        url = video.nextUrl;
+                    if (autoNextMode == PlayModeSelection.AutoNext && !Intrinsics.areEqual(video.nextVideoPageId, "")) {
+                        url = video.nextVideoPageId;
                         onPlay.invoke(url);
-                    } else if (autoNextMode != AutoNextMode.Repeat) {
+                    } else if (autoNextMode != PlayModeSelection.Repeat) {
                         controller.onPlaybackEnded();
                     } else {
-                        url = video.url;
+                        url = video.videoPageId;
                         onPlay.invoke(url);
                     }
                 }
@@ -188,13 +149,13 @@ public final class PlayerEventListener implements s4.w0_2 {
                 isEnded.setValue(state != 4 ? false : endedValue);
                 if ((Boolean) isEnded.getValue()) {
                     String url;
-                    if (autoNextMode == AutoNextMode.AutoNext && !ye.b_2.i(video.nextUrl, "")) {
-                        url = video.nextUrl;
+                    if (autoNextMode == PlayModeSelection.AutoNext && !Intrinsics.areEqual(video.nextVideoPageId, "")) {
+                        url = video.nextVideoPageId;
                         onPlay.invoke(url);
-                    } else if (autoNextMode != AutoNextMode.Repeat) {
+                    } else if (autoNextMode != PlayModeSelection.Repeat) {
                         controller.onPlaybackEnded();
                     } else {
-                        url = video.url;
+                        url = video.videoPageId;
                         onPlay.invoke(url);
                     }
                 }
@@ -205,36 +166,4 @@ public final class PlayerEventListener implements s4.w0_2 {
         }
     }
 
-    @Override
-    public final void m(boolean value) {}
-
-    @Override
-    public final void n(s4.s0_2 value) {}
-
-    @Override
-    public final void p(u4.c_2 value) {}
-
-    @Override
-    public final void q(s4.j1_2 value) {}
-
-    @Override
-    public final void t(int reason, s4.x0_2 oldPosition, s4.x0_2 newPosition) {}
-
-    @Override
-    public final void u(s4.j0_2 value, int reason) {}
-
-    @Override
-    public final void v() {}
-
-    @Override
-    public final void w(s4.l1_2 value) {}
-
-    @Override
-    public final void x(s4.m0 value) {}
-
-    @Override
-    public final void y(int value) {}
-
-    @Override
-    public final void z(s4.d1_2 value, int reason) {}
 }

@@ -1,11 +1,16 @@
 package app.player;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.media3.common.BasePlayer;
 import androidx.media3.exoplayer.ExoPlayer;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lifecycle observer bound to one player instance.
  */
-public final class PlayerLifecycleObserver implements androidx.lifecycle.f_2 {
+public final class PlayerLifecycleObserver implements DefaultLifecycleObserver {
     public final boolean $isFullscreen;
     public final ExoPlayer $exoPlayer;
 
@@ -15,42 +20,42 @@ public final class PlayerLifecycleObserver implements androidx.lifecycle.f_2 {
     }
 
     @Override
-    public final void b(androidx.lifecycle.v_2 owner) {
-        ye.b_2.u(owner, "owner");
-        // In b, the player is touched only when fullscreen and j() returns false. Otherwise b does
-        // nothing beyond the owner check.
+    public final void onResume(LifecycleOwner owner) {
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        // In onResume, the player is touched only when fullscreen and not playing. Otherwise
+        // onResume does nothing beyond the owner check.
         if (this.$isFullscreen) {
-            s4.j_2 player = (s4.j_2) this.$exoPlayer;
-            if (!player.j()) {
-                player.l();
+            BasePlayer player = (BasePlayer) this.$exoPlayer;
+            if (!player.isPlaying()) {
+                player.play();
             }
         }
     }
 
     @Override
-    public final void c(androidx.lifecycle.v_2 owner) {
-        ye.b_2.u(owner, "owner");
+    public final void onCreate(LifecycleOwner owner) {
+        Intrinsics.checkNotNullParameter(owner, "owner");
     }
 
     /**
-     * Calls k() on the player whatever the fullscreen flag, and skips the owner check that the
+     * Pauses the player whatever the fullscreen flag, and skips the owner check that the
      * other callbacks make.
      */
     @Override
-    public final void f(androidx.lifecycle.v_2 owner) {
-        ((s4.j_2) this.$exoPlayer).k();
+    public final void onPause(LifecycleOwner owner) {
+        ((BasePlayer) this.$exoPlayer).pause();
     }
 
     @Override
-    public final void g(androidx.lifecycle.v_2 owner) {
+    public final void onDestroy(LifecycleOwner owner) {
     }
 
     @Override
-    public final void i(androidx.lifecycle.v_2 owner) {
+    public final void onStart(LifecycleOwner owner) {
     }
 
     @Override
-    public final void j(androidx.lifecycle.v_2 owner) {
-        ye.b_2.u(owner, "owner");
+    public final void onStop(LifecycleOwner owner) {
+        Intrinsics.checkNotNullParameter(owner, "owner");
     }
 }

@@ -2,21 +2,26 @@ package app.player;
 
 import android.content.Context;
 import androidx.media3.exoplayer.ExoPlayer;
-import app.models.FitMode;
+import androidx.media3.ui.PlayerView;
+import com.dalvavio.dubokutv.data.models.FrameResizeModeSelection;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * View factory that attaches the player to the supplied view and applies the resize mode from
  * settings.
  */
-public final class PlayerViewSetup extends jg.k_2 implements ig.c_2 {
+public final class PlayerViewSetup extends Lambda implements Function1 {
 
     public final int kind;
 
-    public final z6.k0_2 playerView;
+    public final PlayerView playerView;
     public final ExoPlayer player;
-    public final FitMode settings;
+    public final FrameResizeModeSelection settings;
 
-    public PlayerViewSetup(z6.k0_2 playerView, ExoPlayer player, FitMode settings, int i) {
+    public PlayerViewSetup(PlayerView playerView, ExoPlayer player, FrameResizeModeSelection settings, int i) {
         super(1);
         this.kind = i;
         this.playerView = playerView;
@@ -28,23 +33,23 @@ public final class PlayerViewSetup extends jg.k_2 implements ig.c_2 {
      * The context is checked for null only. The view given to the constructor is returned as is,
      * so every call reuses that one instance.
      */
-    public final z6.k0_2 setupPlayerView(final Context it) {
+    public final PlayerView setupPlayerView(final Context it) {
         int i = this.kind;
-        FitMode settings = this.settings;
+        FrameResizeModeSelection settings = this.settings;
         ExoPlayer player = this.player;
-        z6.k0_2 playerView = this.playerView;
+        PlayerView playerView = this.playerView;
         switch (i) {
             case 0:
-                ye.b_2.u(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 playerView.setPlayer(player);
                 // The resize mode is read from settings on every call, so the value current at
                 // that moment is applied.
-                playerView.setResizeMode(settings.resizeMode);
+                playerView.setResizeMode(settings.getValue());
                 return playerView;
             default:
-                ye.b_2.u(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 playerView.setPlayer(player);
-                playerView.setResizeMode(settings.resizeMode);
+                playerView.setResizeMode(settings.getValue());
                 return playerView;
         }
     }

@@ -16,7 +16,7 @@ suspend fun recordSaveAndCheck(
     val db = (context.repository as SourceHolder).recordDao
 
     // 保存记录到数据库
-    gi.b_2.x(db.database) { db.insertBlocking(entry) }
+    db.database.runInTransaction { db.insertBlocking(entry) }
 
     // 在设置中记录已存在历史记录
     val historyRepo = (context.repository as SourceHolder).settingsStore

@@ -1,46 +1,52 @@
 package app.player;
 
-import app.models.FitMode;
+import androidx.media3.ui.PlayerView;
+import com.dalvavio.dubokutv.data.models.FrameResizeModeSelection;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that applies the captured fit mode's resize mode to the view it is handed. The id never
  * changes the outcome.
  */
-public final class ResizeModeSetter extends jg.k_2 implements ig.c_2 {
+public final class ResizeModeSetter extends Lambda implements Function1 {
     public final int $id;
-    public final FitMode $fitMode;
+    public final FrameResizeModeSelection $fitMode;
 
-    public ResizeModeSetter(int id, FitMode fitMode) {
+    public ResizeModeSetter(int id, FrameResizeModeSelection fitMode) {
+        super(1);
         this.$id = id;
         this.$fitMode = fitMode;
-        super(1);
     }
 
-    public final void applyResizeMode(z6.k0_2 it) {
+    public final void applyResizeMode(PlayerView it) {
         int id = this.$id;
-        FitMode fitMode = this.$fitMode;
+        FrameResizeModeSelection fitMode = this.$fitMode;
         // Both variants apply the same resize mode
         switch (id) {
             case 0:
-                ye.b_2.u(it, "it");
-                it.setResizeMode(fitMode.resizeMode);
+                Intrinsics.checkNotNullParameter(it, "it");
+                it.setResizeMode(fitMode.getValue());
                 return;
             default:
-                ye.b_2.u(it, "it");
-                it.setResizeMode(fitMode.resizeMode);
+                Intrinsics.checkNotNullParameter(it, "it");
+                it.setResizeMode(fitMode.getValue());
                 return;
         }
     }
 
     @Override
     public final Object invoke(Object p) {
-        vf.w_2 unit = vf.w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.$id) {
             case 0:
-                applyResizeMode((z6.k0_2) p);
+                applyResizeMode((PlayerView) p);
                 return unit;
             default:
-                applyResizeMode((z6.k0_2) p);
+                applyResizeMode((PlayerView) p);
                 return unit;
         }
     }

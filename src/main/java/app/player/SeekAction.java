@@ -1,13 +1,19 @@
 package app.player;
 
+import androidx.compose.runtime.MutableLongState;
+import androidx.media3.common.BasePlayer;
 import androidx.media3.exoplayer.ExoPlayer;
 
-public final class SeekAction extends jg.k_2 implements ig.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class SeekAction extends Lambda implements Function0 {
     public final ExoPlayer $player;
     public final int $case;
-    public final s0.d1_2 $position;
+    public final MutableLongState $position;
 
-    public SeekAction(ExoPlayer exoPlayer, s0.d1_2 position, int i) {
+    public SeekAction(ExoPlayer exoPlayer, MutableLongState position, int i) {
         super(0);
         this.$case = i;
         this.$player = exoPlayer;
@@ -16,7 +22,7 @@ public final class SeekAction extends jg.k_2 implements ig.a_2 {
 
     @Override
     public final Object invoke() {
-        vf.w_2 unit = vf.w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.$case) {
             case 0:
                 perform();
@@ -35,11 +41,11 @@ public final class SeekAction extends jg.k_2 implements ig.a_2 {
         switch (this.$case) {
             case 0:
                 long target = VideoPlayerScreenKt.getPosition(this.$position) + 15000;
-                ((s4.j_2) this.$player).o(5, target);
+                ((BasePlayer) this.$player).seekTo(target);
                 return;
             default:
                 long back = VideoPlayerScreenKt.getPosition(this.$position) - 10000;
-                ((s4.j_2) this.$player).o(5, back);
+                ((BasePlayer) this.$player).seekTo(back);
                 return;
         }
     }

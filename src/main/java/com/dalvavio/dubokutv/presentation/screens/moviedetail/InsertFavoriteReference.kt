@@ -1,11 +1,12 @@
 package com.dalvavio.dubokutv.presentation.screens.moviedetail
 
-import com.dalvavio.dubokutv.data.database.Favorite
+import app.movie.detail.MovieDetailViewModel
+import database.Favorite
 
 /**
  * Bound to this view model; each call passes the Favorite to insertFavorite.
  */
 fun insertFavoriteReference(
-    viewModel: MovieDetailsScreenViewModel
+    viewModel: MovieDetailViewModel
 ): (Favorite) -> Unit =
     viewModel::insertFavorite
