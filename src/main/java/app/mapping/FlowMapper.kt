@@ -11,10 +11,6 @@ import androidx.datastore.core.UnInitialized
 import app.drama.ui.ErrorState
 import app.drama.ui.ReadyState
 import app.history.DoneState
-import app.models.AutoNextMode
-import app.models.FitMode
-import app.models.LatestMode
-import app.models.PageScale
 import app.movie.DramaPageInfo
 import app.movie.MovieCatalog
 import app.movie.MovieCatalogList
@@ -28,6 +24,10 @@ import app.screens.InfoMessage
 import app.screens.ItemInfoMessage
 import app.screens.PageResponseWrapper
 import coil.size.Dimension
+import com.dalvavio.dubokutv.data.models.FrameResizeModeSelection
+import com.dalvavio.dubokutv.data.models.PlayModeSelection
+import com.dalvavio.dubokutv.data.models.PlaySpeedSelection
+import com.dalvavio.dubokutv.data.models.RecordModeSelection
 import database.Record
 import kotlinx.coroutines.flow.FlowCollector
 import java.text.SimpleDateFormat
@@ -43,7 +43,7 @@ class FlowMapper(
     /**
      * The mode picks one fixed conversion per instance. Each branch casts the value unchecked, so
      * a value of the wrong type throws ClassCastException instead of being skipped. Any mode not
-     * listed, including negative ones, falls to the last branch and is read as a LatestMode
+     * listed, including negative ones, falls to the last branch and is read as a RecordModeSelection
      * ordinal.
      */
     override suspend fun emit(value: Any?) {
@@ -208,27 +208,27 @@ class FlowMapper(
             }
 
             16 -> downstream.emit(
-                (value as MovieDetails?)?.let { home.detail.DoneState(it) } ?: home.detail.ErrorState
+                (value as MovieDetails?)?.let { app.movie.detail.DoneState(it) } ?: app.movie.detail.ErrorState.INSTANCE
             )
 
             // A null or out-of-range ordinal falls back to the default, so 99 gives AutoNext.
             // Modes 18, 20, 22, 23 and the last branch work the same way.
             17 -> downstream.emit(
-                AutoNextMode.values().find { it.ordinal == value as Int? } ?: AutoNextMode.AutoNext
+                PlayModeSelection.values().find { it.ordinal == value as Int? } ?: PlayModeSelection.AutoNext
             )
 
             18 -> downstream.emit(
-                PageScale.values().find { it.ordinal == value as Int? } ?: PageScale.S100
+                PlaySpeedSelection.values().find { it.ordinal == value as Int? } ?: PlaySpeedSelection.S100
             )
 
-            // FitMode is matched on its value field, not its ordinal, so reordering its entries
-            // does not change the result. Mode 24 does the same.
+            // FrameResizeModeSelection is matched on its value field, not its ordinal, so reordering its
+            // entries does not change the result. Mode 24 does the same.
             19 -> downstream.emit(
-                FitMode.values().find { it.value == value as Int? } ?: FitMode.Fit
+                FrameResizeModeSelection.values().find { it.value == value as Int? } ?: FrameResizeModeSelection.Fit
             )
 
             20 -> downstream.emit(
-                LatestMode.values().find { it.ordinal == value as Int? } ?: LatestMode.Latest
+                RecordModeSelection.values().find { it.ordinal == value as Int? } ?: RecordModeSelection.Latest
             )
 
             21 -> downstream.emit(
@@ -238,24 +238,24 @@ class FlowMapper(
             )
 
             22 -> downstream.emit(
-                AutoNextMode.values()
-                    .find { it.ordinal == (value as Int?) } ?: AutoNextMode.AutoNext
+                PlayModeSelection.values()
+                    .find { it.ordinal == (value as Int?) } ?: PlayModeSelection.AutoNext
             )
 
             23 -> downstream.emit(
-                PageScale.values()
-                    .find { it.ordinal == (value as Int?) } ?: PageScale.S100
+                PlaySpeedSelection.values()
+                    .find { it.ordinal == (value as Int?) } ?: PlaySpeedSelection.S100
             )
 
             24 -> downstream.emit(
-                FitMode.values().find {
+                FrameResizeModeSelection.values().find {
                     (value as Int?) == it.value
-                } ?: FitMode.Fit
+                } ?: FrameResizeModeSelection.Fit
             )
 
             else
             -> downstream.emit(
-                LatestMode.values().find { it.ordinal == value as Int? } ?: LatestMode.Latest
+                RecordModeSelection.values().find { it.ordinal == value as Int? } ?: RecordModeSelection.Latest
             )
         }
 
