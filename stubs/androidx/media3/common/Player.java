@@ -48,6 +48,8 @@ public interface Player {
 
     long getDuration();
 
+    int getBufferedPercentage();
+
     void setPlaybackSpeed(float speed);
 
     void release();

@@ -137,6 +137,12 @@ final class ExoPlayerImpl extends BasePlayer implements ExoPlayer {
         return durationMs;
     }
 
+    /** The stand-in loads nothing ahead: all is buffered once ready, nothing before. */
+    @Override
+    public int getBufferedPercentage() {
+        return playbackState == STATE_READY || playbackState == STATE_ENDED ? 100 : 0;
+    }
+
     @Override
     public void setPlaybackSpeed(float speed) {
         reanchor();

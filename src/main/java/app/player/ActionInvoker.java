@@ -1,26 +1,30 @@
 package app.player;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import app.movie.VideoAddress;
 
 /**
  * Action that passes one page id from the captured address to the callback.
  */
-public final class ActionInvoker extends jg.k_2 implements ig.a_2 {
+public final class ActionInvoker extends Lambda implements Function0 {
     public final int $id;
-    public final ig.c_2 $onAction;
+    public final Function1 $onAction;
     public final VideoAddress $videoAddress;
 
-    public ActionInvoker(ig.c_2 action, VideoAddress videoAddress, int id) {
+    public ActionInvoker(Function1 action, VideoAddress videoAddress, int id) {
+        super(0);
         this.$id = id;
         this.$onAction = action;
         this.$videoAddress = videoAddress;
-
-        super(0);
     }
 
     @Override
     public final Object invoke() {
-        vf.w_2 unit = vf.w_2.a;
+        Unit unit = Unit.INSTANCE;
         // Every id reaches the same call here, because the choice is made in dispatch.
         switch (this.$id) {
             case 0:
@@ -41,14 +45,14 @@ public final class ActionInvoker extends jg.k_2 implements ig.a_2 {
     // Passes one of the address's page ids to the callback, chosen by the id
     public final void dispatch() {
         int id = this.$id;
-        ig.c_2 action = this.$onAction;
+        Function1 action = this.$onAction;
         VideoAddress videoAddress = this.$videoAddress;
         // Ids 0 and 2 send the previous page id. Id 1 and every other id, negatives included, send
         // the next page id.
         switch (id) {
             case 0:
                 {
-                    action.invoke(videoAddress.previousVideoPageId);
+                    action.invoke(videoAddress.prevVideoPageId);
                     return;
                 }
             case 1:
@@ -58,7 +62,7 @@ public final class ActionInvoker extends jg.k_2 implements ig.a_2 {
                 }
             case 2:
                 {
-                    action.invoke(videoAddress.previousVideoPageId);
+                    action.invoke(videoAddress.prevVideoPageId);
                     return;
                 }
             default:

@@ -1,10 +1,14 @@
 package app.player;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Action whose effect depends on kind. Kinds 0 to 10 and 12 run runAction and return unit, while
  * 11 and any other value return the view model itself.
  */
-public final class ActionRunner extends jg.k_2 implements ig.a_2 {
+public final class ActionRunner extends Lambda implements Function0 {
 
     public final int kind;
 
@@ -31,12 +35,12 @@ public final class ActionRunner extends jg.k_2 implements ig.a_2 {
             case 9:
             case 10:
                 runAction();
-                return vf.w_2.a;
+                return Unit.INSTANCE;
             case 11:
                 return this.viewModel;
             case 12:
                 runAction();
-                return vf.w_2.a;
+                return Unit.INSTANCE;
             default:
                 return this.viewModel;
         }

@@ -1,26 +1,34 @@
 package app.player;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+
 /**
- * Per-ad state. It starts with pendingPlay, enabled and controlsShown true, active false and both
- * counts at 0. The index never changes after construction.
+ * State of the player's controls (the tree's other names for it are ControlsState and
+ * PlayerController): pendingPlay and active show them, startedCount counts the presses that keep
+ * them up, and index is the seconds they stay up unused. It starts with pendingPlay, enabled and
+ * controlsShown true, active false and both counts at 0. The index never changes after
+ * construction.
  */
 public final class AdPlaybackState {
     public final int index;
-    public final s0.l1_2 pendingPlay;
-    public final s0.l1_2 active;
-    public final s0.l1_2 enabled;
-    public final s0.j1_2 completedCount;
-    public final s0.j1_2 startedCount;
-    public final s0.l1_2 controlsShown;
+    public final MutableState pendingPlay;
+    public final MutableState active;
+    public final MutableState enabled;
+    public final MutableIntState completedCount;
+    public final MutableIntState startedCount;
+    public final MutableState controlsShown;
 
     public AdPlaybackState(int i) {
         this.index = i;
-        this.pendingPlay = o8.f_2.h1(Boolean.TRUE);
-        this.active = o8.f_2.h1(Boolean.FALSE);
-        this.enabled = o8.f_2.h1(Boolean.TRUE);
-        this.completedCount = ac.g_2.B0(0);
-        this.startedCount = ac.g_2.B0(0);
-        this.controlsShown = o8.f_2.h1(Boolean.TRUE);
+        this.pendingPlay = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+        this.active = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        this.enabled = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+        this.completedCount = SnapshotIntStateKt.mutableIntStateOf(0);
+        this.startedCount = SnapshotIntStateKt.mutableIntStateOf(0);
+        this.controlsShown = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final boolean getActive() {
@@ -51,8 +59,8 @@ public final class AdPlaybackState {
         if (((Boolean) this.enabled.getValue()).booleanValue()) {
             this.pendingPlay.setValue(true);
             this.active.setValue(true);
-            s0.t2_2 started = this.startedCount;
-            started.j(started.i() + 1);
+            MutableIntState started = this.startedCount;
+            started.setIntValue(started.getIntValue() + 1);
         }
     }
 
@@ -64,10 +72,19 @@ public final class AdPlaybackState {
         if (((Boolean) this.enabled.getValue()).booleanValue()) {
             this.pendingPlay.setValue(true);
             this.active.setValue(true);
-            s0.t2_2 started = this.startedCount;
-            started.j(started.i() + 1);
-            s0.t2_2 completed = this.completedCount;
-            completed.j(completed.i() + 1);
+            MutableIntState started = this.startedCount;
+            started.setIntValue(started.getIntValue() + 1);
+            MutableIntState completed = this.completedCount;
+            completed.setIntValue(completed.getIntValue() + 1);
         }
+    }
+
+    /**
+     * Playback reached the end and does not go on (play mode Stop, or no next episode): the
+     * controls come up, with the replay button, and no press is counted.
+     */
+    public final void onPlaybackEnded() {
+        this.pendingPlay.setValue(true);
+        this.active.setValue(true);
     }
 }

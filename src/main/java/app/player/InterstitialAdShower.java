@@ -2,20 +2,35 @@ package app.player;
 
 import android.app.Activity;
 import android.content.Context;
-import ads.InterstitialAdManager;
-import ads.InterstitialCallback;
-import callbacks.StateUpdateLambda;
+import androidx.compose.runtime.MutableState;
+import app.ui2.DeferredActionKt;
+import com.dalvavio.dubokutv.presentation.utils.InterstitialAdManager;
+import com.dalvavio.dubokutv.presentation.utils.InterstitialCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-import config.AppConfig;
 
-public final class InterstitialAdShower extends bg.h_2 implements ig.e_2 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * LaunchedEffect body run before playback: once per showState, when ads are enabled, shows the
+ * loaded interstitial (if the minimum interval has passed) and lets the video play when it is
+ * done; with no ad to show the video plays at once and an ad is loaded for next time.
+ */
+public final class InterstitialAdShower extends SuspendLambda implements Function2 {
     public final boolean adsEnabled;
     public final Context context;
-    public final s0.e1_2 showState;
-    public final s0.e1_2 loadingState;
-    public final s0.e1_2 failedState;
+    public final MutableState showState;
+    public final MutableState loadingState;
+    public final MutableState failedState;
 
-    public InterstitialAdShower(boolean adsEnabled, Context context, s0.e1_2 showState, s0.e1_2 loadingState, s0.e1_2 failedState, zf.d_2 completion) {
+    public InterstitialAdShower(boolean adsEnabled, Context context, MutableState showState, MutableState loadingState, MutableState failedState, Continuation completion) {
         super(2, completion);
         this.adsEnabled = adsEnabled;
         this.context = context;
@@ -25,52 +40,47 @@ public final class InterstitialAdShower extends bg.h_2 implements ig.e_2 {
     }
 
     @Override
-    public final Object n(Object p0, Object p1) {
-        return ((InterstitialAdShower) q((tg.x_2) p0, (zf.d_2) p1)).s(vf.w_2.a);
+    public final Object invoke(Object p0, Object p1) {
+        return ((InterstitialAdShower) create((CoroutineScope) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final zf.d_2 q(Object value, zf.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new InterstitialAdShower(this.adsEnabled, this.context, this.showState, this.loadingState, this.failedState, completion);
     }
 
     @Override
-    public final Object s(Object $result) {
-        ag.a_2 coroutineState = ag.a_2.COROUTINE_SUSPENDED;
-        bf.m_2.q2($result);
-        s0.e1_2 showState = this.showState;
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure($result);
+        MutableState showState = this.showState;
         boolean alreadyShown = (Boolean) showState.getValue();
         boolean intervalPassed = true;
         boolean shouldShow = !alreadyShown & this.adsEnabled;
-        s0.e1_2 loadingState = this.loadingState;
+        MutableState loadingState = this.loadingState;
         if (shouldShow) {
-            s0.e1_2 failedState = this.failedState;
-            StateUpdateLambda onDismissed = new StateUpdateLambda(loadingState, failedState, 1);
-            StateUpdateLambda onFailedToShow = new StateUpdateLambda(loadingState, failedState, 2);
-            StateUpdateLambda onShowed = new StateUpdateLambda(loadingState, failedState, 3);
+            MutableState failedState = this.failedState;
+            InterstitialStateUpdate onDismissed = new InterstitialStateUpdate(loadingState, failedState, 1);
+            InterstitialStateUpdate onFailedToShow = new InterstitialStateUpdate(loadingState, failedState, 2);
+            InterstitialStateUpdate onShowed = new InterstitialStateUpdate(loadingState, failedState, 3);
             InterstitialAd currentAd = InterstitialAdManager.interstitialAd;
             Context context = this.context;
-            ye.b_2.u(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             InterstitialAd ad = InterstitialAdManager.interstitialAd;
             if (ad != null) {
                 ad.setFullScreenContentCallback(new InterstitialCallback(context, onDismissed, onFailedToShow, onShowed));
             }
-            StateUpdateLambda onUnavailable = new StateUpdateLambda(loadingState, failedState, 4);
+            InterstitialStateUpdate onUnavailable = new InterstitialStateUpdate(loadingState, failedState, 4);
             try {
-                Activity activity = tg.y_2.u0(context);
-                sg.e_2 lastShownMark = InterstitialAdManager.lastShownMark;
-                if (lastShownMark != null) {
-                    long shownAt = lastShownMark.D;
-                    long interval = AppConfig.interstitialInterval;
-                    int timeSourceMarker = sg.d_2.b;
-                    intervalPassed = sg.e_2.a(bf.m_2.f2(shownAt, interval, sg.c_2.NANOSECONDS));
-                }
+                Activity activity = DeferredActionKt.findActivity(context);
+                // The ad is shown again only once the minimum interval since the last showing has
+                // passed (the time marks are Kotlin value classes, read in InterstitialAdManager).
+                intervalPassed = InterstitialAdManager.intervalPassed();
                 InterstitialAd readyAd;
                 if (intervalPassed && (readyAd = InterstitialAdManager.interstitialAd) != null) {
-                    ye.b_2.r(activity);
+                    Intrinsics.checkNotNull(activity);
                     readyAd.show(activity);
-                    long now = sg.d_2.a();
-                    InterstitialAdManager.lastShownMark = new sg.e_2(now);
+                    InterstitialAdManager.markShown();
                 } else {
                     onUnavailable.invoke();
                     if (intervalPassed && !InterstitialAdManager.isLoading) {
@@ -87,6 +97,6 @@ public final class InterstitialAdShower extends bg.h_2 implements ig.e_2 {
         } else {
             loadingState.setValue(Boolean.TRUE);
         }
-        return vf.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,14 +22,14 @@ public final class KeepScreenOnEffect extends Lambda implements Function1 {
     public final PlayModeSelection eventListener;
     public final VideoAddress playbackStore;
     public final Function1 onDispose;
-    public final PlaybackController controller;
+    public final AdPlaybackState controller;
     public final MutableState playingState;
     public final MutableState bufferingState;
     public final MutableState errorState;
     public final MutableState fullscreenState;
     public final MutableState seekState;
 
-    public KeepScreenOnEffect(ExoPlayer exoPlayer, Activity activity, PlayModeSelection autoNextMode, VideoAddress videoAddress, Function1 function1, PlaybackController controlsState, MutableState state, MutableState state2, MutableState state3, MutableState state4, MutableState state5) {
+    public KeepScreenOnEffect(ExoPlayer exoPlayer, Activity activity, PlayModeSelection autoNextMode, VideoAddress videoAddress, Function1 function1, AdPlaybackState controlsState, MutableState state, MutableState state2, MutableState state3, MutableState state4, MutableState state5) {
         super(1);
         this.player = exoPlayer;
         this.activity = activity;
@@ -50,7 +50,7 @@ public final class KeepScreenOnEffect extends Lambda implements Function1 {
         PlayModeSelection autoNextMode = this.eventListener;
         VideoAddress videoAddress = this.playbackStore;
         Function1 function1 = this.onDispose;
-        PlaybackController controlsState = this.controller;
+        AdPlaybackState controlsState = this.controller;
         MutableState state = this.playingState;
         MutableState state2 = this.bufferingState;
         MutableState state3 = this.errorState;

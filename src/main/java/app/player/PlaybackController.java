@@ -21,10 +21,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Plays the movie named by the "movieId" saved-state entry and exposes the player settings.
@@ -38,9 +36,6 @@ public final class PlaybackController extends ViewModel {
     public final StateFlow playSpeed;
     public final StateFlow frameResizeMode;
     public final StateFlow recordMode;
-
-    /** True once playback has ended and the play mode is Stop; the screen then leaves. */
-    public final MutableStateFlow playbackEnded;
 
     public PlaybackController(
         SavedStateHandle savedStateHandle,
@@ -103,8 +98,6 @@ public final class PlaybackController extends ViewModel {
                 SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 RecordModeSelection.Latest);
         }
-
-        this.playbackEnded = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     }
 
     /**
@@ -122,13 +115,5 @@ public final class PlaybackController extends ViewModel {
     public final void setFrameResizeMode(FrameResizeModeSelection frameResizeMode) {
         Intrinsics.checkNotNullParameter(frameResizeMode, "frameResizeMode");
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> FrameResizeModeSyncKt.frameResizeModeSync(this, frameResizeMode, (Continuation) continuation));
-    }
-
-    /**
-     * Called when the last episode ends in a play mode that does not go on (Stop, or AutoNext
-     * without a next episode).
-     */
-    public final void onPlaybackEnded() {
-        this.playbackEnded.setValue(Boolean.TRUE);
     }
 }

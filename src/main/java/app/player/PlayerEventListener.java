@@ -22,7 +22,7 @@ public final class PlayerEventListener implements Player.Listener {
     public final PlayModeSelection autoNextMode;
     public final VideoAddress video;
     public final Function1 onPlay;
-    public final PlaybackController controller;
+    public final AdPlaybackState controller;
     public final MutableState isBuffering;
     public final MutableState isIdle;
     public final MutableState isEnded;
@@ -31,7 +31,7 @@ public final class PlayerEventListener implements Player.Listener {
     public final ExoPlayer player;
 
     public PlayerEventListener(PlayModeSelection autoNextMode, VideoAddress video, Function1 onPlay,
-            PlaybackController controller, MutableState isBuffering, MutableState isIdle, MutableState isEnded, MutableState isReady,
+            AdPlaybackState controller, MutableState isBuffering, MutableState isIdle, MutableState isEnded, MutableState isReady,
             MutableState isPlaying, ExoPlayer player, int variant) {
         this.variant = variant;
         this.autoNextMode = autoNextMode;
@@ -108,7 +108,7 @@ public final class PlayerEventListener implements Player.Listener {
     @Override
     public final void onPlaybackStateChanged(int state) {
         int variant = this.variant;
-        PlaybackController controller = this.controller;
+        AdPlaybackState controller = this.controller;
         MutableState isReady = this.isReady;
         VideoAddress video = this.video;
         PlayModeSelection autoNextMode = this.autoNextMode;

@@ -1,41 +1,55 @@
 package app.player;
 
+import androidx.media3.common.BasePlayer;
 import androidx.media3.exoplayer.ExoPlayer;
 
-public final class PlayerPlayingSync extends bg.h_2 implements ig.e_2 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * LaunchedEffect body that makes the player play or pause as $playWhen says.
+ */
+public final class PlayerPlayingSync extends SuspendLambda implements Function2 {
     public final ExoPlayer $player;
     public final boolean $playWhen;
 
-    public PlayerPlayingSync(ExoPlayer exoPlayer, boolean z, zf.d_2 continuation) {
+    public PlayerPlayingSync(ExoPlayer exoPlayer, boolean z, Continuation continuation) {
         super(2, continuation);
         this.$player = exoPlayer;
         this.$playWhen = z;
     }
 
     @Override
-    public final zf.d_2 q(Object obj, zf.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PlayerPlayingSync(this.$player, this.$playWhen, continuation);
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
-        return ((PlayerPlayingSync) q((tg.x_2) obj, (zf.d_2) obj2)).s(vf.w_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PlayerPlayingSync) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
-     * a0 always gets $playWhen first. k() or l() is called only when j() disagrees with $playWhen,
+     * setPlayWhenReady always gets $playWhen first. pause() or play() is called only when
+     * isPlaying() disagrees with $playWhen,
      * so repeating the same value adds no second call.
      */
     @Override
-    public final Object s(Object obj) {
-        ag.a_2 suspended = ag.a_2.COROUTINE_SUSPENDED;
-        bf.m_2.q2(obj);
-        ((a5.g0_2) this.$player).a0(this.$playWhen);
-        if (!this.$playWhen && ((s4.j_2) this.$player).j()) {
-            ((s4.j_2) this.$player).k();
-        } else if (this.$playWhen && !((s4.j_2) this.$player).j()) {
-            ((s4.j_2) this.$player).l();
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        this.$player.setPlayWhenReady(this.$playWhen);
+        if (!this.$playWhen && ((BasePlayer) this.$player).isPlaying()) {
+            ((BasePlayer) this.$player).pause();
+        } else if (this.$playWhen && !((BasePlayer) this.$player).isPlaying()) {
+            ((BasePlayer) this.$player).play();
         }
-        return vf.w_2.a;
+        return Unit.INSTANCE;
     }
 }

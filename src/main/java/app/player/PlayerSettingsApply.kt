@@ -1,7 +1,9 @@
 package app.player
 
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
-import app.models.PageScale
+import com.dalvavio.dubokutv.data.models.PlaySpeedSelection
 
 /**
  *   **播放器初始跳转、偏移跳转、倍速设置与一次性回调**
@@ -9,15 +11,15 @@ import app.models.PageScale
 suspend fun playerSettingsApply(
     startPosition: Long,
     player: ExoPlayer,
-    speedSetting: PageScale,
+    speedSetting: PlaySpeedSelection,
     action: suspend () -> Unit,
-    firstReadyState: s0.e1_2<Boolean>,
-    positionSource: s0.d1_2,
-    overlayVisibility: s0.e1_2<Boolean>
+    firstReadyState: MutableState<Boolean>,
+    positionSource: MutableLongState,
+    overlayVisibility: MutableState<Boolean>
 ) {
     if (!firstReadyState.value) {
         if (startPosition > 0) {
-            (player as s4.j_2).o(5, startPosition)
+            player.seekTo(startPosition)
         }
         // This is set even when startPosition is 0, so the start seek is tried on the first call
         // only.
@@ -25,16 +27,16 @@ suspend fun playerSettingsApply(
     }
 
     //  偏移
-    val offset = PlayerPositions.read(positionSource)
+    val offset = getPosition(positionSource)
     // The offset is reapplied on every call while it is positive.
     if (offset > 0) {
-        (player as s4.j_2).o(5, offset)
+        player.seekTo(offset)
     }
 
     //  播放速度
-    val playbackSpeed = speedSetting.speed
+    val playbackSpeed = speedSetting.value
     if (playbackSpeed != 1.0f) {
-        (player as s4.j_2).u(playbackSpeed)
+        player.setPlaybackSpeed(playbackSpeed)
     }
 
     //  只执行一次的回调

@@ -1,29 +1,33 @@
 package app.player;
 
-public final class PositionSupplier extends jg.k_2 implements ig.a_2 {
-    public final s0.d1_2 $positionState;
+import androidx.compose.runtime.MutableLongState;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class PositionSupplier extends Lambda implements Function0 {
+    public final MutableLongState $positionState;
     public final int $case;
 
-    public PositionSupplier(s0.d1_2 positionState, int i) {
+    public PositionSupplier(MutableLongState positionState, int i) {
         super(0);
         this.$case = i;
         this.$positionState = positionState;
     }
 
     /**
-     * Case 0 reads through getPosition. Every other case casts to s0.v2_2 and calls i(), so a
-     * state of another type throws ClassCastException.
+     * Case 0 reads through getPosition; every other case reads longValue directly.
      */
     public final Long compute() {
         switch (this.$case) {
             case 0:
                 return Long.valueOf(VideoPlayerScreenKt.getPosition(this.$positionState));
             case 1:
-                return Long.valueOf(((s0.v2_2) this.$positionState).i());
+                return Long.valueOf(this.$positionState.getLongValue());
             case 2:
-                return Long.valueOf(((s0.v2_2) this.$positionState).i());
+                return Long.valueOf(this.$positionState.getLongValue());
             default:
-                return Long.valueOf(((s0.v2_2) this.$positionState).i());
+                return Long.valueOf(this.$positionState.getLongValue());
         }
     }
 

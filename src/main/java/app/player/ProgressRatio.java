@@ -1,6 +1,9 @@
 package app.player;
 
-public final class ProgressRatio extends jg.k_2 implements ig.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ProgressRatio extends Lambda implements Function0 {
     public final long durationMs;
     public final long positionMs;
 

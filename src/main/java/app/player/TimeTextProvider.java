@@ -1,11 +1,16 @@
 package app.player;
 
+import app.mapping.HumanReadableTimeKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import ui.MathUtils;
 
 /**
  * Every kind value formats timeMillis the same way, so kind has no visible effect.
  */
-public final class TimeTextProvider extends jg.k_2 implements ig.a_2 {
+public final class TimeTextProvider extends Lambda implements Function0 {
     public final int kind;
     public final long timeMillis;
 
@@ -19,9 +24,9 @@ public final class TimeTextProvider extends jg.k_2 implements ig.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return MathUtils.formatDuration(this.timeMillis);
+                return HumanReadableTimeKt.millisToHumanReadableTime(this.timeMillis);
             default:
-                return MathUtils.formatDuration(this.timeMillis);
+                return HumanReadableTimeKt.millisToHumanReadableTime(this.timeMillis);
         }
     }
 }

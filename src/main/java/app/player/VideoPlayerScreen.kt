@@ -1,0 +1,284 @@
+package app.player
+
+import android.app.Activity
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Slider
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.media3.common.MediaItem
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.ui.PlayerView
+import app.movie.VideoAddress
+import app.ui2.findActivity
+import com.dalvavio.dubokutv.R
+import com.dalvavio.dubokutv.data.models.FrameResizeModeSelection
+import com.dalvavio.dubokutv.data.models.PlayModeSelection
+import com.dalvavio.dubokutv.data.models.PlaySpeedSelection
+import com.dalvavio.dubokutv.data.models.RecordModeSelection
+import database.Record
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/** The position a player screen's position state holds. */
+fun getPosition(state: MutableLongState): Long = state.longValue
+
+/** The value of one of the player screen's flags. */
+fun readBoolean(state: MutableState<Boolean>): Boolean = state.value
+
+/**
+ * The player for one episode: plays video.hlsUri from startOffset (after the interstitial step),
+ * with the saved speed and resize mode, and shows the controls while they are up. Every 5 s after a
+ * 5 s delay it saves a record unless recordMode is Never (ScreenAwakeReporter); at the end
+ * PlayerEventListener plays the next episode (AutoNext), the same one again (Repeat) or brings up
+ * the controls with the replay button (Stop).
+ */
+@Composable
+fun VideoPlayerScreen(
+    startOffset: Long,
+    isTv: Boolean,
+    video: VideoAddress,
+    playMode: PlayModeSelection,
+    playSpeed: PlaySpeedSelection,
+    frameResizeMode: FrameResizeModeSelection,
+    recordMode: RecordModeSelection,
+    onPlay: (String) -> Unit,
+    onBack: () -> Unit,
+    setPlaySpeed: (PlaySpeedSelection) -> Unit,
+    saveRecord: suspend (Record) -> Unit,
+    setFrameResizeMode: (FrameResizeModeSelection) -> Unit,
+    removeDuplicateRecords: suspend (String) -> Unit,
+) {
+    val context = LocalContext.current
+    val activity: Activity? = remember(context) { findActivity(context) }
+    val player = remember(video.hlsUri) {
+        ExoPlayer.Builder(context).build().apply {
+            setMediaItem(MediaItem.fromUri(video.hlsUri))
+            prepare()
+        }
+    }
+    val playerView = remember(context) { PlayerView(context) }
+    val controls = remember { AdPlaybackState(5) }
+
+    val isBuffering = remember(player) { mutableStateOf(false) }
+    val isIdle = remember(player) { mutableStateOf(false) }
+    val isEnded = remember(player) { mutableStateOf(false) }
+    val isReady = remember(player) { mutableStateOf(false) }
+    val isPlaying = remember(player) { mutableStateOf(false) }
+    val position = remember(player) { mutableLongStateOf(0L) }
+    val bufferedPercentage = remember(player) { mutableIntStateOf(0) }
+    val duration = remember(player) { mutableLongStateOf(0L) }
+    // The record's createdAt: set once when the player is first ready.
+    val createdAt = remember(player) { mutableLongStateOf(0L) }
+    val duplicatesRemoved = remember(player) { mutableStateOf(false) }
+    val startApplied = remember(player) { mutableStateOf(false) }
+    val firstReadyDone = remember(player) { mutableStateOf(false) }
+
+    // The interstitial step: once per screen; playback may start when it says so.
+    val interstitialTried = rememberSaveable { mutableStateOf(false) }
+    val shouldPlay = remember { mutableStateOf(false) }
+    val streamAdAllowed = remember { mutableStateOf(false) }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(
+        Unit,
+        InterstitialAdShower(true, context, interstitialTried, shouldPlay, streamAdAllowed, null)
+            as suspend CoroutineScope.() -> Unit
+    )
+
+    if (activity != null) {
+        // The end-of-stream handling and the keep-screen-on flag; registered again when the play
+        // mode arrives from the settings.
+        @Suppress("UNCHECKED_CAST")
+        DisposableEffect(
+            player,
+            playMode,
+            KeepScreenOnEffect(player, activity, playMode, video, onPlay, controls, isBuffering, isIdle, isEnded, isReady, isPlaying)
+                as DisposableEffectScope.() -> DisposableEffectResult
+        )
+    }
+
+    val lifecycleOwner = LocalLifecycleOwner.current
+    DisposableEffect(lifecycleOwner, player) {
+        val observer = PlayerLifecycleObserver(isTv, player)
+        lifecycleOwner.lifecycle.addObserver(observer)
+        onDispose {
+            lifecycleOwner.lifecycle.removeObserver(observer)
+            playerView.player = null
+            player.release()
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(player, shouldPlay.value, PlayerPlayingSync(player, shouldPlay.value, null) as suspend CoroutineScope.() -> Unit)
+
+    // Start offset and saved speed, once the player is ready.
+    LaunchedEffect(player, isReady.value) {
+        if (isReady.value) {
+            playerSettingsApply(
+                startOffset, player, playSpeed, { createdAt.longValue = System.currentTimeMillis() },
+                startApplied, position, firstReadyDone,
+            )
+        }
+    }
+    // A speed chosen later (here or in the settings) applies at once.
+    LaunchedEffect(player, playSpeed) { player.setPlaybackSpeed(playSpeed.value) }
+
+    LaunchedEffect(player) { playbackStatePoll(player, position, bufferedPercentage, duration) }
+
+    if (activity != null) {
+        LaunchedEffect(player, recordMode) {
+            ScreenAwakeReporter(
+                player, recordMode, saveRecord, video, removeDuplicateRecords, activity, position, createdAt,
+                duplicatesRemoved,
+            ).run()
+        }
+    }
+
+    // Each press counts and keeps the controls up for another controls.index seconds.
+    LaunchedEffect(controls.startedCount.intValue) { TimedReset(controls, true).invokeSuspend() }
+
+    Box(
+        Modifier
+            .fillMaxSize()
+            .background(Color.Black)
+            .testTag("player")
+            .clickable(remember { MutableInteractionSource() }, indication = null, onClick = ActionRunner(controls, 12))
+    ) {
+        AndroidView(
+            factory = { PlayerViewSetup(playerView, player, frameResizeMode, 0).invoke(it) as PlayerView },
+            modifier = Modifier.fillMaxSize(),
+            update = { ResizeModeSetter(0, frameResizeMode).invoke(it) },
+        )
+        if (isBuffering.value || (!isReady.value && !isIdle.value)) {
+            CircularProgressIndicator(Modifier.align(Alignment.Center))
+        }
+        AnimatedVisibility(controls.active.value, Modifier.align(Alignment.BottomCenter)) {
+            PlayerControlsPanel(
+                player, video, controls, position, duration, playSpeed, frameResizeMode, isPlaying.value,
+                isEnded.value, shouldPlay, onPlay, onBack, setPlaySpeed, setFrameResizeMode,
+            )
+        }
+    }
+}
+
+/**
+ * The controls: collapse, back 10 s, forward 15 s, previous and next episode, speed (with the
+ * speed row), aspect ratio, then play/pause, the position, the progress bar and the duration.
+ * Every press also counts on controls, which keeps them up. The icons are the drawables' plain
+ * placeholders.
+ */
+@Composable
+fun PlayerControlsPanel(
+    player: ExoPlayer,
+    video: VideoAddress,
+    controls: AdPlaybackState,
+    position: MutableLongState,
+    duration: MutableLongState,
+    playSpeed: PlaySpeedSelection,
+    frameResizeMode: FrameResizeModeSelection,
+    isPlaying: Boolean,
+    isEnded: Boolean,
+    shouldPlay: MutableState<Boolean>,
+    onPlay: (String) -> Unit,
+    onBack: () -> Unit,
+    setPlaySpeed: (PlaySpeedSelection) -> Unit,
+    setFrameResizeMode: (FrameResizeModeSelection) -> Unit,
+) {
+    val scope = rememberCoroutineScope()
+    val speedRowVisible = remember { mutableStateOf(false) }
+    // A press: run the action and count it (ActionRunner's kinds 1 to 10 count).
+    val press: (() -> Unit) -> () -> Unit = { action -> { action(); ActionRunner(controls, 1).invoke() } }
+    Column(Modifier.fillMaxWidth().background(Color(0x99000000)).padding(horizontal = 16.dp, vertical = 8.dp)) {
+        AnimatedVisibility(speedRowVisible.value) {
+            Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                PlaySpeedSelection.values().forEach { speed ->
+                    TextButton(onClick = press { setPlaySpeed(speed); speedRowVisible.value = false }) {
+                        Text(stringResource(speed.title), color = if (speed == playSpeed) Color.Yellow else Color.White)
+                    }
+                }
+            }
+        }
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            @Suppress("UNCHECKED_CAST")
+            ControlButton(R.drawable.ic_arrow_down, R.string.player_control_collapse) {
+                scope.launch(block = ResetFlagsCoroutine(controls, null) as suspend CoroutineScope.() -> Unit)
+            }
+            ControlButton(R.drawable.ic_rewind_10_seconds_back, R.string.player_control_backward, onClick = press { SeekAction(player, position, 1).invoke() })
+            ControlButton(R.drawable.ic_rewind_15_seconds_forward, R.string.player_control_forward, onClick = press { SeekAction(player, position, 0).invoke() })
+            ControlButton(R.drawable.ic_fast_backward, R.string.player_control_previous, enabled = video.prevVideoPageId != "", onClick = press { ActionInvoker(onPlay, video, 0).invoke() })
+            ControlButton(R.drawable.ic_fast_forward, R.string.player_control_next, enabled = video.nextVideoPageId != "", onClick = press { ActionInvoker(onPlay, video, 1).invoke() })
+            ControlButton(R.drawable.ic_speed_speedometer, R.string.player_control_speed, onClick = press { speedRowVisible.value = !speedRowVisible.value })
+            ControlButton(R.drawable.ic_aspect_ratio, R.string.player_control_ratio, onClick = press {
+                setFrameResizeMode(if (frameResizeMode == FrameResizeModeSelection.Fit) FrameResizeModeSelection.Zoom else FrameResizeModeSelection.Fit)
+            })
+        }
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            // Playing shows pause; stopped at the end shows replay; otherwise play.
+            val icon = if (isPlaying) R.drawable.ic_pause else if (isEnded) R.drawable.ic_replay else R.drawable.ic_play_arrow
+            ControlButton(icon, R.string.player_control_toggle_play, onClick = press {
+                if (isEnded) {
+                    player.seekTo(0)
+                    shouldPlay.value = true
+                    player.play()
+                } else {
+                    shouldPlay.value = !isPlaying
+                }
+            })
+            Text(TimeTextProvider(position.longValue, 0).invoke() as String, color = Color.White)
+            Slider(
+                value = ProgressRatio(duration.longValue, position.longValue).invoke() as Float,
+                onValueChange = { ratio ->
+                    player.seekTo((ratio * duration.longValue).toLong())
+                    position.longValue = player.currentPosition
+                    ActionRunner(controls, 9).invoke()
+                },
+                modifier = Modifier.weight(1f).padding(horizontal = 8.dp),
+            )
+            Text(TimeTextProvider(duration.longValue, 0).invoke() as String, color = Color.White)
+        }
+    }
+}
+
+/** One control: its placeholder icon, described by its label. */
+@Composable
+private fun ControlButton(icon: Int, label: Int, enabled: Boolean = true, onClick: () -> Unit) {
+    IconButton(onClick = onClick, enabled = enabled) {
+        Icon(painterResource(icon), stringResource(label), Modifier.size(24.dp), tint = Color.White)
+    }
+}
