@@ -25,7 +25,6 @@ import org.robolectric.annotation.Config
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class UpdateCheckTest {
     private val key = "dubokutv.remoteConfig.inAppUpdateInfo"
     private val app: Application get() = ApplicationProvider.getApplicationContext()

@@ -31,7 +31,6 @@ import java.time.Duration
 
 /** The Update route as the nav host shows it: dialog, "update now", download, install, close. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class UpdateScreenTest {
     private val key = "dubokutv.remoteConfig.inAppUpdateInfo"
     private val app: Application get() = ApplicationProvider.getApplicationContext()

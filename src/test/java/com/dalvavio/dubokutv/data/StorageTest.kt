@@ -48,7 +48,6 @@ import java.io.File
  * flows the view models build, the settings store, and a proto page cache.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class StorageTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
 

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, qualifiers = "w600dp-h1600dp")
+@Config(qualifiers = "w600dp-h1600dp")
 class WatchHistoryScreenTest {
     @Test
     fun listsResumesRemovesAndClears() {

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, qualifiers = "w600dp-h1600dp")
+@Config(qualifiers = "w600dp-h1600dp")
 class FavoriteScreenTest {
     @Test
     fun listsOpensRemovesAndClears() {

@@ -21,7 +21,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class RecordsViewModelTest {
     @Test
     fun listsNewestFirstRemovesOneAndClearsAll() {
