@@ -26,7 +26,7 @@ class FeedViewModel(source: SourceHolder) : ViewModel() {
 
     suspend fun load(query: String) {
         // Emitted before the fetch, so state holds it while the request runs.
-        events.emit(AppOpenAdManager)
+        events.emit(FeedLoading)
         try {
             val x =api.fetch(query)
             events.emit(FeedContent(query, x))
