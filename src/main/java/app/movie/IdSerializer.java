@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * Ids of pages and titles: the site sends a path, the app keeps its URL-safe Base64 (the form
+ * Ids of pages and titles: the site sends a path, the app keeps its URL-safe Base64 on one line (the form
  * VideoPage builds and the fetchers decode back to a path). Writing turns the id back into the
  * path.
  */
@@ -28,7 +28,7 @@ public final class IdSerializer implements KSerializer<String> {
     @Override
     public String deserialize(Decoder decoder) {
         String path = decoder.decodeString();
-        return Base64.encodeToString(path.getBytes(StandardCharsets.UTF_8), Base64.URL_SAFE);
+        return Base64.encodeToString(path.getBytes(StandardCharsets.UTF_8), Base64.URL_SAFE | Base64.NO_WRAP);
     }
 
     @Override
