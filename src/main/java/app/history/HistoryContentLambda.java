@@ -2,13 +2,18 @@ package app.history;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import com.dalvavio.dubokutv.R;
 
-import app.dispatch.TextStyle;
-
-import app.grid.LazyItemScope;
+import app.compose.ComposeBridge;
 
 import app.home.GenreResolverLambda;
 
@@ -17,51 +22,23 @@ import app.movie.MovieRecord;
 
 import app.movies.ui.ComposeHelpers;
 
-import app.ui.layout.ButtonDefaults;
-import app.ui.layout.ThemeColors;
-import app.ui.layout.ThemeKeys;
-
-import app.ui.main.MeasureBounds;
-
 import app.ui2.DeferredAction;
 
-import checks.Checks;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import core.Function;
-import core.Unit;
-
-import dimens.ScreenInsets;
-
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-
-import java.util.List;
-
-import lambda.Lambda;
-
-import layout.RowScope;
-
-import markers.ComposerMarkers;
-
-import resources.StringResources;
-
-import runtime.BooleanState;
-import runtime.BooleanStateHolder;
-import runtime.Composer;
-import runtime.ComposerImpl;
-
-import style.TextAlign;
-
-import ui.Modifier;
-import ui.ModifierCompanion;
-
-import utils.MathUtils;
+import text.TextConverter;
 
 /**
  * One class serves three bodies, chosen by the constructor used. Branch 0 is a swipe-dismissable
- * record item, 1 is the history list or its empty message, and 2 is a catalog section header.
+ * record item, 1 is the history list or its empty message (now app/history/HistoryRowContent.java),
+ * and 2 is a catalog section header.
  */
 public final class HistoryContentLambda extends Lambda implements Function3 {
 
@@ -71,7 +48,7 @@ public final class HistoryContentLambda extends Lambda implements Function3 {
 
     public final Object data;
 
-    public final BooleanState textState;
+    public final State textState;
 
     public final Object extra;
 
@@ -81,7 +58,7 @@ public final class HistoryContentLambda extends Lambda implements Function3 {
      * This constructor always sets branch 2. Its int argument becomes flags, and a zero value
      * removes the header's top padding.
      */
-    public HistoryContentLambda(int i, Context context, BooleanState booleanState, MovieCatalog movieCatalog, Function2 function2) {
+    public HistoryContentLambda(int i, Context context, State booleanState, MovieCatalog movieCatalog, Function2 function2) {
         super(3);
         this.branch = 2;
         this.flags = i;
@@ -93,11 +70,11 @@ public final class HistoryContentLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         int currentBranch = this.branch;
         int currentFlags = this.flags;
-        BooleanState state = this.textState;
+        State state = this.textState;
         Function function = this.callback;
         Object extraValue = this.extra;
         Object dataValue = this.data;
@@ -106,13 +83,13 @@ public final class HistoryContentLambda extends Lambda implements Function3 {
                 RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(rowScope, "$this$SwipeToDismissBox");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$SwipeToDismissBox");
                 // The body can be skipped only when the changed bits masked with 81 equal 16 and
                 // the composer check also passes.
                 if ((changed & 81) == 16) {
                     ComposerImpl skippingComposer = (ComposerImpl) composer;
-                    if (skippingComposer.A()) {
-                        skippingComposer.O();
+                    if (skippingComposer.getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -120,19 +97,19 @@ public final class HistoryContentLambda extends Lambda implements Function3 {
                 MovieRecord movieRecord = (MovieRecord) extraValue;
                 Function1 onDismiss = (Function1) function;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                // The two g results are joined with a bitwise OR, so both inputs are checked every
+                // The two changed results are joined with a bitwise OR, so both inputs are checked every
                 // time. A short-circuit || would stop after onDismiss differed.
-                composerImpl.T(511388516);
+                composerImpl.startReplaceableGroup(511388516);
                 // Reuse the remembered action unless one of its inputs changed
-                boolean inputsChanged = composerImpl.g(onDismiss) | composerImpl.g(state);
-                Object remembered = composerImpl.J();
-                // EMPTY marks a slot with nothing stored yet, so the first composition always
+                boolean inputsChanged = composerImpl.changed(onDismiss) | composerImpl.changed(state);
+                Object remembered = composerImpl.rememberedValue();
+                // Empty marks a slot with nothing stored yet, so the first composition always
                 // creates and stores the action.
-                if (inputsChanged || remembered == ComposerMarkers.EMPTY) {
+                if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new DeferredAction(29, onDismiss, state);
-                    composerImpl.g0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
-                composerImpl.s(false);
+                composerImpl.endReplaceableGroup();
                 Function0 action = (Function0) remembered;
                 // Caller flags are shifted right by 3 and only the 14 and 112 groups are kept. For
                 // example, 0x78 shifts to 0xF, leaving 14 from the first mask and 0 from the
@@ -141,73 +118,37 @@ public final class HistoryContentLambda extends Lambda implements Function3 {
                 ComposeHelpers.RecordItem(title, movieRecord, action, composerImpl, shifted & 112 | shifted & 14);
                 return unit;
             }
-            case 1: {
-                MeasureBounds measureBounds = (MeasureBounds) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(measureBounds, "$this$item");
-                if ((changed & 81) == 16) {
-                    ComposerImpl skippingComposer = (ComposerImpl) composer;
-                    if (skippingComposer.A()) {
-                        skippingComposer.O();
-                        return unit;
-                    }
-                }
-                List list = (List) dataValue;
-                // An empty list shows the empty-history message filling the space instead of the
-                // list.
-                boolean empty = list.isEmpty();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (empty) {
-                    composerImpl.T(1376531421);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                    TextStyle bodyStyle = ((ThemeColors) composerImpl.l(ThemeKeys.LocalThemeColors)).bodyStyle;
-                    ButtonDefaults.Text(StringResources.stringResource(R.string.history_record_empty, composerImpl), fillElement, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 48, 0, 65020);
-                } else {
-                    composerImpl.T(1376531753);
-                    // The list is inset only at its start edge, by the screen's start inset.
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.c, ((ScreenInsets) extraValue).start, 0.0f, 0.0f, 0.0f, 14);
-                    String value = (String) state.getValue();
-                    String title = StringResources.stringResource(R.string.history_record_title, composerImpl);
-                    // The state value is asserted non-null here, so a null value throws before the
-                    // list is built.
-                    Checks.checkNotNull(value);
-                    // Shifting flags right by 9 and masking with 14 keeps bits 10 to 12. For
-                    // example, 0x1C00 becomes 14.
-                    ComposeHelpers.HistoryRecordList(modifier, value, 0.0f, null, 0.0f, 0.0f, title, null, null, list, (Function1) function, composerImpl, 1073741824, currentFlags >> 9 & 14, 444);
-                }
-                composerImpl.s(false);
-                return unit;
-            }
+            // Branch 1, the history row or its empty message, is app/history/HistoryRowContent.java
+            // (split off this merged lambda class).
             default: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
+                LazyGridItemScope itemScope = (LazyGridItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16) {
                     ComposerImpl skippingComposer = (ComposerImpl) composer;
-                    if (skippingComposer.A()) {
-                        skippingComposer.O();
+                    if (skippingComposer.getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                         return unit;
                     }
                 }
                 // Top padding is 0 when flags is 0, and 10 otherwise.
-                Modifier modifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0f, currentFlags == 0 ? (float) 0 : 10, 0.0f, 0.0f, 13);
+                Modifier modifier = ComposeBridge.padding(modifierCompanion, 0.0f, currentFlags == 0 ? (float) 0 : 10, 0.0f, 0.0f);
                 MovieCatalog movieCatalog = (MovieCatalog) dataValue;
                 String header = movieCatalog.header;
                 String value = (String) state.getValue();
-                Checks.checkNotNullExpressionValue(value, "access$Catalog_ufZAd2w$lambda$9(...)");
-                String title = MathUtils.joinTitle(header, value);
+                Intrinsics.checkNotNullExpressionValue(value, "access$Catalog_ufZAd2w$lambda$9(...)");
+                String title = TextConverter.convert(header, value);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.T(1338439531);
+                composerImpl.startReplaceableGroup(1338439531);
                 // The more label is built only when morePageId is not empty; otherwise null is
                 // passed to SectionHeader.
-                String moreText = !Checks.areEqual(movieCatalog.morePageId, "") ? StringResources.stringResource(R.string.more_video, composerImpl) : null;
-                composerImpl.s(false);
+                String moreText = !Intrinsics.areEqual(movieCatalog.morePageId, "") ? StringResources_androidKt.stringResource(R.string.more_video, composerImpl, 0) : null;
+                composerImpl.endReplaceableGroup();
                 Context context = (Context) extraValue;
                 Function2 onMore = (Function2) function;
-                BooleanState currentState = this.textState;
-                MathUtils.SectionHeader(modifier, title, moreText, new GenreResolverLambda(0, context, currentState, movieCatalog, onMore), composerImpl, 0, 0);
+                State currentState = this.textState;
+                ComposeHelpers.SectionHeader(modifier, title, moreText, new GenreResolverLambda(0, context, currentState, movieCatalog, onMore), composerImpl, 0, 0);
                 return unit;
             }
         }
@@ -217,7 +158,7 @@ public final class HistoryContentLambda extends Lambda implements Function3 {
      * Branch 0 constructor. data holds the title and extra holds the record shown in the
      * dismissable row.
      */
-    public HistoryContentLambda(String str, MovieRecord movieRecord, Function1 function1, BooleanStateHolder booleanStateHolder, int i) {
+    public HistoryContentLambda(String str, MovieRecord movieRecord, Function1 function1, MutableState booleanStateHolder, int i) {
         super(3);
         this.branch = 0;
         this.data = str;
@@ -225,18 +166,5 @@ public final class HistoryContentLambda extends Lambda implements Function3 {
         this.callback = function1;
         this.textState = booleanStateHolder;
         this.flags = i;
-    }
-
-    /**
-     * Branch 1 constructor. data holds the record list and extra supplies the start inset.
-     */
-    public HistoryContentLambda(List list, ScreenInsets screenInsets, Function1 function1, int i, BooleanState booleanState) {
-        super(3);
-        this.branch = 1;
-        this.data = list;
-        this.extra = screenInsets;
-        this.callback = function1;
-        this.flags = i;
-        this.textState = booleanState;
     }
 }

@@ -1,10 +1,10 @@
 package app.history;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ignores its argument beyond unboxing it. A non-Number argument throws ClassCastException.

@@ -2,13 +2,13 @@ package app.history;
 
 import app.movie.MovieRecord;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class NoOpRecordHandler extends Lambda implements Function1 {
 
@@ -22,7 +22,7 @@ public final class NoOpRecordHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // Only checks that the argument is a non-null MovieRecord, then does nothing and returns
         // Unit.
-        Checks.checkNotNullParameter((MovieRecord) obj, "it");
+        Intrinsics.checkNotNullParameter((MovieRecord) obj, "it");
         return Unit.INSTANCE;
     }
 }

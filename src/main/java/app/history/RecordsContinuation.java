@@ -1,10 +1,10 @@
 package app.history;
 
-import app.context.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import app.mapping.FlowMapper;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RecordsContinuation extends ContinuationImpl {
 
@@ -14,7 +14,7 @@ public final class RecordsContinuation extends ContinuationImpl {
 
     public final FlowMapper owner;
 
-    public RecordsContinuation(FlowMapper flowMapper, Continuation2 continuation) {
+    public RecordsContinuation(FlowMapper flowMapper, Continuation continuation) {
         super(continuation);
         this.owner = flowMapper;
     }

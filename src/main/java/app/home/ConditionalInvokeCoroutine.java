@@ -1,8 +1,6 @@
 package app.home;
 
-import app.coroutines.ReadContinuation;
-import app.transition.ComposeHelpersKt;
-
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -10,11 +8,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Effect that calls the callback when shouldInvoke was true at creation. The flag is copied into
  * each new instance by create, so a changed flag takes effect only in a new coroutine.
  */
-public final class ConditionalInvokeCoroutine extends SuspendLambda implements Function2 {
+public final class ConditionalInvokeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean shouldInvoke;
     public final Function0 callback;
 
@@ -26,7 +26,7 @@ public final class ConditionalInvokeCoroutine extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ConditionalInvokeCoroutine) create((ReadContinuation) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ConditionalInvokeCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class ConditionalInvokeCoroutine extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeHelpersKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.shouldInvoke) {
             this.callback.invoke();
         }

@@ -3,7 +3,6 @@ package app.home;
 import app.checks.Checks;
 import app.coroutines.MathUtils;
 import app.flow.CursorUtil;
-import app.movie.MovieThumbnail;
 import app.runtime.Composer;
 import app.transition.ComposeHelpersKt;
 
@@ -12,7 +11,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Variant 0 builds grid item keys. The other variants render a fallback or a placeholder.
+ * Variant 0 built grid item keys (now app/home/CatalogItemKey.java). The other variants render a
+ * fallback or a placeholder.
  */
 public final class ItemKeyLambda extends Lambda implements Function2 {
     public final int variant;
@@ -43,13 +43,8 @@ public final class ItemKeyLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
-            case 0:
-                int intValue = ((Number) obj).intValue();
-                MovieThumbnail movie = (MovieThumbnail) obj2;
-                Checks.checkNotNullParameter(movie, "movie");
-                // The leading "" makes this string concatenation, not integer addition. For
-                // example, index 2, position 5 and id 17 give "2517".
-                return "" + this.index + intValue + movie.id;
+            // Variant 0, the key of a catalog card in the home grid, is app/home/CatalogItemKey.java
+            // (split off this merged lambda class).
             case 1:
                 renderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;

@@ -2,26 +2,25 @@ package app.home;
 
 import android.content.Context;
 
-import app.checks.Checks;
-import app.composable.ComposableLambda;
-import app.grid.LazyGridScope;
-import app.grid.LazyVerticalGridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import app.history.HistoryContentLambda;
-import app.layout.PerfUtils;
 import app.movie.MovieCatalog;
 import app.movie.MovieCatalogList;
 import app.movie.ui.LazyItemProvider;
+import app.movie.ui.LazyItemType;
 import app.navigation.AppLambda;
-import app.runtime.BooleanState;
 
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import transition.ItemTypeProvider;
 
 /**
  * Fills a LazyVerticalGrid with every catalog in order: one header item, then one item per movie.
@@ -30,13 +29,13 @@ public final class MovieGridContentLambda extends Lambda implements Function1 {
     public final MovieCatalogList movies;
     public final int firstSpan;
     public final int otherSpan;
-    public final BooleanState titleState;
+    public final State titleState;
     public final Context context;
     public final Function2 onClick;
     public final Function1 content;
     public final int spanCount;
 
-    public MovieGridContentLambda(MovieCatalogList movieCatalogList, int i, int i2, BooleanState booleanState, Context context, Function2 function2, Function1 function1, int i3) {
+    public MovieGridContentLambda(MovieCatalogList movieCatalogList, int i, int i2, State booleanState, Context context, Function2 function2, Function1 function1, int i3) {
         super(1);
         this.movies = movieCatalogList;
         this.firstSpan = i;
@@ -50,9 +49,9 @@ public final class MovieGridContentLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyVerticalGridScope lazyVerticalGridScope = (LazyVerticalGridScope) obj;
-        Checks.checkNotNullParameter(lazyVerticalGridScope, "$this$LazyVerticalGrid");
-        BooleanState booleanState = this.titleState;
+        LazyGridScope lazyVerticalGridScope = (LazyGridScope) obj;
+        Intrinsics.checkNotNullParameter(lazyVerticalGridScope, "$this$LazyVerticalGrid");
+        State booleanState = this.titleState;
         Context context = this.context;
         Function2 function2 = this.onClick;
         Function1 function1 = this.content;
@@ -64,7 +63,7 @@ public final class MovieGridContentLambda extends Lambda implements Function1 {
             // The counter turns negative only after passing Integer.MAX_VALUE. throwIndexOverflow
             // then throws, so throw null is never reached.
             if (i2 < 0) {
-                Checks.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             MovieCatalog movieCatalog = (MovieCatalog) obj2;
@@ -73,9 +72,9 @@ public final class MovieGridContentLambda extends Lambda implements Function1 {
             // most 12. The item count stays list.size(), so positions past the limit become empty
             // items.
             int i4 = i2 == 0 ? this.firstSpan : this.otherSpan;
-            PerfUtils.addItem(lazyVerticalGridScope, AppLambda.popUpToEntry9, new ComposableLambda(1750623618, new HistoryContentLambda(i2, context, booleanState, movieCatalog, function2), true));
+            lazyVerticalGridScope.item(null, AppLambda.popUpToEntry9, null, new ComposableLambdaImpl(1750623618, true, new HistoryContentLambda(i2, context, booleanState, movieCatalog, function2)));
             List list = movieCatalog.movieThumbnailList;
-            ((LazyGridScope) lazyVerticalGridScope).addItems(list.size(), new LazyItemProvider(10, list, new ItemKeyLambda(i2, 0)), new ItemTypeProvider(17, list), new ComposableLambda(1229287273, new MovieListItemLambda(i4, i, booleanState, list, function1), true));
+            ((LazyGridScope) lazyVerticalGridScope).items(list.size(), new LazyItemProvider(10, list, new CatalogItemKey(i2)), null, new LazyItemType(17, list), new ComposableLambdaImpl(1229287273, true, new MovieListItemLambda(i4, i, booleanState, list, function1)));
             i2 = i3;
         }
         return Unit.INSTANCE;

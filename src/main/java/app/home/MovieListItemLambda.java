@@ -1,15 +1,13 @@
 package app.home;
 
-import app.checks.Checks;
-import app.grid.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
+
 import app.movie.MovieThumbnail;
 import app.movie.ui.DeferredAction;
 import app.movies.ui.ComposeHelpers;
-import app.runtime.BooleanState;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.slots.ComposerEmpty;
-import app.transition.ComposeHelpersKt;
 
 import java.util.List;
 
@@ -17,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 
@@ -36,7 +35,7 @@ public final class MovieListItemLambda extends Lambda implements Function4 {
     /**
      * Here index is the per-catalog card limit that MovieGridContentLambda chooses.
      */
-    public MovieListItemLambda(int index, int columns, BooleanState titleState, List items, Function1 onClick) {
+    public MovieListItemLambda(int index, int columns, State titleState, List items, Function1 onClick) {
         super(4);
         this.variant = 0;
         this.movies = items;
@@ -56,7 +55,7 @@ public final class MovieListItemLambda extends Lambda implements Function4 {
         Object obj6 = this.movies;
         switch (i) {
             case 0:
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                LazyGridItemScope lazyItemScope = (LazyGridItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -70,7 +69,7 @@ public final class MovieListItemLambda extends Lambda implements Function4 {
                     intValue2 |= ((ComposerImpl) composer).changed(intValue) ? 32 : 16;
                 }
                 // Skip recomposition when the inputs are unchanged and the composer allows it.
-                if ((intValue2 & 731) != 146 || !((ComposerImpl) composer).isSkipping()) {
+                if ((intValue2 & 731) != 146 || !((ComposerImpl) composer).getSkipping()) {
                     // The list is read before the limit check. intValue must therefore be a valid
                     // list index even for cards that are not drawn.
                     Object obj7 = ((List) obj6).get(intValue);
@@ -79,22 +78,22 @@ public final class MovieListItemLambda extends Lambda implements Function4 {
                     MovieThumbnail movieThumbnail = (MovieThumbnail) obj7;
                     // Positions at or past the limit render nothing.
                     if (intValue < i2) {
-                        String str = (String) ((BooleanState) obj5).getValue();
-                        Checks.checkNotNullExpressionValue(str, "access$Catalog_ufZAd2w$lambda$9(...)");
+                        String str = (String) ((State) obj5).getValue();
+                        Intrinsics.checkNotNullExpressionValue(str, "access$Catalog_ufZAd2w$lambda$9(...)");
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         // The group key keeps the remembered action in a stable slot.
-                        // startReplaceableGroup and end(false) must stay paired.
+                        // startReplaceableGroup and endReplaceableGroup must stay paired.
                         composerImpl.startReplaceableGroup(511388516);
                         boolean changedState = composerImpl.changed(function1) | composerImpl.changed(movieThumbnail);
                         Object rememberedValue = composerImpl.rememberedValue();
                         // A new DeferredAction is built only on first composition or when onClick
                         // or the movie changes. Otherwise the remembered one is reused, so
                         // MovieCard receives a stable lambda.
-                        if (changedState || rememberedValue == ComposerEmpty.INSTANCE) {
+                        if (changedState || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new DeferredAction(function1, movieThumbnail, 3);
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                         ComposeHelpers.MovieCard(null, str, (Function0) rememberedValue, movieThumbnail, false, true, false, composerImpl, (i4 << 3) & 7168 | 1769472, 17);
                     }
                 } else {

@@ -1,55 +1,64 @@
 package app.drama.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import app.movie.MovieCatalogList;
 import app.movies.ui.ComposeHelpers;
 
 /**
- * One class serves two calls. Mode 0 is set by the HomeScope constructor and goes to
- * showHomeRoute; mode 1 is set by the MovieCatalogList constructor and goes to showPanel. source,
+ * One class serves two calls. Mode 0 is set by the DramaViewModel constructor and goes to
+ * categoryScreen; mode 1 is set by the MovieCatalogList constructor and goes to CatalogPanel. source,
  * content and extra hold different types in each mode and are cast back only in invoke. A value
  * stored under the wrong field therefore fails at that cast, not at construction.
  */
-public final class ComposableRenderer extends jg.k_2 implements ig.e_2 {
+public final class ComposableRenderer extends Lambda implements Function2 {
     public final Object source;
     public final int style;
     public final Object content;
-    public final ig.c_2 action;
+    public final Function1 action;
     public final Object extra;
     public final boolean enabled;
-    public final ig.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final int mode;
     public final int changed;
     public final int changedMask;
 
-    public final void invoke(final s0.l_2 composer, final int flags) {
+    public final void invoke(final Composer composer, final int flags) {
         switch (this.mode) {
             case 0: {
                 // In both branches, bit 0 of changed is always set and changedMask is passed as
                 // is.
-                ComposeHelpers.showHomeRoute(this.onDismiss, this.style, this.action, (ig.c_2) this.content, this.enabled, (ig.a_2) this.source, (HomeScope) this.extra, composer, wg.j_2.m1(this.changed | 0x1), this.changedMask);
+                ComposeHelpers.categoryScreen(this.onDismiss, this.style, this.action, (Function1) this.content, this.enabled, (Function0) this.source, (DramaViewModel) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1), this.changedMask);
                 return;
             }
             default: {
-                ComposeHelpers.showPanel((e1.l_2) this.source, this.style, (MovieCatalogList) this.content, this.action, (ig.e_2) this.extra, this.enabled, this.onDismiss, composer, wg.j_2.m1(this.changed | 0x1), this.changedMask);
+                ComposeHelpers.CatalogPanel((Modifier) this.source, this.style, (MovieCatalogList) this.content, this.action, (Function2) this.extra, this.enabled, this.onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1), this.changedMask);
                 return;
             }
         }
     }
 
     @Override
-    public final Object n(final Object o, final Object o2) {
-        final vf.w_2 unit = vf.w_2.a;
+    public final Object invoke(final Object o, final Object o2) {
+        final Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
-                invoke((s0.l_2) o, ((Number) o2).intValue());
+                invoke((Composer) o, ((Number) o2).intValue());
                 return unit;
             default:
-                invoke((s0.l_2) o, ((Number) o2).intValue());
+                invoke((Composer) o, ((Number) o2).intValue());
                 return unit;
         }
     }
 
-    public ComposableRenderer(final e1.l_2 source, final int style, final MovieCatalogList content, final ig.c_2 action, final ig.e_2 extra, final boolean enabled, final ig.a_2 onDismiss, final int changed, final int changedMask) {
+    public ComposableRenderer(final Modifier source, final int style, final MovieCatalogList content, final Function1 action, final Function2 extra, final boolean enabled, final Function0 onDismiss, final int changed, final int changedMask) {
         super(2);
         this.mode = 1;
         this.source = source;
@@ -63,7 +72,7 @@ public final class ComposableRenderer extends jg.k_2 implements ig.e_2 {
         this.changedMask = changedMask;
     }
 
-    public ComposableRenderer(final ig.a_2 onDismiss, final int style, final ig.c_2 action, final ig.c_2 content, final boolean enabled, final ig.a_2 source, final HomeScope extra, final int changed, final int changedMask) {
+    public ComposableRenderer(final Function0 onDismiss, final int style, final Function1 action, final Function1 content, final boolean enabled, final Function0 source, final DramaViewModel extra, final int changed, final int changedMask) {
         super(2);
         this.mode = 0;
         this.onDismiss = onDismiss;

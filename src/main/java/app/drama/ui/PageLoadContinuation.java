@@ -1,7 +1,7 @@
 package app.drama.ui;
 
-import app.context.Continuation2;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.mapping.FlowMapper;
 
 public final class PageLoadContinuation extends ContinuationImpl {
@@ -9,7 +9,7 @@ public final class PageLoadContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public PageLoadContinuation(FlowMapper host, Continuation2 completion) {
+    public PageLoadContinuation(FlowMapper host, Continuation completion) {
         super(completion);
         this.host = host;
     }

@@ -1,20 +1,20 @@
 package app.drama.ui;
 
-import bg.SuspendLambda;
-import i1.FocusRequester;
-import ig.Function2;
-import s0.MutableState;
-import tg.CoroutineScope;
-import vf.Unit;
-import app.context.Continuation;
-import ag.CoroutineSingletons;
-import app.transition.ComposeHelpersKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * This coroutine body requests focus once. Every copy made in create shares shownState, so the
  * flag survives restarts of the effect.
  */
-public final class ShowOnceEffect extends SuspendLambda implements Function2 {
+public final class ShowOnceEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FocusRequester onShown;
     public final MutableState shownState;
 
@@ -41,7 +41,7 @@ public final class ShowOnceEffect extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeHelpersKt.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         MutableState shownState = this.shownState;
         // request focus only the first time
         if (!((Boolean) shownState.getValue()).booleanValue()) {

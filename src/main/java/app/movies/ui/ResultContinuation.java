@@ -1,16 +1,16 @@
 package app.movies.ui;
 
-import app.context.Continuation2;
+import kotlin.coroutines.Continuation;
 import app.mapping.FlowMapper;
 
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation extends SuspendContinuation {
+public final class ResultContinuation extends ContinuationImpl {
 	public final FlowMapper repository;
 	public Object result;
 	public int label;
 
-	public ResultContinuation(FlowMapper repository, Continuation2 completion) {
+	public ResultContinuation(FlowMapper repository, Continuation completion) {
 		super(completion);
 		this.repository = repository;
 	}
