@@ -11,7 +11,9 @@ class Typography(
     val headlineMedium: TextStyle = androidx.compose.material3.Typography().headlineMedium,
     val bodyLarge: TextStyle = androidx.compose.material3.Typography().bodyLarge,
     val titleMedium: TextStyle = androidx.compose.material3.Typography().titleMedium,
-    val bodyMedium: TextStyle = androidx.compose.material3.Typography().bodyMedium
+    val bodyMedium: TextStyle = androidx.compose.material3.Typography().bodyMedium,
+    val titleLarge: TextStyle = androidx.compose.material3.Typography().titleLarge,
+    val labelLarge: TextStyle = androidx.compose.material3.Typography().labelLarge
 )
 
 val LocalTypography = staticCompositionLocalOf { Typography() }

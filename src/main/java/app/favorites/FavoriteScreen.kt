@@ -7,28 +7,32 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
+import app.drama.ui.LibraryContentLambda
+import app.movie.ui.LazyItemProvider
+import app.movies.ui.rememberLanguage
 import com.dalvavio.dubokutv.R
 import database.Favorite
 import kotlinx.coroutines.Dispatchers
@@ -52,19 +56,25 @@ fun FavoriteScreen(onItemClick: (Favorite) -> Unit, viewModel: FavoritesViewMode
             }
         }
         if (!favorites.isNullOrEmpty()) {
+            val language = rememberLanguage()
             LazyColumn(Modifier.fillMaxSize()) {
-                items(favorites, key = { it.id }) { favorite ->
+                // Keyed by LibraryContentLambda.favoriteRecord (the favorite's id).
+                items(favorites.size, key = LazyItemProvider(13, favorites, LibraryContentLambda.favoriteRecord) as (Int) -> Any) { index ->
+                    val favorite = favorites[index]
                     val open = ActionLambda(onItemClick, favorite, 0)
-                    Row(Modifier.fillMaxWidth().clickable { open.invoke() }.padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-                        Column(Modifier.weight(1f)) {
-                            Text(favorite.name, Modifier.padding(bottom = 6.dp), style = MaterialTheme.typography.titleMedium)
-                            // Details line in the form category | region | releaseYear, e.g. "Drama | Korea | 2021".
-                            Text(favorite.category + " | " + favorite.region + " | " + favorite.releaseYear, Modifier.alpha(0.6f), style = MaterialTheme.typography.bodyMedium)
-                        }
-                        IconButton(onClick = { viewModel.deleteFavorite(favorite) }) {
-                            Icon(Icons.Filled.Delete, stringResource(R.string.cd_icon_delete))
-                        }
-                    }
+                    // The name and details column (category | region | releaseYear, e.g. "Drama | Korea | 2021")
+                    // and the cast line are FavoriteRecordLambda variants 0 and 1.
+                    ListItem(
+                        headlineContent = { Draw(FavoriteRecordLambda(favorite, language, 0)) },
+                        modifier = Modifier.clickable { open.invoke() },
+                        supportingContent = { Draw(FavoriteRecordLambda(favorite, language, 1)) },
+                        trailingContent = {
+                            IconButton(onClick = { viewModel.deleteFavorite(favorite) }) {
+                                Icon(Icons.Filled.Delete, stringResource(R.string.cd_icon_delete))
+                            }
+                        },
+                    )
+                    HorizontalDivider()
                 }
             }
         }
@@ -80,4 +90,10 @@ fun FavoriteScreen(onItemClick: (Favorite) -> Unit, viewModel: FavoritesViewMode
             text = { Text(stringResource(R.string.clear_favorite_confirm_dialog_text)) }
         )
     }
+}
+
+/** A Java composable lambda (Function2 of composer and changed flags), drawn in place. */
+@Composable
+private fun Draw(content: Function2<Any?, Any?, Any?>) {
+    content.invoke(currentComposer, 0)
 }

@@ -1,33 +1,22 @@
 package app.history;
 
-import a1.ComposableLambda;
-import androidx.compose.foundation.ClickableKt;
-import app.compose.ListItem;
-import app.favorites.ActionLambda;
-import app.favorites.FavoriteRecordLambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
+import app.compose.ListBridges;
 import app.movie.MovieRecord;
 import app.movies.ui.ComposeHelpers;
-import app.ui.LazyItemScope;
-import app.ui.RecordActionLambda;
-import database.Favorite;
-import e1.Modifier;
-import ig.Function0;
-import ig.Function1;
-import ig.Function4;
-import j5.ComposerDefaults;
 import java.util.List;
-import jg.ComposeUtils;
-import jg.Lambda;
-import s0.Composer;
-import s0.ComposerImpl;
-import s0.State;
-import transition.LambdaWrapper;
-import vf.Unit;
-import ye.Checks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row content for a lazy list; the constructor used decides the variant, and render reads the row
- * from items by index.
+ * from items by index. Variant 1 is app/history/FavoriteRowItem.java.
  */
 public final class HistoryRecordItem extends Lambda implements Function4 {
 
@@ -44,20 +33,6 @@ public final class HistoryRecordItem extends Lambda implements Function4 {
    public final int variant;
 
    /**
-    * Passing the int before the state selects variant 1; swapping the argument order switches the
-    * row type.
-    */
-   public HistoryRecordItem(List list, Function1 function1, int i, State state, Function1 function12) {
-      super(4);
-      this.variant = 1;
-      this.items = list;
-      this.onItemClick = function1;
-      this.changedFlags = i;
-      this.textState = state;
-      this.onItemAction = function12;
-   }
-
-   /**
     * Passing both functions before the int selects variant 0.
     */
    public HistoryRecordItem(List list, Function1 function1, Function1 function12, int i, State state) {
@@ -70,7 +45,8 @@ public final class HistoryRecordItem extends Lambda implements Function4 {
       this.textState = state;
    }
 
-   // Variant 0 shows a history record, variant 1 a favorite as a clickable list item.
+   // Variant 0 shows a history record, variant 1 a favorite as a clickable list item (now
+   // app/history/FavoriteRowItem.java).
    public final void render(LazyItemScope lazyItemScope, int index, Composer composer, int changed) {
       switch (this.variant) {
          case 0: {
@@ -99,56 +75,16 @@ public final class HistoryRecordItem extends Lambda implements Function4 {
             MovieRecord movieRecord = (MovieRecord) this.items.get(index);
             String str = (String) this.textState.getValue();
             // The text state must hold a non-null value, or this throws.
-            Checks.checkNotNullExpressionValue(str, "access$HistoryRecord$lambda$5(...)");
+            Intrinsics.checkNotNullExpressionValue(str, "access$HistoryRecord$lambda$5(...)");
             int shifted = this.changedFlags << 6;
             // changedFlags moves up six bits, e.g. 112 becomes 7168, which passes the 7168 mask
             // but not the 57344 one.
             ComposeHelpers.RecordItemWithActions(null, str, movieRecord, this.onItemClick, this.onItemAction, composer, (shifted & 57344) | (((flags & 112) | (flags & 14)) & 896 | (shifted & 7168)), 1);
-            ComposeUtils.spacer(null, 0.0f, 0L, composer, 0, 7);
+            ListBridges.horizontalDivider(null, 0.0f, 0L, composer, 0, 7);
             return;
          }
-         default: {
-            int flags;
-            if ((changed & 14) == 0) {
-               flags = changed | (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2);
-            } else {
-               flags = changed;
-            }
-            if ((changed & 112) == 0) {
-               flags |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
-            }
-            if ((flags & 731) == 146) {
-               ComposerImpl composerImpl2 = (ComposerImpl) composer;
-               if (composerImpl2.getSkipping()) {
-                  composerImpl2.skipToGroupEnd();
-                  return;
-               }
-            }
-            Favorite favorite = (Favorite) this.items.get(index);
-            int shiftFlags = (flags & 14) | (flags & 112);
-            ComposerImpl composerImpl3 = (ComposerImpl) composer;
-            // The click lambda is rebuilt only when onItemClick or the favorite changed, or
-            // nothing is remembered yet; otherwise it is reused. The group start and end must stay
-            // paired.
-            composerImpl3.startReplaceableGroup(511388516);
-            boolean anyChanged = composerImpl3.changed(this.onItemClick) | composerImpl3.changed(favorite);
-            Object rememberedValue = composerImpl3.rememberedValue();
-            if (anyChanged || rememberedValue == ComposerDefaults.EMPTY) {
-               rememberedValue = new ActionLambda(this.onItemClick, favorite, 0);
-               composerImpl3.updateRememberedValue(rememberedValue);
-            }
-            composerImpl3.end(false);
-            Modifier clickModifier = ClickableKt.clickable((Function0) rememberedValue);
-            ComposableLambda headlineContent = ComposeHelpers.rememberComposableLambda(composerImpl3, -1477331652, new FavoriteRecordLambda(favorite, this.textState, 0));
-            ComposableLambda supportingContent = ComposeHelpers.rememberComposableLambda(composerImpl3, 328688665, new FavoriteRecordLambda(favorite, this.textState, 1));
-            ComposableLambda leadingContent = ComposeHelpers.rememberComposableLambda(composerImpl3, -500960328, new LambdaWrapper(favorite, 13));
-            // shiftFlags carries the scope and index bits worked out above into the trailing
-            // action.
-            ComposableLambda trailingContent = ComposeHelpers.rememberComposableLambda(composerImpl3, -1330609321, new RecordActionLambda(this.changedFlags, shiftFlags, 10, this.onItemAction, favorite));
-            ListItem.show(headlineContent, clickModifier, null, supportingContent, leadingContent, trailingContent, null, 0.0f, 0.0f, composerImpl3, 224262, 452);
-            ComposeUtils.spacer(null, 0.0f, 0L, composerImpl3, 0, 7);
-            return;
-         }
+         // Variant 1, a favorite as a clickable list item, is app/history/FavoriteRowItem.java (split
+         // off this merged lambda class).
       }
    }
 

@@ -1,28 +1,16 @@
 package app.history
 
-import androidx.compose.foundation.Canvas
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Delete
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.SwipeToDismissBox
-import androidx.compose.material3.SwipeToDismissBoxValue
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.rememberSwipeToDismissBoxState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -35,16 +23,15 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import app.favorites.PairActionLambda
 import app.movie.MovieRecord
+import app.movies.ui.rememberLanguage
 import app.player.allRecordsDelete
 import com.dalvavio.dubokutv.R
-import kotlin.math.roundToInt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -88,43 +75,18 @@ fun WatchHistory(onClick: (MovieRecord) -> Unit, viewModel: RecordsViewModel) {
     }
 }
 
+/**
+ * The records, newest first: LazyListContent variant 0 adds one HistoryRecordItem per record
+ * (RecordItemWithActions, then a divider), keyed by LibraryContentLambda.recordText.
+ */
 @Composable
 private fun HistoryRecordRows(records: List<MovieRecord>, onClick: (MovieRecord) -> Unit, onRemove: (MovieRecord) -> Unit) {
     val focusRequester = remember { FocusRequester() }
-    LazyColumn(Modifier.fillMaxSize()) {
-        items(records, key = { it.videoId }) { record ->
-            val index = records.indexOf(record)
-            HistoryRecordRow(record, onClick, onRemove, if (index == 0) Modifier.focusRequester(focusRequester) else Modifier)
-        }
-    }
+    val language = rememberLanguage()
+    LazyColumn(
+        Modifier.fillMaxSize().focusRequester(focusRequester),
+        content = LazyListContent(records, onClick, onRemove, 0, language) as LazyListScope.() -> Unit,
+    )
     // The newest record takes the focus once the list is shown (TV remote).
     LaunchedEffect(Unit) { ClearHistoryAction(focusRequester, null).invoke(this, null) }
-}
-
-@Composable
-private fun HistoryRecordRow(record: MovieRecord, onClick: (MovieRecord) -> Unit, onRemove: (MovieRecord) -> Unit, modifier: Modifier) {
-    val dismissState = rememberSwipeToDismissBoxState(confirmValueChange = {
-        if (it != SwipeToDismissBoxValue.Settled) onRemove(record)
-        it != SwipeToDismissBoxValue.Settled
-    })
-    SwipeToDismissBox(dismissState, backgroundContent = {}) {
-        Row(
-            modifier.fillMaxWidth().clickable { onClick(record) }.focusable().padding(vertical = 8.dp),
-            verticalAlignment = Alignment.CenterVertically
-        ) {
-            Column(Modifier.weight(1f)) {
-                Text(record.name, style = MaterialTheme.typography.titleMedium)
-                Text(record.episode, style = MaterialTheme.typography.bodyMedium)
-                val drawer = CanvasLineDrawer(Color.LightGray.value.toLong(), 1, MaterialTheme.colorScheme.primary.value.toLong(), record.progressPercentage)
-                Canvas(Modifier.fillMaxWidth().height(4.dp).padding(vertical = 1.dp)) { drawer.invoke(this) }
-                Text(stringResource(R.string.watched_progress, (record.progressPercentage * 100).roundToInt()), style = MaterialTheme.typography.labelMedium)
-                Text("${record.progressString} / ${record.duration}", style = MaterialTheme.typography.labelSmall)
-                Text(record.modifiedAt ?: "", style = MaterialTheme.typography.labelSmall)
-            }
-            IconButton(onClick = { onRemove(record) }) {
-                Icon(Icons.Filled.Delete, stringResource(R.string.cd_icon_delete))
-            }
-        }
-    }
-    Spacer(Modifier.height(4.dp))
 }

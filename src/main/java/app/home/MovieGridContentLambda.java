@@ -19,6 +19,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -72,9 +74,9 @@ public final class MovieGridContentLambda extends Lambda implements Function1 {
             // most 12. The item count stays list.size(), so positions past the limit become empty
             // items.
             int i4 = i2 == 0 ? this.firstSpan : this.otherSpan;
-            lazyVerticalGridScope.item(null, AppLambda.popUpToEntry9, null, new ComposableLambdaImpl(1750623618, true, new HistoryContentLambda(i2, context, booleanState, movieCatalog, function2)));
+            lazyVerticalGridScope.item(null, AppLambda.popUpToEntry9, null, (Function3) new ComposableLambdaImpl(1750623618, true, new HistoryContentLambda(i2, context, booleanState, movieCatalog, function2)));
             List list = movieCatalog.movieThumbnailList;
-            ((LazyGridScope) lazyVerticalGridScope).items(list.size(), new LazyItemProvider(10, list, new CatalogItemKey(i2)), null, new LazyItemType(17, list), new ComposableLambdaImpl(1229287273, true, new MovieListItemLambda(i4, i, booleanState, list, function1)));
+            ((LazyGridScope) lazyVerticalGridScope).items(list.size(), new LazyItemProvider(10, list, new CatalogItemKey(i2)), null, new LazyItemType(17, list), (Function4) new ComposableLambdaImpl(1229287273, true, new MovieListItemLambda(i4, i, booleanState, list, function1)));
             i2 = i3;
         }
         return Unit.INSTANCE;

@@ -108,7 +108,7 @@ fun HomeScreen(
  */
 @Composable
 fun CatalogPanel(
-    modifier: Modifier,
+    modifier: Modifier = Modifier,
     tabIndex: Int,
     catalogs: MovieCatalogList,
     openMovie: (Any?) -> Any?,
@@ -141,7 +141,7 @@ fun CatalogPanel(
 
 /** A catalog's title, with a "more" link when [moreText] is not null. */
 @Composable
-fun SectionHeader(modifier: Modifier, title: String, moreText: String?, onMore: () -> Any?) {
+fun SectionHeader(modifier: Modifier = Modifier, title: String, moreText: String?, onMore: () -> Any?) {
     Row(modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
         Text(title, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
         if (moreText != null) {
