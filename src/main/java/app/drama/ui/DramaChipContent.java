@@ -1,24 +1,31 @@
 package app.drama.ui;
 
-import core.CoroutineSuspended;
-import runtime.Composer;
-import ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import app.movies.ui.ComposeHelpers;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart body for selectableChip: calls it again with the captured arguments; the incoming
  * changed value is read but ignored.
  */
-public final class DramaChipContent extends common.Lambda implements function.Function2 {
+public final class DramaChipContent extends Lambda implements Function2 {
     public final String title;
     public final boolean selected;
     public final boolean enabled;
 
-    public final function.Function0 onDismiss;
+    public final Function0 onDismiss;
     public final Modifier modifier;
     public final int flags;
     public final int mask;
 
-    public DramaChipContent(String title, boolean selected, boolean enabled, function.Function0 onDismiss, Modifier modifier, int flags, int mask) {
+    public DramaChipContent(String title, boolean selected, boolean enabled, Function0 onDismiss, Modifier modifier, int flags, int mask) {
         super(2);
         this.title = title;
         this.selected = selected;
@@ -35,7 +42,7 @@ public final class DramaChipContent extends common.Lambda implements function.Fu
         ((Number) changedArg).intValue();
         // Setting bit 1 in flags before updateChangedFlags marks the repeated call as forced; mask
         // is passed on as is.
-        app.transition.ComposeHelpersKt.selectableChip(title, selected, enabled, onDismiss, modifier, composer, util.CursorUtil.updateChangedFlags(flags | 1), mask);
-        return CoroutineSuspended.INSTANCE;
+        ComposeHelpers.selectableChip(title, selected, enabled, onDismiss, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), mask);
+        return Unit.INSTANCE;
     }
 }

@@ -2,31 +2,30 @@ package app.drama.ui;
 
 import java.util.List;
 
-import ig.Function0;
-import ig.Function1;
-import ig.Function4;
-import jg.Lambda;
-import s0.Composer;
-import s0.ComposerImpl;
-import s0.State;
-import app.grid.LazyItemScope;
-import database.Favorite;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import app.movie.MovieThumbnail;
 import app.movie.Pagination;
-import app.favorites.ActionLambda;
-import app.favorites.FavoriteRecordLambda;
-import transition.ListItemContent;
-import vf.Unit;
 import app.movies.ui.ComposeHelpers;
-import tg.MathUtils;
-import i.ComponentKit;
-import ye.Intrinsics;
-import app.transition.ComposeHelpersKt;
 import app.movie.ui.DeferredAction;
+
+import text.TextConverter;
 
 /**
  * This is the item-content lambda for lazy lists. Kind 0 and values above 2 render MovieThumbnail
- * cards, kind 1 renders Pagination rows and kind 2 renders Favorite rows. items must hold the type
+ * cards, kind 1 renders Pagination rows and kind 2 renders Favorite rows (now
+ * app/drama/ui/TvFavoriteRowItem.java). items must hold the type
  * for its kind, and index must lie within items or get throws IndexOutOfBoundsException.
  */
 public final class ListItemRenderer extends Lambda implements Function4 {
@@ -52,22 +51,22 @@ public final class ListItemRenderer extends Lambda implements Function4 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                renderListEntry((LazyItemScope) object, ((Number) object2).intValue(), (Composer) object3, ((Number) object4).intValue());
+                renderListEntry((LazyGridItemScope) object, ((Number) object2).intValue(), (Composer) object3, ((Number) object4).intValue());
                 return unit;
             case 1:
-                renderTvListEntry((y7.n_2) object, ((Number) object2).intValue(), (Composer) object3, ((Number) object4).intValue());
+                renderTvListEntry((LazyItemScope) object, ((Number) object2).intValue(), (Composer) object3, ((Number) object4).intValue());
                 return unit;
             case 2:
-                renderTvListEntry((y7.n_2) object, ((Number) object2).intValue(), (Composer) object3, ((Number) object4).intValue());
+                renderTvListEntry((LazyItemScope) object, ((Number) object2).intValue(), (Composer) object3, ((Number) object4).intValue());
                 return unit;
             default:
-                renderListEntry((LazyItemScope) object, ((Number) object2).intValue(), (Composer) object3, ((Number) object4).intValue());
+                renderListEntry((LazyGridItemScope) object, ((Number) object2).intValue(), (Composer) object3, ((Number) object4).intValue());
                 return unit;
         }
     }
 
-    public final void renderListEntry(LazyItemScope $this$item, int index, Composer composer, int $changed) {
-        zc.b_2 empty = j5.a_2.L;
+    public final void renderListEntry(LazyGridItemScope $this$item, int index, Composer composer, int $changed) {
+        Object empty = Composer.Companion.getEmpty();
         int indexUnchanged = 16;
         int kind = this.kind;
         Function1 onClick = this.onClick;
@@ -113,7 +112,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                         remembered = new DeferredAction(onClick, thumbnail, 1);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     ComposeHelpers.MovieCard(null, value, (Function0) remembered, thumbnail, false, true, false, composerImpl, itemFlags << 3 & 0x1c00 | 0x1b0000, 17);
                     return;
                 }
@@ -150,15 +149,15 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                         remembered = new DeferredAction(onClick, thumbnail, 4);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     ComposeHelpers.MovieCard(null, value, (Function0) remembered, thumbnail, false, true, true, composerImpl, itemFlags << 3 & 0x1c00 | 0x1b0000, 17);
                     return;
                 }
         }
     }
 
-    public final void renderTvListEntry(y7.n_2 $this$item, int index, Composer composer, int $changed) {
-        zc.b_2 empty = j5.a_2.L;
+    public final void renderTvListEntry(LazyItemScope $this$item, int index, Composer composer, int $changed) {
+        Object empty = Composer.Companion.getEmpty();
         int indexUnchanged = 16;
         int kind = this.kind;
         Function1 onClick = this.onClick;
@@ -184,58 +183,26 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                         }
                     }
                     Pagination page = (Pagination) items.get(index);
-                    String title = page.title;
+                    String title = page.name;
                     String value = (String) titleState.getValue();
                     Intrinsics.checkNotNullExpressionValue(value, "access$DramaContent$lambda$4(...)");
-                    String label = MathUtils.joinTitle(title, value);
+                    String label = TextConverter.convert(title, value);
                     // selected is read from the page record, not computed here.
-                    boolean selected = page.selected;
+                    boolean selected = page.isSelected;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(511388516);
                     boolean changed = composerImpl.changed(onClick) | composerImpl.changed(page);
                     Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new PaginationClickAction(onClick, page);
+                        remembered = new ShortPageClickAction(onClick, page);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    composerImpl.end(false);
-                    ComposeHelpersKt.toggleItem(label, selected, false, (Function0) remembered, null, composerImpl, 384, 16);
+                    composerImpl.endReplaceableGroup();
+                    ComposeHelpers.selectableChip(label, selected, false, (Function0) remembered, null, composerImpl, 384, 16);
                     return;
                 }
-            default:
-                {
-                    int dirty;
-                    if (($changed & 0xe) == 0) {
-                        dirty = $changed | (!((ComposerImpl) composer).changed($this$item) ? 2 : scopeChanged);
-                    } else {
-                        dirty = $changed;
-                    }
-                    if (((($changed & 0x70) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : indexUnchanged) : dirty) & 0x2db) == 146) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
-                            return;
-                        }
-                    }
-                    // The Favorite row's click handler is remembered per callback and favorite.
-                    Favorite favorite = (Favorite) items.get(index);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(511388516);
-                    boolean changed = composerImpl.changed(onClick) | composerImpl.changed(favorite);
-                    Object remembered = composerImpl.rememberedValue();
-                    if (changed || remembered == empty) {
-                        remembered = new ActionLambda(onClick, favorite, 2);
-                        composerImpl.updateRememberedValue(remembered);
-                    }
-                    composerImpl.end(false);
-                    // The integer keys of the three composable lambdas identify them across
-                    // recompositions and must stay fixed.
-                    ComponentKit.ListItem(false, (Function0) remembered, ComposeHelpers.composableLambda(composerImpl, -1951718083, new FavoriteRecordLambda(favorite, titleState, 2)), null, false, null,
-                            null, ComposeHelpers.composableLambda(composerImpl, 268011288, new FavoriteRecordLambda(favorite, titleState, 3)),
-                            ComposeHelpers.composableLambda(composerImpl, 241508032, new ListItemContent(favorite, 11)), null, 0.0F, null, null, null, null, null, null,
-                            composerImpl, 113246598, 0, 130680);
-                    return;
-                }
+            // Kind 2, a Favorite row of the TV favorites list, is app/drama/ui/TvFavoriteRowItem.java
+            // (split off this merged lambda class).
         }
     }
 }
