@@ -3,24 +3,35 @@ package app.navigation;
 import android.content.Context;
 import android.os.BaseBundle;
 
-import b7.d0_2;
-import app.transition.ComposeHelpersKt;
-import app.screens.NavigationHandler;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
-public final class ProfileStartComposable extends jg.k_2 implements ig.g_2 {
+import app.screens.NavigationHandler;
+import app.transition.ComposeHelpersKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ProfileStartComposable extends Lambda implements Function4 {
     public final String defaultStartRoute;
     public final int mode;
-    public final ig.c_2 onItemClick;
+    public final Function1 onItemClick;
     public final int flags;
-    public final d0_2 navController;
-    public final ig.e_2 progressStore;
+    public final NavHostController navController;
+    public final Function2 progressStore;
     public final Context context;
 
     /**
      * Argument order differs from field order: i is flags, str is defaultStartRoute, and the last
      * two are onItemClick and progressStore.
      */
-    public ProfileStartComposable(int mode, int i, Context context, d0_2 navHostController, String str, ig.c_2 function1, ig.e_2 function2) {
+    public ProfileStartComposable(int mode, int i, Context context, NavHostController navHostController, String str, Function1 function1, Function2 function2) {
         super(4);
         this.defaultStartRoute = str;
         this.mode = mode;
@@ -32,16 +43,16 @@ public final class ProfileStartComposable extends jg.k_2 implements ig.g_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
-        v.q_2 navAction = (v.q_2) obj;
-        b7.k_2 navBackStackEntry = (b7.k_2) obj2;
-        s0.l_2 composerValue = (s0.l_2) obj3;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        AnimatedContentScope navAction = (AnimatedContentScope) obj;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
+        Composer composerValue = (Composer) obj3;
         ((Number) obj4).intValue();
-        ye.b_2.u(navAction, "$this$composable");
-        ye.b_2.u(navBackStackEntry, "it");
+        Intrinsics.checkNotNullParameter(navAction, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
 
         String startScreen = null;
-        BaseBundle arguments = navBackStackEntry.b();
+        BaseBundle arguments = navBackStackEntry.getArguments();
         if (arguments != null) {
             startScreen = arguments.getString("profileStartScreen");
         }
@@ -51,11 +62,11 @@ public final class ProfileStartComposable extends jg.k_2 implements ig.g_2 {
         if (startScreen == null) {
             startScreen = this.defaultStartRoute;
         }
-        ye.b_2.r(startScreen);
+        Intrinsics.checkNotNull(startScreen);
 
         // Flag bits 7-9 move to 1-3 and bits 10-12 stay, so flags 7296 gives 2 | 7168 = 7170.
         // NavigationHandler and PlayMovieAction are built anew on every call.
-        ComposeHelpersKt.showProfileStart(mode, new NavigationHandler(navController, 4), new PlayMovieAction(this.progressStore, this.context, 0), this.onItemClick, startScreen, null, composerValue, this.flags >> 6 & 14 | this.flags & 7168, 32);
-        return vf.w_2.a;
+        ComposeHelpersKt.ProfileScreen(mode, new NavigationHandler(navController, 4), new PlayMovieAction(this.progressStore, this.context, 0), this.onItemClick, startScreen, null, composerValue, this.flags >> 6 & 14 | this.flags & 7168, 32);
+        return Unit.INSTANCE;
     }
 }

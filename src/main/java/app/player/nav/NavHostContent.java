@@ -1,42 +1,47 @@
 package app.player.nav;
 
-import b7.d0_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavGraphBuilderKt;
 
-import g8.h0_2;
-
-import app.models.AutoNextMode;
-import app.models.FitMode;
-import app.models.LatestMode;
-import models.MediaItem;
-import app.models.PageScale;
-
-import app.home.MovieListItemLambda;
-
-import s0.c1_2;
-import s0.e1_2;
-import s0.l3_2;
-
-import screens.TopBarDestination;
-
-import settings.FrameResizeModeDestination;
-import settings.LanguageDestination;
-import settings.PlayModeDestination;
-import settings.PlaySpeedDestination;
-import settings.SettingRoute;
+import app.navigation2.ContentRoute;
+import app.navigation2.OptionRouteContent;
+import app.navigation2.PageListContent;
+import app.navigation2.RecordModeRoute;
+import app.navigation2.SettingsOption;
+import app.navigation2.SettingsRouteContent;
 import app.navigation2.TopBarRoute;
 
+import com.dalvavio.dubokutv.data.models.FrameResizeModeSelection;
+import com.dalvavio.dubokutv.data.models.LanguageSelection;
+import com.dalvavio.dubokutv.data.models.PlayModeSelection;
+import com.dalvavio.dubokutv.data.models.PlaySpeedSelection;
+import com.dalvavio.dubokutv.data.models.RecordModeSelection;
+import com.dalvavio.dubokutv.presentation.screens.profile.ProfileScreens;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 // Kind 0 builds the main navigation graph, kind 1 the player settings graph.
-public final class NavHostContent extends jg.k_2 implements ig.c_2 {
+public final class NavHostContent extends Lambda implements Function1 {
 
     public final int $kind;
-    public final d0_2 $navController;
+    public final NavHostController $navController;
     public final int $changed;
-    public final ig.c_2 $callback;
-    public final ig.c_2 $historyOrPlaySpeedCallback;
-    public final ig.c_2 $favoriteOrFrameResizeModeCallback;
+    public final Function1 $callback;
+    public final Function1 $historyOrPlaySpeedCallback;
+    public final Function1 $favoriteOrFrameResizeModeCallback;
     /**
      * Each Object field holds a different type per kind. For example, this one is the route String
-     * for kind 0 and an AutoNextMode for kind 1. Casts below must match the constructor that set
+     * for kind 0 and an PlayModeSelection for kind 1. Casts below must match the constructor that set
      * $kind.
      */
     public final Object $routeOrPlayMode;
@@ -50,15 +55,15 @@ public final class NavHostContent extends jg.k_2 implements ig.c_2 {
     /**
      * In kind 0 this becomes the kind of the list, info and settings destinations;
      * SettingsDestination shows its top element only when it is 2. In kind 1 it goes to
-     * MovieListItemLambda.
+     * RecordModeRoute.
      */
     public final int $screenKind;
 
     /**
-     * Constructor for kind 0. The four e1_2 holders are later cast to l3_2 for
-     * SettingsDestination, alongside languageState.
+     * Constructor for kind 0. The four setting states and languageState go to SettingsDestination.
      */
-    public NavHostContent(String s, ig.c_2 function1, int i, d0_2 navController, int i2, ig.c_2 function12, ig.c_2 function13, PlayerSettingsViewModel playerSettingsViewModel, c1_2 composableIntIntSource, e1_2 booleanStateHolder, e1_2 booleanStateHolder2, e1_2 booleanStateHolder3, l3_2 languageState, e1_2 booleanStateHolder4) {
+    public NavHostContent(String s, Function1 function1, int i, NavHostController navController, int i2, Function1 function12, Function1 function13, PlayerSettingsViewModel playerSettingsViewModel, MutableIntState composableIntIntSource, State booleanStateHolder, State booleanStateHolder2, State booleanStateHolder3, State languageState, State booleanStateHolder4) {
+        super(1);
         this.$kind = 0;
         this.$routeOrPlayMode = s;
         this.$callback = function1;
@@ -74,67 +79,66 @@ public final class NavHostContent extends jg.k_2 implements ig.c_2 {
         this.$frameResizeModeStateOrAction = booleanStateHolder3;
         this.$languageStateOrCallback = languageState;
         this.$recordModeStateOrCallback = booleanStateHolder4;
-        super(1);
     }
 
-    public final void invoke(b7.b0_2 navHost) {
+    public final void invoke(NavGraphBuilder navHost) {
         switch (this.$kind) {
             case 0:
                 {
-                    ye.b_2.u(navHost, "$this$NavHost");
+                    Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
                     String s = (String) this.$routeOrPlayMode;
-                    TopBarDestination topBarDestination = new TopBarDestination(s, this.$callback, this.$changed, this.$navController, 1);
+                    ProfileIndexDestination topBarDestination = new ProfileIndexDestination(s, this.$callback, this.$changed, this.$navController, 1);
                     // Each route's content is wrapped with its own integer key. The 126 argument
                     // is the same for every route.
-                    h0_2.N(navHost, "index", null, new a1.c_2(-141322570, topBarDestination, true), 126);
-                    Route[] routes = Route.$VALUES;
+                    NavGraphBuilderKt.composable(navHost, "index", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-141322570, true, topBarDestination));
+                    ProfileScreens[] routes = ProfileScreens.values();
                     // History and Favorite share ListDestination and differ in the last argument
                     // (0 or 1) and in which callback they get.
                     ListDestination historyDestination = new ListDestination(this.$screenKind, s, this.$callback, this.$changed, this.$historyOrPlaySpeedCallback, this.$navController, 0);
-                    h0_2.N(navHost, "WatchHistory", null, new a1.c_2(-1171618771, historyDestination, true), 126);
+                    NavGraphBuilderKt.composable(navHost, "WatchHistory", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-1171618771, true, historyDestination));
                     ListDestination favoriteDestination = new ListDestination(this.$screenKind, s, this.$callback, this.$changed, this.$favoriteOrFrameResizeModeCallback, this.$navController, 1);
-                    h0_2.N(navHost, "Favorite", null, new a1.c_2(-995290514, favoriteDestination, true), 126);
-                    // About and Support share InfoDestination and differ only in the last argument
+                    NavGraphBuilderKt.composable(navHost, "Favorite", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-995290514, true, favoriteDestination));
+                    // About and Support share NavScreenLambda and differ only in the last argument
                     // (0 or 1).
-                    InfoDestination aboutDestination = new InfoDestination(this.$screenKind, s, this.$callback, this.$changed, this.$navController, 0);
-                    h0_2.N(navHost, "About", null, new a1.c_2(-818962257, aboutDestination, true), 126);
-                    InfoDestination supportDestination = new InfoDestination(this.$screenKind, s, this.$callback, this.$changed, this.$navController, 1);
-                    h0_2.N(navHost, "Support", null, new a1.c_2(-642634000, supportDestination, true), 126);
+                    NavScreenLambda aboutDestination = new NavScreenLambda(this.$screenKind, s, this.$callback, this.$changed, this.$navController, 0);
+                    NavGraphBuilderKt.composable(navHost, "About", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-818962257, true, aboutDestination));
+                    NavScreenLambda supportDestination = new NavScreenLambda(this.$screenKind, s, this.$callback, this.$changed, this.$navController, 1);
+                    NavGraphBuilderKt.composable(navHost, "Support", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-642634000, true, supportDestination));
                     // These casts hold only for objects built by the kind-0 constructor. Applying
                     // them to kind-1 fields would throw ClassCastException.
-                    SettingsDestination settingsDestination = new SettingsDestination(this.$screenKind, s, this.$callback, this.$changed, (PlayerSettingsViewModel) this.$viewModelOrPlaySpeed, (c1_2) this.$counterOrFrameResizeMode, this.$navController, (l3_2) this.$playModeStateOrLanguage, (l3_2) this.$playSpeedStateOrRecordMode, (l3_2) this.$frameResizeModeStateOrAction, (l3_2) this.$languageStateOrCallback, (l3_2) this.$recordModeStateOrCallback);
-                    h0_2.N(navHost, "Setting", null, new a1.c_2(-466305743, settingsDestination, true), 126);
+                    SettingsDestination settingsDestination = new SettingsDestination(this.$screenKind, s, this.$callback, this.$changed, (PlayerSettingsViewModel) this.$viewModelOrPlaySpeed, (MutableIntState) this.$counterOrFrameResizeMode, this.$navController, (State) this.$playModeStateOrLanguage, (State) this.$playSpeedStateOrRecordMode, (State) this.$frameResizeModeStateOrAction, (State) this.$languageStateOrCallback, (State) this.$recordModeStateOrCallback);
+                    NavGraphBuilderKt.composable(navHost, "Setting", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-466305743, true, settingsDestination));
                     return;
                 }
             default:
                 {
-                    ye.b_2.u(navHost, "$this$NavHost");
+                    Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
                     // Kind 1 receives plain setting values, not state holders. Each destination
                     // gets the value as it was when this object was built.
-                    AutoNextMode playMode = (AutoNextMode) this.$routeOrPlayMode;
-                    PageScale playSpeed = (PageScale) this.$viewModelOrPlaySpeed;
-                    FitMode frameResizeMode = (FitMode) this.$counterOrFrameResizeMode;
-                    MediaItem language = (MediaItem) this.$playModeStateOrLanguage;
-                    LatestMode recordMode = (LatestMode) this.$playSpeedStateOrRecordMode;
+                    PlayModeSelection playMode = (PlayModeSelection) this.$routeOrPlayMode;
+                    PlaySpeedSelection playSpeed = (PlaySpeedSelection) this.$viewModelOrPlaySpeed;
+                    FrameResizeModeSelection frameResizeMode = (FrameResizeModeSelection) this.$counterOrFrameResizeMode;
+                    LanguageSelection language = (LanguageSelection) this.$playModeStateOrLanguage;
+                    RecordModeSelection recordMode = (RecordModeSelection) this.$playSpeedStateOrRecordMode;
                     // The action stored in $frameResizeModeStateOrAction is used only by the index
                     // route.
-                    TopBarRoute topBarRoute = new TopBarRoute(playMode, playSpeed, frameResizeMode, language, recordMode, (ig.a_2) this.$frameResizeModeStateOrAction, this.$changed, this.$navController);
-                    h0_2.N(navHost, "index", null, new a1.c_2(1812160211, topBarRoute, true), 126);
-                    SettingRoute[] settingRoutes = SettingRoute.$VALUES;
+                    PageListContent topBarRoute = new PageListContent(playMode, playSpeed, frameResizeMode, language, recordMode, (Function0) this.$frameResizeModeStateOrAction, this.$changed, this.$navController);
+                    NavGraphBuilderKt.composable(navHost, "index", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(1812160211, true, topBarRoute));
+                    SettingsOption[] settingRoutes = SettingsOption.values();
                     // Each setting route pairs its value with a matching callback. PlayMode uses
                     // $callback, PlaySpeed the history slot, FrameResizeMode the favorite slot,
                     // Language and RecordMode the last two.
-                    PlayModeDestination playModeDestination = new PlayModeDestination(playMode, this.$callback, this.$changed, this.$navController, 0);
-                    h0_2.N(navHost, "PlayMode", null, new a1.c_2(1241443644, playModeDestination, true), 126);
-                    PlaySpeedDestination playSpeedDestination = new PlaySpeedDestination(playSpeed, this.$historyOrPlaySpeedCallback, this.$changed, this.$navController, 0);
-                    h0_2.N(navHost, "PlaySpeed", null, new a1.c_2(-1821392357, playSpeedDestination, true), 126);
-                    FrameResizeModeDestination frameResizeModeDestination = new FrameResizeModeDestination(frameResizeMode, this.$favoriteOrFrameResizeModeCallback, this.$changed, this.$navController, 0);
-                    h0_2.N(navHost, "FrameResizeMode", null, new a1.c_2(-589261062, frameResizeModeDestination, true), 126);
-                    LanguageDestination languageDestination = new LanguageDestination(language, (ig.c_2) this.$languageStateOrCallback, this.$changed, this.$navController, 0);
-                    h0_2.N(navHost, "Language", null, new a1.c_2(642870233, languageDestination, true), 126);
+                    SettingsRouteContent playModeDestination = new SettingsRouteContent(playMode, this.$callback, this.$changed, this.$navController, 0);
+                    NavGraphBuilderKt.composable(navHost, "PlayMode", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(1241443644, true, playModeDestination));
+                    OptionRouteContent playSpeedDestination = new OptionRouteContent(playSpeed, this.$historyOrPlaySpeedCallback, this.$changed, this.$navController, 0);
+                    NavGraphBuilderKt.composable(navHost, "PlaySpeed", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-1821392357, true, playSpeedDestination));
+                    TopBarRoute frameResizeModeDestination = new TopBarRoute(frameResizeMode, this.$favoriteOrFrameResizeModeCallback, this.$changed, this.$navController, 0);
+                    NavGraphBuilderKt.composable(navHost, "FrameResizeMode", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-589261062, true, frameResizeModeDestination));
+                    ContentRoute languageDestination = new ContentRoute(language, (Function1) this.$languageStateOrCallback, this.$changed, this.$navController, 0);
+                    NavGraphBuilderKt.composable(navHost, "Language", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(642870233, true, languageDestination));
                     // RecordMode alone also receives $screenKind.
-                    MovieListItemLambda movieListItemLambda = new MovieListItemLambda(recordMode, (ig.c_2) this.$recordModeStateOrCallback, this.$changed, this.$screenKind, this.$navController);
-                    h0_2.N(navHost, "RecordMode", null, new a1.c_2(1875001528, movieListItemLambda, true), 126);
+                    RecordModeRoute movieListItemLambda = new RecordModeRoute(recordMode, (Function1) this.$recordModeStateOrCallback, this.$changed, this.$screenKind, this.$navController);
+                    NavGraphBuilderKt.composable(navHost, "RecordMode", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(1875001528, true, movieListItemLambda));
                     return;
                 }
         }
@@ -142,13 +146,13 @@ public final class NavHostContent extends jg.k_2 implements ig.c_2 {
 
     @Override
     public final Object invoke(Object p0) {
-        vf.w_2 unit = vf.w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.$kind) {
             case 0:
-                invoke((b7.b0_2) p0);
+                invoke((NavGraphBuilder) p0);
                 return unit;
             default:
-                invoke((b7.b0_2) p0);
+                invoke((NavGraphBuilder) p0);
                 return unit;
         }
     }
@@ -157,7 +161,8 @@ public final class NavHostContent extends jg.k_2 implements ig.c_2 {
      * Constructor for kind 1. function1 to function15 become the callbacks for PlayMode,
      * PlaySpeed, FrameResizeMode, Language and RecordMode, in that order.
      */
-    public NavHostContent(AutoNextMode playMode, PageScale playSpeed, FitMode frameResizeMode, MediaItem language, LatestMode recordMode, ig.a_2 supportRoute, int i, d0_2 navController, ig.c_2 function1, ig.c_2 function12, ig.c_2 function13, ig.c_2 function14, ig.c_2 function15, int i2) {
+    public NavHostContent(PlayModeSelection playMode, PlaySpeedSelection playSpeed, FrameResizeModeSelection frameResizeMode, LanguageSelection language, RecordModeSelection recordMode, Function0 supportRoute, int i, NavHostController navController, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, int i2) {
+        super(1);
         this.$kind = 1;
         this.$routeOrPlayMode = playMode;
         this.$viewModelOrPlaySpeed = playSpeed;
@@ -173,6 +178,5 @@ public final class NavHostContent extends jg.k_2 implements ig.c_2 {
         this.$languageStateOrCallback = function14;
         this.$recordModeStateOrCallback = function15;
         this.$screenKind = i2;
-        super(1);
     }
 }

@@ -1,55 +1,83 @@
 package app.player.nav;
 
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
-import app.models.AutoNextMode;
-import app.models.FitMode;
-import app.models.LatestMode;
-import app.models.PageScale;
-
-import app.compose.q2_2;
-
-import repository.Settings;
+import app.mapping.FlowMapperAdapter;
+import app.settings.FrameResizeModeUpdate;
+import app.settings.PlayModeUpdate;
+import app.settings.PlaySpeedUpdate;
+import app.settings.RecordModeUpdate;
 import app.source.SourceHolder;
 
-import storage.SettingsStore;
+import com.dalvavio.dubokutv.data.local.PreferencesDataSource;
+import com.dalvavio.dubokutv.data.models.FrameResizeModeSelection;
+import com.dalvavio.dubokutv.data.models.PlayModeSelection;
+import com.dalvavio.dubokutv.data.models.PlaySpeedSelection;
+import com.dalvavio.dubokutv.data.models.RecordModeSelection;
 
-import wg.n0;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * Each setting reads the store key of the same name. An a4.z_2 instance maps it using mode 17 to
- * 20, and the flow is scoped to this view model.
+ * Each setting reads the store key of the same name. A FlowMapperAdapter maps it using mode 17 to
+ * 20, and the flow is scoped to this view model. The setters store a choice under the same keys.
  */
-public final class PlayerSettingsViewModel extends b1_2 {
+public final class PlayerSettingsViewModel extends ViewModel {
 
-    public final Settings settings;
-    public final n0 playMode;
-    public final n0 playSpeed;
-    public final n0 frameResizeMode;
-    public final n0 recordMode;
+    public final SourceHolder settings;
+    public final StateFlow playMode;
+    public final StateFlow playSpeed;
+    public final StateFlow frameResizeMode;
+    public final StateFlow recordMode;
 
     public PlayerSettingsViewModel(SourceHolder sourceHolder) {
-        // The field is typed Settings but holds the SourceHolder itself, so SourceHolder must be a
-        // Settings.
+        // The settings store is the SourceHolder's; the setters reach it through this field.
         this.settings = sourceHolder;
-        SettingsStore store = sourceHolder.store;
-        q2_2 key1 = store.observe("playMode");
+        PreferencesDataSource store = sourceHolder.settingsStore;
+        Flow key1 = store.observe("playMode");
         // The mode number selects the mapping for each key. Swapping two numbers would feed one
         // setting's data into another field.
-        final a4.z_2 fieldMapper1 = new a4.z_2(key1, 17);
-        n0 stateIn = bf.m_2.m2(fieldMapper1, bf.m_2.L1(this), t8.a_2.e(5000L, 2), AutoNextMode.AutoNext);
+        final FlowMapperAdapter fieldMapper1 = new FlowMapperAdapter(key1, 17);
+        StateFlow stateIn = FlowKt.stateIn(fieldMapper1, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), PlayModeSelection.AutoNext);
         this.playMode = stateIn;
-        q2_2 key2 = store.observe("playSpeed");
-        final a4.z_2 fieldMapper2 = new a4.z_2(key2, 18);
-        n0 stateIn2 = bf.m_2.m2(fieldMapper2, bf.m_2.L1(this), t8.a_2.e(5000L, 2), PageScale.S100);
+        Flow key2 = store.observe("playSpeed");
+        final FlowMapperAdapter fieldMapper2 = new FlowMapperAdapter(key2, 18);
+        StateFlow stateIn2 = FlowKt.stateIn(fieldMapper2, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), PlaySpeedSelection.S100);
         this.playSpeed = stateIn2;
-        q2_2 key3 = store.observe("frameResizeMode");
-        final a4.z_2 fieldMapper3 = new a4.z_2(key3, 19);
-        n0 stateIn3 = bf.m_2.m2(fieldMapper3, bf.m_2.L1(this), t8.a_2.e(5000L, 2), FitMode.Fit);
+        Flow key3 = store.observe("frameResizeMode");
+        final FlowMapperAdapter fieldMapper3 = new FlowMapperAdapter(key3, 19);
+        StateFlow stateIn3 = FlowKt.stateIn(fieldMapper3, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), FrameResizeModeSelection.Fit);
         this.frameResizeMode = stateIn3;
-        q2_2 key4 = store.observe("recordMode");
-        final a4.z_2 fieldMapper4 = new a4.z_2(key4, 20);
-        n0 stateIn4 = bf.m_2.m2(fieldMapper4, bf.m_2.L1(this), t8.a_2.e(5000L, 2), LatestMode.Latest);
+        Flow key4 = store.observe("recordMode");
+        final FlowMapperAdapter fieldMapper4 = new FlowMapperAdapter(key4, 20);
+        StateFlow stateIn4 = FlowKt.stateIn(fieldMapper4, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), RecordModeSelection.Latest);
         this.recordMode = stateIn4;
+    }
+
+    /** Stores the play mode under "playMode" in the view model's scope; returns once launched. */
+    public final void setPlayMode(PlayModeSelection playMode) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayModeUpdate(this, playMode, null));
+    }
+
+    /** Stores the play speed under "playSpeed" in the view model's scope; returns once launched. */
+    public final void setPlaySpeed(PlaySpeedSelection playSpeed) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlaySpeedUpdate(this, playSpeed, null));
+    }
+
+    /** Stores the frame resize mode under "frameResizeMode"; returns once launched. */
+    public final void setFrameResizeMode(FrameResizeModeSelection frameResizeMode) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FrameResizeModeUpdate(this, frameResizeMode, null));
+    }
+
+    /** Stores the record mode under "recordMode" in the view model's scope; returns once launched. */
+    public final void setRecordMode(RecordModeSelection recordMode) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecordModeUpdate(this, recordMode, null));
     }
 }

@@ -1,49 +1,69 @@
 package app.player.nav;
 
-import a0.a1_2;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.work.e0_2;
+import app.compose.ComposeBridge;
+import app.navigation.ProfileNavigateCallback;
+import app.transition.ComposeHelpersKt;
 
-import b7.d0_2;
+import com.dalvavio.dubokutv.data.models.FrameResizeModeSelection;
+import com.dalvavio.dubokutv.data.models.LanguageSelection;
+import com.dalvavio.dubokutv.data.models.PlayModeSelection;
+import com.dalvavio.dubokutv.data.models.PlaySpeedSelection;
+import com.dalvavio.dubokutv.data.models.RecordModeSelection;
+import com.dalvavio.dubokutv.presentation.screens.profile.ProfileScreenFrameResizeModeHandler;
+import com.dalvavio.dubokutv.presentation.screens.profile.ProfileScreenPlayModeHandler;
+import com.dalvavio.dubokutv.presentation.screens.profile.ProfileScreenPlaySpeedHandler;
+import com.dalvavio.dubokutv.presentation.screens.profile.ProfileScreenRecordModeHandler;
 
-import app.playback.q1_2;
-
-import app.models.AutoNextMode;
-import app.models.FitMode;
-import app.models.LatestMode;
-import models.MediaItem;
-import app.models.PageScale;
-
-import s0.c1_2;
-import s0.k2_2;
-import s0.l3_2;
-import s0.p1_2;
-
-import app.navigation.NavigateCallback;
-
-import x1.h0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the "Setting" route in the main graph. It fills the available space with a row. The
  * row shows a half-width top element only for kind 2, then the settings panel.
  */
-public final class SettingsDestination extends jg.k_2 implements ig.g_2 {
+public final class SettingsDestination extends Lambda implements Function4 {
 
     public final int $kind;
-    public final l3_2 $playMode;
-    public final l3_2 $playSpeed;
-    public final l3_2 $frameResizeMode;
-    public final l3_2 $language;
-    public final l3_2 $recordMode;
-    public final d0_2 $navController;
+    public final State $playMode;
+    public final State $playSpeed;
+    public final State $frameResizeMode;
+    public final State $language;
+    public final State $recordMode;
+    public final NavHostController $navController;
     public final int $changed;
-    public final ig.c_2 $callback;
+    public final Function1 $callback;
     public final String $route;
     public final PlayerSettingsViewModel $viewModel;
-    public final c1_2 $counter;
+    public final MutableIntState $counter;
 
-    public SettingsDestination(int i, String str, ig.c_2 function1, int i2, PlayerSettingsViewModel playerSettingsViewModel, c1_2 composableIntIntSource, d0_2 navController, l3_2 playModeState, l3_2 playSpeedState, l3_2 frameResizeModeState, l3_2 languageState, l3_2 recordModeState) {
+    public SettingsDestination(int i, String str, Function1 function1, int i2, PlayerSettingsViewModel playerSettingsViewModel, MutableIntState composableIntIntSource, NavHostController navController, State playModeState, State playSpeedState, State frameResizeModeState, State languageState, State recordModeState) {
+        super(4);
         this.$kind = i;
         this.$route = str;
         this.$callback = function1;
@@ -56,101 +76,105 @@ public final class SettingsDestination extends jg.k_2 implements ig.g_2 {
         this.$frameResizeMode = frameResizeModeState;
         this.$language = languageState;
         this.$recordMode = recordModeState;
-        super(4);
     }
 
     @Override
-    public final Object k(Object p0, Object p1, Object $composer$iv, Object p3) {
-        v.q_2 animatedVisibilityScope = (v.q_2) p0;
-        b7.k_2 it = (b7.k_2) p1;
-        s0.l_2 composer = (s0.l_2) $composer$iv;
+    public final Object invoke(Object p0, Object p1, Object $composer$iv, Object p3) {
+        AnimatedContentScope animatedVisibilityScope = (AnimatedContentScope) p0;
+        NavBackStackEntry it = (NavBackStackEntry) p1;
+        Composer composer = (Composer) $composer$iv;
         ((Number) p3).intValue();
-        ye.b_2.u(animatedVisibilityScope, "$this$composable");
-        ye.b_2.u(it, "it");
-        e1.i_2 modifier = e1.i_2.b;
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
+        Modifier.Companion modifier = Modifier.Companion;
 
-        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+        Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
         String route = this.$route;
-        ig.c_2 callback = this.$callback;
-        s0.p_2 $composer$iv2 = (s0.p_2) composer;
-        // Each T call opens a group that a later s(false) or the final B call closes. Adding or
-        // removing a step must keep them paired.
-        $composer$iv2.T(693286680);
-        h0_2 measurePolicy = a1_2.a(a0.h_2.a, e0_2.T, $composer$iv2);
-        $composer$iv2.T(-1323940314);
+        Function1 callback = this.$callback;
+        ComposerImpl $composer$iv2 = (ComposerImpl) composer;
+        // Each startReplaceableGroup call opens a group that a later endReplaceableGroup or the
+        // final end calls close. Adding or removing a step must keep them paired.
+        $composer$iv2.startReplaceableGroup(693286680);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $composer$iv2, 0);
+        $composer$iv2.startReplaceableGroup(-1323940314);
 
-        int compositeKeyHash = $composer$iv2.P;
-        p1_2 localMap = $composer$iv2.o();
-        z1.i_2.A.getClass();
-        s0.b_2 nodeFactory = z1.h_2.b;
-        a1.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(fillElement);
+        int compositeKeyHash = $composer$iv2.getCompoundKeyHash();
+        CompositionLocalMap localMap = $composer$iv2.getCurrentCompositionLocalMap();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3 skippableUpdate = LayoutKt.materializerOf(fillElement);
 
-        // If the composer's applier is not an s0.e_2, R0 runs and the method throws instead of
-        // emitting a node.
-        boolean hasApplier = $composer$iv2.a instanceof s0.e_2;
+        // If the composer's applier is not an Applier, invalidApplier runs and the method throws
+        // instead of emitting a node.
+        boolean hasApplier = $composer$iv2.getApplier() instanceof Applier;
         if (!hasApplier) {
-            o8.f_2.R0();
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        $composer$iv2.W();
-        if ($composer$iv2.O) {
-            $composer$iv2.n(nodeFactory);
+        $composer$iv2.startNode();
+        if ($composer$iv2.getInserting()) {
+            $composer$iv2.createNode(nodeFactory);
         } else {
-            $composer$iv2.j0();
+            $composer$iv2.useNode();
         }
-        ac.g_2.H0($composer$iv2, measurePolicy, z1.h_2.f);
-        ac.g_2.H0($composer$iv2, localMap, z1.h_2.e);
-        k0.b0_2 setCompositeKeyHash = z1.h_2.g;
-        // The key hash is written only while O is set or when the stored value differs. This
+        ComposeBridge.setNodeValue($composer$iv2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeBridge.setNodeValue($composer$iv2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        // The key hash is written only while inserting or when the stored value differs. This
         // avoids a write on every pass.
-        if ($composer$iv2.O || !ye.b_2.i($composer$iv2.J(), compositeKeyHash)) {
-            o.o_2.y(compositeKeyHash, $composer$iv2, compositeKeyHash, setCompositeKeyHash);
+        if ($composer$iv2.getInserting() || !Intrinsics.areEqual($composer$iv2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            $composer$iv2.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+            $composer$iv2.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
-        com.google.android.gms.measurement.internal.a_2.x(0, skippableUpdate, new k2_2($composer$iv2), $composer$iv2, 2058660585, -1769350497);
-        pc.e_2 setting = r0.c_2.E;
+        ComposeBridge.materialize(skippableUpdate, $composer$iv2);
+        $composer$iv2.startReplaceableGroup(2058660585);
+        $composer$iv2.startReplaceableGroup(-1769350497);
+        RowScopeInstance setting = RowScopeInstance.INSTANCE;
         // Only kind 2 renders the top element. Every other kind goes straight to the settings
         // panel.
         int isSettingChecked = this.$kind == 2 ? 1 : 0;
-        d0_2 navController = this.$navController;
+        NavHostController navController = this.$navController;
         if (isSettingChecked != 0) {
             // The mask keeps bits 4 to 6 of $changed, moved up three places, and 6 is then ORed
             // in. For example, $changed = 48 gives 384 & 896 = 384, and 384 | 6 = 390.
-            bf.m_2.a0(androidx.compose.foundation.layout.c_2.e(modifier, 0.5F), route, callback, new NavigateCallback(navController, route, 12), $composer$iv2, ((this.$changed << 3) & 896) | 6, 0);
+            ComposeHelpersKt.ProfileMenu(SizeKt.fillMaxWidth(modifier, 0.5F), route, callback, new ProfileNavigateCallback(navController, route, 12), $composer$iv2, ((this.$changed << 3) & 896) | 6, 0);
         }
-        $composer$iv2.s(false);
+        $composer$iv2.endReplaceableGroup();
 
-        AutoNextMode playModeValue = (AutoNextMode) this.$playMode.getValue();
-        PageScale playSpeedValue = (PageScale) this.$playSpeed.getValue();
-        FitMode frameResizeModeValue = (FitMode) this.$frameResizeMode.getValue();
-        MediaItem languageValue = (MediaItem) this.$language.getValue();
-        LatestMode recordModeValue = (LatestMode) this.$recordMode.getValue();
+        PlayModeSelection playModeValue = (PlayModeSelection) this.$playMode.getValue();
+        PlaySpeedSelection playSpeedValue = (PlaySpeedSelection) this.$playSpeed.getValue();
+        FrameResizeModeSelection frameResizeModeValue = (FrameResizeModeSelection) this.$frameResizeMode.getValue();
+        LanguageSelection languageValue = (LanguageSelection) this.$language.getValue();
+        RecordModeSelection recordModeValue = (RecordModeSelection) this.$recordMode.getValue();
 
-        final NavigateAction navigateAction = new NavigateAction(navController, route, 4);
+        final IndexNavigationAction navigateAction = new IndexNavigationAction(navController, route, 4);
         final PlayerSettingsViewModel viewModel = this.$viewModel;
-        final q1_2 onPlayModeChange = new q1_2(viewModel, 5);
-        final q1_2 onPlaySpeedChange = new q1_2(viewModel, 6);
-        final q1_2 onFrameResizeModeChange = new q1_2(viewModel, 7);
-        $composer$iv2.T(1157296644);
-        final c1_2 counter = this.$counter;
+        final ProfileScreenPlayModeHandler onPlayModeChange = new ProfileScreenPlayModeHandler(viewModel);
+        final ProfileScreenPlaySpeedHandler onPlaySpeedChange = new ProfileScreenPlaySpeedHandler(viewModel);
+        final ProfileScreenFrameResizeModeHandler onFrameResizeModeChange = new ProfileScreenFrameResizeModeHandler(viewModel);
+        $composer$iv2.startReplaceableGroup(1157296644);
+        final MutableIntState counter = this.$counter;
         // The language handler is rebuilt only when the counter instance changes or nothing is
         // stored yet. Otherwise the stored handler keeps its identity across passes.
-        boolean valueChanged = $composer$iv2.g(counter);
-        Object languageHandler = $composer$iv2.J();
-        if (valueChanged || languageHandler == j5.a_2.L) {
+        boolean valueChanged = $composer$iv2.changed(counter);
+        Object languageHandler = $composer$iv2.rememberedValue();
+        if (valueChanged || languageHandler == Composer.Companion.getEmpty()) {
             languageHandler = new ValueChangeHandler(0, counter);
-            $composer$iv2.g0(languageHandler);
+            $composer$iv2.updateRememberedValue(languageHandler);
         }
-        $composer$iv2.s(false);
-        // The q1_2 callbacks (kinds 5 to 8) are created anew on every pass. Only the language
-        // handler is cached.
-        bf.m_2.i0(
+        $composer$iv2.endReplaceableGroup();
+        // The setting handlers (the function references to the view model setters) are created
+        // anew on every pass. Only the language handler is cached.
+        ComposeHelpersKt.SettingsContent(
                 playModeValue, playSpeedValue, frameResizeModeValue, languageValue, recordModeValue,
                 navigateAction, onPlayModeChange, onPlaySpeedChange, onFrameResizeModeChange,
-                (ig.c_2) languageHandler, new q1_2(viewModel, 8),
+                (Function1) languageHandler, new ProfileScreenRecordModeHandler(viewModel),
                 $composer$iv2,
                 0, 0);
-        o.o_2.B($composer$iv2, false, true, false, false);
+        $composer$iv2.endReplaceableGroup();
+        $composer$iv2.endNode();
+        $composer$iv2.endReplaceableGroup();
+        $composer$iv2.endReplaceableGroup();
 
-        return vf.w_2.a;
+        return Unit.INSTANCE;
     }
 }

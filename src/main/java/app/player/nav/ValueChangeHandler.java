@@ -1,50 +1,56 @@
 package app.player.nav;
 
-import models.MediaItem;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.compose.runtime.MutableIntState;
+import androidx.core.os.LocaleListCompat;
 
-import s0.c1_2;
-import s0.t2_2;
+import com.dalvavio.dubokutv.data.models.LanguageSelection;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both kinds run the same code. The kind value only records which caller built the handler (0 from
  * SettingsDestination, 1 from SettingScreen).
  */
-public final class ValueChangeHandler extends jg.k_2 implements ig.c_2 {
+public final class ValueChangeHandler extends Lambda implements Function1 {
 
     public final int $kind;
-    public final c1_2 $counter;
+    public final MutableIntState $counter;
 
-    public ValueChangeHandler(int i, c1_2 composableIntIntSource) {
+    public ValueChangeHandler(int i, MutableIntState composableIntIntSource) {
+        super(1);
         this.$kind = i;
         this.$counter = composableIntIntSource;
-        super(1);
     }
 
     // Bumps the counter and applies the selected language as the application locales.
-    public final void invoke(MediaItem item) {
+    public final void invoke(LanguageSelection item) {
         int kind = this.$kind;
-        c1_2 counter = this.$counter;
+        MutableIntState counter = this.$counter;
         switch (kind) {
             case 0:
                 {
-                    ye.b_2.u(item, "it");
-                    t2_2 state = (t2_2) counter;
+                    Intrinsics.checkNotNullParameter(item, "it");
+                    MutableIntState state = (MutableIntState) counter;
                     // The counter is bumped before the tag is read, so it advances even when the
                     // item's tag is empty.
-                    state.j(state.i() + 1);
-                    String str = item.tag;
-                    // An empty tag uses the fixed field m3.l_2.b instead of passing the tag to
-                    // m3.l_2.b.
-                    i.v_2.l(!ye.b_2.i(str, "") ? m3.l_2.b(str) : m3.l_2.b);
+                    state.setIntValue(state.getIntValue() + 1);
+                    String str = item.getValue();
+                    // An empty tag sets the empty locale list (follow the system) instead of
+                    // passing the tag to forLanguageTags.
+                    AppCompatDelegate.setApplicationLocales(!Intrinsics.areEqual(str, "") ? LocaleListCompat.forLanguageTags(str) : LocaleListCompat.getEmptyLocaleList());
                     return;
                 }
             default:
                 {
-                    ye.b_2.u(item, "it");
-                    t2_2 state2 = (t2_2) counter;
-                    state2.j(state2.i() + 1);
-                    String str2 = item.tag;
-                    i.v_2.l(!ye.b_2.i(str2, "") ? m3.l_2.b(str2) : m3.l_2.b);
+                    Intrinsics.checkNotNullParameter(item, "it");
+                    MutableIntState state2 = (MutableIntState) counter;
+                    state2.setIntValue(state2.getIntValue() + 1);
+                    String str2 = item.getValue();
+                    AppCompatDelegate.setApplicationLocales(!Intrinsics.areEqual(str2, "") ? LocaleListCompat.forLanguageTags(str2) : LocaleListCompat.getEmptyLocaleList());
                     return;
                 }
         }
@@ -52,13 +58,13 @@ public final class ValueChangeHandler extends jg.k_2 implements ig.c_2 {
 
     @Override
     public final Object invoke(Object p0) {
-        vf.w_2 unit = vf.w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.$kind) {
             case 0:
-                invoke((MediaItem) p0);
+                invoke((LanguageSelection) p0);
                 return unit;
             default:
-                invoke((MediaItem) p0);
+                invoke((LanguageSelection) p0);
                 return unit;
         }
     }

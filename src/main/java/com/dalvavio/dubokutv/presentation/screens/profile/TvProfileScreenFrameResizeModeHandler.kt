@@ -1,9 +1,10 @@
 package com.dalvavio.dubokutv.presentation.screens.profile
 
+import app.player.nav.PlayerSettingsViewModel
 import com.dalvavio.dubokutv.data.models.FrameResizeModeSelection
 
 internal class TvProfileScreenFrameResizeModeHandler(
-    private val viewModel: ProfileScreenViewModel
+    private val viewModel: PlayerSettingsViewModel
 ) : (FrameResizeModeSelection) -> Unit {
     /**
      * Adds no state of its own beyond the ViewModel reference.

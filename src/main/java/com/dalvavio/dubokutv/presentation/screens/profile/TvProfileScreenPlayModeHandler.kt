@@ -1,9 +1,10 @@
 package com.dalvavio.dubokutv.presentation.screens.profile
 
+import app.player.nav.PlayerSettingsViewModel
 import com.dalvavio.dubokutv.data.models.PlayModeSelection
 
 internal class TvProfileScreenPlayModeHandler(
-    private val viewModel: ProfileScreenViewModel
+    private val viewModel: PlayerSettingsViewModel
 ) : (PlayModeSelection) -> Unit {
     /**
      * Same forwarding as ProfileScreenPlayModeHandler, and it calls the same ViewModel method.

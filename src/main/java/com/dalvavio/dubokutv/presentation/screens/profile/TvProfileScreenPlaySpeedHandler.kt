@@ -1,9 +1,10 @@
 package com.dalvavio.dubokutv.presentation.screens.profile
 
+import app.player.nav.PlayerSettingsViewModel
 import com.dalvavio.dubokutv.data.models.PlaySpeedSelection
 
 internal class TvProfileScreenPlaySpeedHandler(
-    private val viewModel: ProfileScreenViewModel
+    private val viewModel: PlayerSettingsViewModel
 ) : (PlaySpeedSelection) -> Unit {
     /**
      * Forwards unchanged; the TV and non-TV speed handlers behave identically.

@@ -1,0 +1,64 @@
+package app.settings;
+
+import app.player.nav.PlayerSettingsViewModel;
+
+import com.dalvavio.dubokutv.data.models.FrameResizeModeSelection;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body of PlayerSettingsViewModel.setFrameResizeMode: stores the frame resize mode under
+ * "frameResizeMode" in the settings store, as its value (Fit 0, Zoom 4), which FlowMapper mode 19
+ * matches on.
+ */
+public final class FrameResizeModeUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
+
+    public int label;
+
+    public final PlayerSettingsViewModel viewModel;
+
+    public final FrameResizeModeSelection value;
+
+    public FrameResizeModeUpdate(PlayerSettingsViewModel playerSettingsViewModel, FrameResizeModeSelection value, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = playerSettingsViewModel;
+        this.value = value;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new FrameResizeModeUpdate(this.viewModel, this.value, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((FrameResizeModeUpdate) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure(obj);
+                this.label = 1;
+                if (this.viewModel.settings.settingsStore.saveInt("frameResizeMode", this.value.getValue(), this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(obj);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Unit.INSTANCE;
+    }
+}
