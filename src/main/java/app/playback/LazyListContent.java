@@ -8,6 +8,8 @@ import androidx.compose.ui.node.LayoutNode;
 import app.dispatch.FocusTarget;
 import app.drama.ui.DramaItemListContent;
 import app.drama.ui.DramaPageListContent;
+import app.drama.ui.EpisodeListContent;
+import app.drama.ui.MenuEntryListContent;
 import app.drama.ui.LibraryContentLambda;
 import app.drama.ui.ListItemRenderer;
 import app.grid.LazyGridReceiver;
@@ -217,7 +219,7 @@ public final class LazyListContent extends Lambda implements Function1 {
                 int size = arrayList.size();
                 LazyItemProvider itemProvider = new LazyItemProvider(27, arrayList, sectionLabel);
                 ListIndexLambda listIndexLambda = new ListIndexLambda(4, arrayList);
-                DramaPageListContent content = new DramaPageListContent(arrayList, intSource, focusModifierState, function1, i, 2);
+                MenuEntryListContent content = new MenuEntryListContent(arrayList, intSource, focusModifierState, function1, i);
                 ComposableLambda composableLambda = new ComposableLambda(-906771355, content, true);
                 ((EntryScope) builder).addEntry(size, itemProvider, listIndexLambda, composableLambda);
                 TransitionHelper.addSeparator(builder, SectionMarkers.divider);
@@ -237,7 +239,7 @@ public final class LazyListContent extends Lambda implements Function1 {
                 int size = episodes.size();
                 ListMapper listMapper = new ListMapper(1, episodes, episodeOffset);
                 ListIndexLambda listIndexLambda = new ListIndexLambda(6, episodes);
-                DramaPageListContent content = new DramaPageListContent(episodes, videoAddress, adPlaybackState, function1, i, 3);
+                EpisodeListContent content = new EpisodeListContent(episodes, videoAddress, adPlaybackState, function1, i);
                 ComposableLambda composableLambda = new ComposableLambda(-906771355, content, true);
                 ((EntryScope) builder).addEntry(size, listMapper, listIndexLambda, composableLambda);
                 return;
