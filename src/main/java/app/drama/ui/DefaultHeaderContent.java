@@ -1,14 +1,16 @@
 package app.drama.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import app.compose.SwitchSlot;
 
 /**
  * Holds one shared header lambda, created once when the class loads and reused by every caller.
  */
 public abstract class DefaultHeaderContent {
-    public static final a1.c_2 content;
+    public static final ComposableLambdaImpl content;
 
     static {
-        content = new a1.c_2(-200052479, SwitchSlot.Spacing20, false);
+        content = new ComposableLambdaImpl(-200052479, false, SwitchSlot.SELECTED_CHECK);
     }
 }
