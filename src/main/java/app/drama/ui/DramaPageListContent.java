@@ -19,6 +19,7 @@ import app.movies.ui.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -92,7 +93,7 @@ public final class DramaPageListContent extends Lambda implements Function4 {
                     // dirty & 14 | dirty & 112 evaluates as (dirty & 14) | (dirty & 112), so only
                     // the scope and index bits reach the button. LocalMinimumInteractiveComponentEnforcement
                     // is forced to false for its content.
-                    CompositionLocalKt.CompositionLocalProvider(InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentEnforcement().provides(Boolean.FALSE), ComposableLambdaKt.rememberComposableLambda(-860887942, true, new ComposeButtonLambda((FilterOption) items.get(itemIndex), (FilterOptionRow) state, onAction, index, dirty & 14 | dirty & 112, (String) extra), composer, 0), composer, 48);
+                    CompositionLocalKt.CompositionLocalProvider(InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentEnforcement().provides(Boolean.FALSE), (Function2) ComposableLambdaKt.rememberComposableLambda(-860887942, true, new ComposeButtonLambda((FilterOption) items.get(itemIndex), (FilterOptionRow) state, onAction, index, dirty & 14 | dirty & 112, (String) extra), composer, 0), composer, 48);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
