@@ -27,7 +27,8 @@ command -v aapt >/dev/null || { echo "aapt missing: apt-get install -y aapt andr
 
 # 1. explode each AAR next to itself (x.aar -> x/), then merge its classes.jar and libs/*.jar
 stamp=$T/aar/.merged
-if [ ! -f $stamp ] || [ -n "$(find $T/aar -name '*.aar' -newer $stamp | head -1)" ]; then
+aars=$(find $T/aar -name '*.aar' | sort)
+if [ ! -f $stamp ] || [ "$(cat $stamp)" != "$aars" ]; then
   mkdir -p $T/classes $T/test-classes
   for scope in main test; do
     dest=$PWD/$T/classes; [ $scope = test ] && dest=$PWD/$T/test-classes
@@ -43,7 +44,7 @@ if [ ! -f $stamp ] || [ -n "$(find $T/aar -name '*.aar' -newer $stamp | head -1)
   done
   rm -f $T/classes/META-INF/MANIFEST.MF $T/test-classes/META-INF/MANIFEST.MF
   rm -f $T/aar/.stripped-attrs
-  touch $stamp
+  printf '%s' "$aars" > $stamp
 fi
 
 # resources: app first, then libraries (overlay order as AGP: app wins)

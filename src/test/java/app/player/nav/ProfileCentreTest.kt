@@ -19,7 +19,6 @@ import org.robolectric.annotation.Config
  * its test in src/test/pending (ProfileTest) until FlowMapper compiles.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ProfileCentreTest {
     private val entries = listOf("Watch history", "Favorites", "Settings", "About", "Support")
 

@@ -31,7 +31,6 @@ import org.robolectric.annotation.Config
  * src/test/pending until FlowMapper compiles.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SettingsGraphTest {
     @Test
     fun choosePlaySpeedAndRecordMode() {

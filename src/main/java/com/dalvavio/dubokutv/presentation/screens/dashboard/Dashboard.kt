@@ -20,6 +20,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -33,6 +34,7 @@ import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
 import app.navigation.NavIconContent
 import app.navigation.RouteTracker
+import app.navigation.ProfileStartComposable
 import app.screens.RoutePlaceholder
 import app.screens.StartupLambda
 import com.dalvavio.dubokutv.R
@@ -82,8 +84,16 @@ fun Dashboard(
     val host: @Composable (Modifier) -> Unit = { modifier ->
         NavHost(navController, start.getRoute(), modifier) {
             for (screen in screens) {
-                composable(screen.getRoute(), arguments(screen, profileStartScreen)) {
-                    RoutePlaceholder(screen.name)
+                composable(screen.getRoute(), arguments(screen, profileStartScreen)) { entry ->
+                    when (screen) {
+                        // The profile centre, opened on the route's profileStartScreen ("index" by default).
+                        Screens.Profile -> ProfileStartComposable(
+                            widthSizeClass, 0, LocalContext.current, navController, "index",
+                            { movieId: Any? -> openMovieDetails(movieId as String) },
+                            { videoId: Any?, offset: Any? -> openVideoPlayer(videoId as String, offset as Long) },
+                        ).invoke(this, entry, currentComposer, 0)
+                        else -> RoutePlaceholder(screen.name)
+                    }
                 }
             }
         }

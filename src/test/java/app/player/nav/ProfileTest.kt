@@ -14,7 +14,6 @@ import org.robolectric.annotation.Config
  * and the feedback heading.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ProfileTest {
     private val entries = listOf("Watch history", "Favorites", "Settings", "About", "Support")
 

@@ -17,7 +17,6 @@ import org.robolectric.annotation.Config
  * and a fresh start (new view model on the same store) still shows them.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SettingsTest {
     private val defaults = listOf("Play next episode", "1x", "Fit", "Auto", "Latest episode only")
 
