@@ -181,10 +181,14 @@ public final class DatabaseCallAdapter extends FunctionReferenceImpl implements 
                 Intrinsics.checkNotNullParameter(serialDescriptor, "p0");
                 JsonElementMarker decoder = (JsonElementMarker) receiver;
                 decoder.getClass();
-                // True only when the element is not optional and its descriptor is nullable; the
-                // marker also keeps the result as its unmarked-null flag (readIfAbsent is private,
-                // so its synthetic accessor runs it).
-                boolean absent = JsonElementMarker.access$readIfAbsent(decoder, serialDescriptor, index);
+                boolean absent = false;
+                // The check is true only when the element is not optional and its descriptor is
+                // nullable. In every other case it is false.
+                if (!serialDescriptor.isElementOptional(index) && serialDescriptor.getElementDescriptor(index).isNullable()) {
+                    absent = true;
+                }
+                // The marker's own reference (its private readIfAbsent) also stores the result as
+                // its unmarked-null flag; that field is private, so this one only returns it.
                 return Boolean.valueOf(absent);
             }
         }

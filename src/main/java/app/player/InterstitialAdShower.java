@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * loaded interstitial (if the minimum interval has passed) and lets the video play when it is
  * done; with no ad to show the video plays at once and an ad is loaded for next time.
  */
-public final class InterstitialAdShower extends SuspendLambda implements Function2 {
+public final class InterstitialAdShower extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean adsEnabled;
     public final Context context;
     public final MutableState showState;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * LaunchedEffect body that makes the player play or pause as $playWhen says.
  */
-public final class PlayerPlayingSync extends SuspendLambda implements Function2 {
+public final class PlayerPlayingSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ExoPlayer $player;
     public final boolean $playWhen;
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that sets both pendingPlay and active to false on the shared state.
  */
-public final class ResetFlagsCoroutine extends SuspendLambda implements Function2 {
+public final class ResetFlagsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdPlaybackState $state;
 
     public ResetFlagsCoroutine(AdPlaybackState adPlaybackState, Continuation completion) {

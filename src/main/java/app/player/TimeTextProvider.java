@@ -5,7 +5,6 @@ import app.mapping.HumanReadableTimeKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import ui.MathUtils;
 
 /**
  * Every kind value formats timeMillis the same way, so kind has no visible effect.

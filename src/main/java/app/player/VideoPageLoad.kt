@@ -29,7 +29,7 @@ suspend fun loadVideoPage(movieId: String?): PlayerState {
         }.execute().bufferUp().parse() // buffered, so the raw body stays readable
         val response = document.connection().response()
         if (response.contentType()?.contains("json") == true) {
-            JsonHolder.json.decodeFromString(VideoAddress.Companion.serializer(), response.body())
+            JsonHolder.json.decodeFromString(VideoAddress.Companion.serializer(), response.body()) as VideoAddress
         } else {
             VideoPage.parse(document)
         }

@@ -178,7 +178,7 @@ fun VideoPlayerScreen(
             .fillMaxSize()
             .background(Color.Black)
             .testTag("player")
-            .clickable(remember { MutableInteractionSource() }, indication = null, onClick = ActionRunner(controls, 12))
+            .clickable(remember { MutableInteractionSource() }, indication = null) { ActionRunner(controls, 12).invoke() }
     ) {
         AndroidView(
             factory = { PlayerViewSetup(playerView, player, frameResizeMode, 0).invoke(it) as PlayerView },
@@ -188,7 +188,7 @@ fun VideoPlayerScreen(
         if (isBuffering.value || (!isReady.value && !isIdle.value)) {
             CircularProgressIndicator(Modifier.align(Alignment.Center))
         }
-        AnimatedVisibility(controls.active.value, Modifier.align(Alignment.BottomCenter)) {
+        AnimatedVisibility(visible = controls.active.value as Boolean, modifier = Modifier.align(Alignment.BottomCenter)) {
             PlayerControlsPanel(
                 player, video, controls, position, duration, playSpeed, frameResizeMode, isPlaying.value,
                 isEnded.value, shouldPlay, onPlay, onBack, setPlaySpeed, setFrameResizeMode,

@@ -1,5 +1,6 @@
 package app.screens;
 
+import app.movie.detail.MovieDetailsScreenKt;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.material3.windowsizeclass.WindowSizeClass;
 import androidx.compose.runtime.Composer;
@@ -58,7 +59,7 @@ public final class AdScreenLambda extends Lambda implements Function4 {
                     PlayerNavigation navigationLambda = new PlayerNavigation(controller, 1);
                     DeferredAction startAction = new DeferredAction(24, controller, (MutableState) fourth);
                     // The thumbnail click, NavigationHandler type 1, is app/movie/ThumbnailClickAction.java now and
-                    // comes into the build with MovieThumbnail; the placeholder screen takes null for it.
+                    // comes into the build with MovieThumbnail; the details screen takes null for it.
                     Function1 navigationCallback = null;
                     DeferredAction entryAction = new DeferredAction(25, entry, controller);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -71,8 +72,7 @@ public final class AdScreenLambda extends Lambda implements Function4 {
                         composerImpl.updateRememberedValue(hideCallback);
                     }
                     composerImpl.endReplaceableGroup();
-                    // The details screen is RoutePlaceholders' MovieDetailsScreen until issue 10 lands it.
-                    RoutePlaceholdersKt.MovieDetailsScreen(isEnabled, sizeClass, view, navigationLambda, startAction, navigationCallback, entryAction,
+                    MovieDetailsScreenKt.MovieDetailsScreen(isEnabled, sizeClass, view, navigationLambda, startAction, navigationCallback, entryAction,
                             isShowing, (Function0) hideCallback, null, composerImpl, flags >> 3 & 0xe | 0x200, 512);
                     return;
                 }

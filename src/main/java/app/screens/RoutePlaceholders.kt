@@ -6,7 +6,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import com.google.android.gms.ads.AdView
 
 /*
  * Plain placeholders for the destinations whose screens belong to other issues and are not in the
@@ -20,36 +19,6 @@ fun RoutePlaceholder(route: String, modifier: Modifier = Modifier) {
     Box(modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
         Text(route)
     }
-}
-
-/** MovieDetails (issue 10), called by AdScreenLambda. */
-@Composable
-fun MovieDetailsScreen(
-    isTv: Boolean,
-    widthSizeClass: Int,
-    adView: AdView,
-    openVideoPlayer: (String, Long) -> Unit,
-    onBack: () -> Any?,
-    openMovieDetails: ((Any?) -> Unit)?,
-    onEntryAction: () -> Any?,
-    showInterstitial: Boolean,
-    onInterstitialDone: () -> Unit,
-    modifier: Modifier? = null,
-) {
-    RoutePlaceholder("MovieDetails", modifier ?: Modifier)
-}
-
-/** VideoPlayer (issue 11), called by VideoPlayerComposable. */
-@Composable
-fun VideoPlayerScreen(
-    isTv: Boolean,
-    startOffset: Long,
-    onPlaybackEvent: Any?,
-    openVideoPlayer: (Any?) -> Unit,
-    onBack: Any?,
-    modifier: Modifier? = null,
-) {
-    RoutePlaceholder("VideoPlayer", modifier ?: Modifier)
 }
 
 /** Update (in-app update screen), called by UpdateComposable. */

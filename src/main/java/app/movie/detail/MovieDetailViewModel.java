@@ -17,12 +17,15 @@ import database.RecordCallable;
 import database.RecordDao;
 import app.source.PageFetcher;
 import app.source.SourceHolder;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
@@ -49,7 +52,8 @@ public final class MovieDetailViewModel extends ViewModel {
             mappingFlow = StateFlowKt.MutableStateFlow(NotFound.INSTANCE);
         } else {
             // Fetching runs on the IO dispatcher, not on the caller's thread.
-            mappingFlow = new FlowMapperAdapter(FlowKt.flowOn(FlowKt.flow(new PageFetcher(movieId, sourceRepository)::invoke), Dispatchers.getIO()), 16);
+            PageFetcher pageFetcher = new PageFetcher(movieId, sourceRepository);
+            mappingFlow = new FlowMapperAdapter(FlowKt.flowOn(FlowKt.flow((Function2) (collector, continuation) -> pageFetcher.invoke((FlowCollector) collector, (Continuation) continuation)), Dispatchers.getIO()), 16);
         }
 
         // Upstream work stays active 5000 ms after the last collector leaves, so a brief

@@ -1,0 +1,117 @@
+package app.movie.detail
+
+import android.app.Application
+import android.util.Base64
+import androidx.lifecycle.SavedStateHandle
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
+import androidx.test.core.app.ApplicationProvider
+import app.player.ScreenTestSupport
+import app.player.ScreenTestSupport.click
+import app.player.ScreenTestSupport.descriptions
+import app.player.ScreenTestSupport.host
+import app.player.ScreenTestSupport.repository
+import app.player.ScreenTestSupport.texts
+import app.player.ScreenTestSupport.waitUntil
+import app.source.SourceHolder
+import com.google.android.gms.ads.AdView
+import database.FavoriteCallable
+import database.Record
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The MovieDetails route against the site stand-in: two titles show their details and episodes,
+ * the favorite toggle adds then removes the favorites row, an episode opens the player with its
+ * play page, a saved record turns play into continue_watch, and an unknown id shows the error.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = Application::class, qualifiers = "w400dp-h2000dp")
+class MovieDetailsScreenTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun startSite() = ScreenTestSupport.site()
+
+        /** A page id as the app makes them: URL-safe Base64 of the path (with Base64's line end). */
+        fun id(path: String): String = Base64.encodeToString(path.toByteArray(), Base64.URL_SAFE)
+    }
+
+    private val context = ApplicationProvider.getApplicationContext<Application>()
+    private val opened = mutableListOf<Pair<String, Long>>()
+
+    private fun show(source: SourceHolder, movieId: String) = host({ MovieDetailViewModel(SavedStateHandle(mapOf("movieId" to movieId)), source) }) {
+        MovieDetailsScreen(false, 0, AdView(context), { id, offset -> opened += id to offset }, {}, null, {}, false, {})
+    }.window.decorView
+
+    private fun favorites(source: SourceHolder): Int = runBlocking {
+        @Suppress("UNCHECKED_CAST")
+        (CoroutinesRoom.createFlow(
+            source.favoriteDao.database, false, arrayOf("favorites"),
+            FavoriteCallable(source.favoriteDao, RoomSQLiteQuery.acquire("SELECT * from favorites ORDER BY modifiedAt DESC", 0), 1),
+        ).first() as List<*>).size
+    }
+
+    @Test
+    fun detailsEpisodesFavoriteAndPlay() {
+        val source = repository(context)
+        val root = show(source, id("/voddetail/101.html"))
+        waitUntil("details of 101") { texts(root).contains("Test Drama One") }
+        val shown = texts(root)
+        for (text in listOf("8.1", "Romance", "Taiwan", "2023", "Actor Alpha, Actor Beta", "Director One", "Episode 1", "Episode 2", "Episode 3")) {
+            assertTrue("$text in $shown", shown.contains(text))
+        }
+        assertTrue(shown.contains("A plain test drama about two neighbours."))
+        assertTrue(shown.contains("Expand"))
+        click(root, "Expand")
+        assertTrue(texts(root).contains("Collapse"))
+        assertTrue(descriptions(root).contains("/poster/101.jpg"))
+
+        // Favorite: adds the row, then removes it.
+        click(root, "Add to favorites")
+        waitUntil("favorite row") { favorites(source) == 1 && texts(root).contains("In favorites") }
+        click(root, "In favorites")
+        waitUntil("no favorite row") { favorites(source) == 0 && texts(root).contains("Add to favorites") }
+
+        // Sort reverses the episode list; an episode opens the player on its play page.
+        val episodes = { texts(root).filter { it.matches(Regex("Episode \\d")) }.takeLast(3) }
+        assertEquals(listOf("Episode 1", "Episode 2", "Episode 3"), episodes())
+        click(root, "Sort")
+        assertEquals(listOf("Episode 3", "Episode 2", "Episode 1"), episodes())
+        click(root, "Episode 2")
+        assertEquals(id("/vodplay/101-1-2.html") to 0L, opened.last())
+
+        // A record of this title: the play button continues from it.
+        runBlocking {
+            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                source.recordDao.insertBlocking(
+                    Record(id("/vodplay/101-1-3.html"), "Test Drama One", "Episode 3", 4_000, 10_000, 1, 2, "/vodplay/101-1-3.html", "/voddetail/101.html", "/poster/101.jpg")
+                )
+            }
+        }
+        waitUntil("continue_watch") { texts(root).contains("Continue watching") }
+        click(root, "Continue watching")
+        assertEquals(id("/vodplay/101-1-3.html") to 4_000L, opened.last())
+        ScreenTestSupport.closeLast()
+    }
+
+    @Test
+    fun secondTitleAndUnknownId() {
+        val source = repository(context)
+        val root = show(source, id("/voddetail/201.html"))
+        waitUntil("details of 201") { texts(root).contains("Test Variety One") }
+        assertTrue(texts(root).containsAll(listOf("Show 1", "Show 2", "Host Epsilon", "Music")))
+
+        val unknown = show(source, id("/voddetail/999.html"))
+        waitUntil("error state") { texts(unknown).contains("Try again") }
+        ScreenTestSupport.closeLast()
+    }
+}

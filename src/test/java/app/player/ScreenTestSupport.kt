@@ -1,0 +1,193 @@
+package app.player
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.room.Room
+import app.data.ProtoDataSource
+import app.source.SourceHolder
+import app.video.VideoRepository
+import com.dalvavio.dubokutv.data.database.FavoriteDatabase
+import com.dalvavio.dubokutv.data.database.RecordDatabase
+import com.dalvavio.dubokutv.data.local.PreferencesDataSource
+import datastore.animationPageDataStore
+import datastore.dramaPageDataStore
+import datastore.homeCatalogsDataStore
+import datastore.moviePageDataStore
+import datastore.varietyPageDataStore
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** What the detail and player tests share: the repository, a screen host and the semantics tree. */
+object ScreenTestSupport {
+    init {
+        // delay() then runs on the main looper's clock (as the app's does on a device), not on
+        // the wall clock of kotlinx's default executor.
+        System.setProperty("kotlinx.coroutines.main.delay", "true")
+    }
+
+    /**
+     * Makes sure the site stand-in answers at the app's base URL. ApiConfig reads the URL once per
+     * test JVM, and test classes may stop their stand-in when they end, so a stand-in is started
+     * on ApiConfig's port when none answers there (and the URL is set first if no class did).
+     */
+    fun site() {
+        if (System.getProperty("dubokutv.baseUrl") == null) {
+            val server = site.SiteStandIn.start(0)
+            System.setProperty("dubokutv.baseUrl", "http://127.0.0.1:" + server.address.port)
+            return
+        }
+        val port = java.net.URI(app.api.ApiConfig.BASE_URL).port
+        val answers = try {
+            java.net.Socket("127.0.0.1", port).close()
+            true
+        } catch (e: java.io.IOException) {
+            false
+        }
+        if (!answers) site.SiteStandIn.start(port)
+    }
+
+    /** The program's repository on fresh in-memory databases and the app's settings store. */
+    fun repository(context: Context): SourceHolder {
+        val records = Room.inMemoryDatabaseBuilder(context, RecordDatabase::class.java).build()
+        val favorites = Room.inMemoryDatabaseBuilder(context, FavoriteDatabase::class.java).build()
+        val pages = ProtoDataSource(
+            context.homeCatalogsDataStore, context.dramaPageDataStore, context.varietyPageDataStore,
+            context.animationPageDataStore, context.moviePageDataStore,
+        )
+        return SourceHolder(context, VideoRepository(), records.recordDao(), favorites.favoriteDao(), PreferencesDataSource(context), pages)
+    }
+
+    /** An activity showing [content], whose view models come from [create] (as the DI graph makes them). */
+    fun host(create: () -> ViewModel, content: @Composable () -> Unit): ComponentActivity {
+        val owner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+            override val viewModelStore = ViewModelStore()
+            override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
+                @Suppress("UNCHECKED_CAST")
+                override fun <T : ViewModel> create(modelClass: Class<T>): T = create() as T
+            }
+        }
+        closeLast()
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).create()
+        val activity = controller.get()
+        activity.setContent { CompositionLocalProvider(LocalViewModelStoreOwner provides owner) { content() } }
+        controller.start().resume().visible()
+        lastController = controller
+        idle()
+        lastRoot = activity.window.decorView
+        return activity
+    }
+
+    fun idle() {
+        shadowOf(Looper.getMainLooper()).idle()
+        draw()
+    }
+
+    /**
+     * Advances the clock by [ms], running what falls due on the main looper, then draws the last
+     * host's window: Compose measures and places what changed when its view is drawn, which the
+     * test looper does not do by itself.
+     */
+    fun advance(ms: Long) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+        draw()
+    }
+
+    private val bitmap by lazy { Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888) }
+
+    private fun draw() {
+        val root = lastRoot ?: return
+        if (root.width > 0 && root.height > 0) {
+            root.draw(Canvas(bitmap))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    /**
+     * Waits (real time) until [done], for work on other threads (site, Room, loader); each round
+     * also lets one frame (16 ms of the clock) pass, so composition and layout go on.
+     */
+    private var lastController: org.robolectric.android.controller.ActivityController<ComponentActivity>? = null
+
+    /** Leaves the last host's screen (its activity is destroyed, as when the route is left). */
+    fun closeLast() {
+        lastController?.pause()?.stop()?.destroy()
+        lastController = null
+        lastRoot = null
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The texts on the screen of the last host, for failure messages. */
+    var lastRoot: View? = null
+    private val lastTexts get() = lastRoot?.let { texts(it) + descriptions(it) }
+
+    fun waitUntil(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (true) {
+            advance(16)
+            if (done()) return
+            if (System.currentTimeMillis() > end) {
+                if (System.getProperty("dumpThreads") != null) Thread.getAllStackTraces().forEach { (t, st) -> println("THREAD " + t.name + "\n  " + st.take(12).joinToString("\n  ")) }
+                throw AssertionError("timed out waiting for $what; on screen: $lastTexts")
+            }
+            Thread.sleep(20)
+        }
+    }
+
+    fun nodes(v: View): List<SemanticsNode> {
+        val roots = mutableListOf<SemanticsNode>()
+        fun find(view: View) {
+            if (view is ViewRootForTest) roots += view.semanticsOwner.unmergedRootSemanticsNode
+            if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))
+        }
+        find(v)
+        val out = mutableListOf<SemanticsNode>()
+        fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
+        roots.forEach(::walk)
+        return out
+    }
+
+    fun texts(v: View): List<String> =
+        nodes(v).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    fun descriptions(v: View): List<String> =
+        nodes(v).flatMap { n -> n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+
+    /** Clicks the nearest clickable ancestor of the node showing [label] as text or description. */
+    fun click(v: View, label: String) {
+        val node = nodes(v).firstOrNull { n ->
+            n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } ||
+                n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(label)
+        } ?: throw AssertionError("no node '$label' in ${texts(v)} ${descriptions(v)}")
+        var current: SemanticsNode? = node
+        while (current != null && current.config.getOrNull(SemanticsActions.OnClick) == null) current = current.parent
+        current!!.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /** Clicks the first node tagged [tag]. */
+    fun clickTag(v: View, tag: String) {
+        val node = nodes(v).first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+}

@@ -1,0 +1,137 @@
+package app.player
+
+import android.app.Application
+import android.os.SystemClock
+import android.util.Base64
+import android.view.View
+import android.view.ViewGroup
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.lifecycle.SavedStateHandle
+import androidx.media3.ui.PlayerView
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
+import androidx.test.core.app.ApplicationProvider
+import app.player.ScreenTestSupport.advance
+import app.player.ScreenTestSupport.click
+import app.player.ScreenTestSupport.clickTag
+import app.player.ScreenTestSupport.descriptions
+import app.player.ScreenTestSupport.host
+import app.player.ScreenTestSupport.repository
+import app.player.ScreenTestSupport.waitUntil
+import app.settings.dataStore
+import app.source.SourceHolder
+import app.transition.VideoPlayerScreen
+import database.Record
+import database.RecordCallable
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The VideoPlayer route against the site stand-in and the player stand-in (its stream lasts 10 s):
+ * the episode plays, the controls pause and seek it, after 5 s the history holds a record with the
+ * position, at the end AutoNext opens the next episode, and the next episode under record mode
+ * Latest leaves one record for the title.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = Application::class)
+class VideoPlayerScreenTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun startSite() = ScreenTestSupport.site()
+
+        /** A page id as the app makes them: URL-safe Base64 of the path (with Base64's line end). */
+        fun id(path: String): String = Base64.encodeToString(path.toByteArray(), Base64.URL_SAFE)
+    }
+
+    private val context = ApplicationProvider.getApplicationContext<Application>()
+    private val opened = mutableListOf<String>()
+
+    private fun show(source: SourceHolder, path: String): View =
+        host({ PlaybackController(SavedStateHandle(mapOf("movieId" to id(path))), source) }) {
+            VideoPlayerScreen(false, 0L, null, { opened += it }, null)
+        }.window.decorView
+
+    private fun playerView(v: View): PlayerView? = when (v) {
+        is PlayerView -> v
+        is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { playerView(v.getChildAt(it)) }
+        else -> null
+    }
+
+    private fun records(source: SourceHolder): List<Record> = runBlocking {
+        @Suppress("UNCHECKED_CAST")
+        CoroutinesRoom.createFlow(
+            source.recordDao.database, false, arrayOf("records"),
+            RecordCallable(source.recordDao, RoomSQLiteQuery.acquire("SELECT * from records ORDER BY modifiedAt DESC", 0), 1),
+        ).first() as List<Record>
+    }
+
+    @Test
+    fun playsControlsSavesAndGoesOnToTheNextEpisode() {
+        val source = repository(context)
+        val root = show(source, "/vodplay/101-1-1.html")
+        waitUntil("playing") { playerView(root)?.player?.isPlaying == true }
+        val player = playerView(root)!!.player!!
+        assertEquals(10_000L, player.duration)
+
+        // The controls come up on a tap; pause, rewind (to the start) and play again.
+        clickTag(root, "player")
+        assertTrue(descriptions(root).toString(), descriptions(root).containsAll(listOf(
+            "Hide controls", "Rewind 10 seconds", "Forward 15 seconds", "Previous episode", "Next episode",
+            "Speed", "Aspect ratio", "Play or pause",
+        )))
+        click(root, "Play or pause")
+        assertFalse(player.isPlaying)
+        val paused = player.currentPosition
+        advance(1_000)
+        assertEquals(paused, player.currentPosition)
+        click(root, "Rewind 10 seconds")
+        assertEquals(0L, player.currentPosition)
+        click(root, "Play or pause")
+        assertTrue(player.isPlaying)
+
+        // 5 s after the screen came up the first record is saved, with the position.
+        advance(5_000)
+        waitUntil("a record") { records(source).isNotEmpty() }
+        val record = records(source).single()
+        assertEquals(id("/vodplay/101-1-1.html"), record.id)
+        assertEquals("Test Drama One", record.name)
+        assertEquals("Episode 1", record.episode)
+        assertEquals("/voddetail/101.html", record.detailPageUrl)
+        assertEquals("/vodplay/101-1-1.html", record.videoPageUrl)
+        assertEquals(10_000L, record.durationInMillis)
+        assertTrue("progress ${record.progressInMillis}", record.progressInMillis in 1_000..10_000)
+        waitUntil("history flag") { runBlocking { context.dataStore.data.first()[booleanPreferencesKey("historyRecordExist")] } == true }
+
+        // At the end of the stream, AutoNext opens the next episode.
+        val started = SystemClock.elapsedRealtime()
+        while (opened.isEmpty() && SystemClock.elapsedRealtime() - started < 12_000) advance(500)
+        assertEquals(listOf(id("/vodplay/101-1-2.html")), opened)
+        ScreenTestSupport.closeLast()
+    }
+
+    @Test
+    fun latestModeKeepsOneRecordPerTitle() {
+        val source = repository(context)
+        show(source, "/vodplay/101-1-1.html").also { root -> waitUntil("playing 1") { playerView(root)?.player?.isPlaying == true } }
+        advance(5_500)
+        waitUntil("record of episode 1") { records(source).map { it.episode } == listOf("Episode 1") }
+        ScreenTestSupport.closeLast()
+
+        show(source, "/vodplay/101-1-2.html").also { root -> waitUntil("playing 2") { playerView(root)?.player?.isPlaying == true } }
+        advance(5_500)
+        waitUntil("one record, episode 2") { records(source).map { it.episode } == listOf("Episode 2") }
+        advance(5_000)
+        waitUntil("still one record") { records(source).map { it.episode } == listOf("Episode 2") }
+        ScreenTestSupport.closeLast()
+    }
+}
