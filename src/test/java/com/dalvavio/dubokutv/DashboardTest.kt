@@ -27,7 +27,6 @@ import java.security.Permission
  * until its DI graph is in the build.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class DashboardTest {
     private val tabs = listOf("Home", "Dramas", "Variety", "Animation", "Movies", "Search", "History", "Profile")
 
