@@ -1,13 +1,6 @@
 package app.mapping
 
 import android.util.Base64
-import androidx.compose.ui.geometry.Size
-import androidx.compose.ui.unit.Constraints
-import androidx.datastore.core.Data
-import androidx.datastore.core.Final
-import androidx.datastore.core.ReadException
-import androidx.datastore.core.State
-import androidx.datastore.core.UnInitialized
 import androidx.work.WorkInfo
 import app.drama.ui.ErrorState
 import app.drama.ui.ReadyState
@@ -19,13 +12,11 @@ import app.movie.MovieDetails
 import app.movie.MovieRecord
 import app.movies.ui.toFilterPage
 import app.movies.ui.toMovie
-import app.movies.ui.SectionHolder
 import app.screens.CatalogMessage
 import app.screens.InfoHolder
 import app.screens.InfoMessage
 import app.screens.ItemInfoMessage
 import app.screens.PageResponseWrapper
-import coil.size.Dimension
 import com.dalvavio.dubokutv.data.models.FrameResizeModeSelection
 import com.dalvavio.dubokutv.data.models.PlayModeSelection
 import com.dalvavio.dubokutv.data.models.PlaySpeedSelection
@@ -35,8 +26,6 @@ import kotlinx.coroutines.flow.FlowCollector
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import kotlin.math.roundToInt
-import coil.size.Size as CoilSize
 
 class FlowMapper(
     private val downstream: FlowCollector<Any?>,
@@ -46,62 +35,12 @@ class FlowMapper(
      * The mode picks one fixed conversion per instance. Each branch casts the value unchecked, so
      * a value of the wrong type throws ClassCastException instead of being skipped. Any mode not
      * listed, including negative ones, falls to the last branch and is read as a RecordModeSelection
-     * ordinal.
+     * ordinal. Modes 0 to 3 of the merged class were library code (DataStore's data map,
+     * WorkManager's work-info map, Coil's two size resolvers) that the libraries hold themselves;
+     * no caller in the program uses them.
      */
     override suspend fun emit(value: Any?) {
         when (mode) {
-            // ReadException is rethrown so collectors see the read failure. Only Data carries a
-            // value to pass on.
-            0 -> when (val state = value as State<*>) {
-                is ReadException<*> -> throw state.readException
-                is Data<*> -> downstream.emit(state.value)
-                is Final<*>, is UnInitialized -> error(
-                    "This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542"
-                )
-            }
-
-            1 -> {
-                // An empty list, or a null first element, emits null.
-                val sectionHolder = (value as List<*>).getOrNull(0) as SectionHolder?
-                downstream.emit(sectionHolder?.value())
-            }
-
-            2 -> {
-                val size = value as Size
-                // Unspecified maps to the original size, sizes below half a pixel give nothing
-                val coilSize = if (size == Size.Unspecified) {
-                    CoilSize.ORIGINAL
-                } else if (size.width >= 0.5f && size.height >= 0.5f) {
-                    // Each axis is rounded on its own and an infinite axis becomes Undefined, so
-                    // 99.6 by infinity yields 100 pixels wide with an open height.
-                    CoilSize(
-                        if (size.width.isFinite()) Dimension.Pixels(size.width.roundToInt())
-                        else Dimension.Undefined,
-                        if (size.height.isFinite()) Dimension.Pixels(size.height.roundToInt())
-                        else Dimension.Undefined
-                    )
-                } else {
-                    null
-                }
-                if (coilSize != null) downstream.emit(coilSize)
-            }
-
-            3 -> {
-                val constraints = value as Constraints
-                var coilSize: CoilSize? = null
-                // A zero maximum on either axis emits nothing. An unbounded axis becomes Undefined
-                // rather than a pixel count.
-                if (constraints.maxWidth != 0 && constraints.maxHeight != 0) {
-                    coilSize = CoilSize(
-                        if (constraints.hasBoundedWidth) Dimension.Pixels(constraints.maxWidth)
-                        else Dimension.Undefined,
-                        if (constraints.hasBoundedHeight) Dimension.Pixels(constraints.maxHeight)
-                        else Dimension.Undefined
-                    )
-                }
-                if (coilSize != null) downstream.emit(coilSize)
-            }
-
             4 -> {
                 val status =
                     (value as WorkInfo?)

@@ -22,6 +22,8 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.room.Room
+import androidx.work.Configuration
+import androidx.work.WorkManager
 import app.data.ProtoDataSource
 import app.source.SourceHolder
 import app.video.VideoRepository
@@ -68,6 +70,12 @@ object ScreenTestSupport {
 
     /** The program's repository on fresh in-memory databases and the app's settings store. */
     fun repository(context: Context): SourceHolder {
+        // The repository holds the WorkManager, which the plain test application does not set up.
+        try {
+            WorkManager.getInstance(context)
+        } catch (e: IllegalStateException) {
+            WorkManager.initialize(context, Configuration.Builder().build())
+        }
         val records = Room.inMemoryDatabaseBuilder(context, RecordDatabase::class.java).build()
         val favorites = Room.inMemoryDatabaseBuilder(context, FavoriteDatabase::class.java).build()
         val pages = ProtoDataSource(
