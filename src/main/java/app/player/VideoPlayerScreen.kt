@@ -250,8 +250,7 @@ fun PlayerControlsPanel(
         }
         Row(verticalAlignment = Alignment.CenterVertically) {
             // Playing shows pause; stopped at the end shows replay; otherwise play.
-            val icon = if (isPlaying) R.drawable.ic_pause else if (isEnded) R.drawable.ic_replay else R.drawable.ic_play_arrow
-            ControlButton(icon, R.string.player_control_toggle_play, onClick = press {
+            IconButton(onClick = press {
                 if (isEnded) {
                     player.seekTo(0)
                     shouldPlay.value = true
@@ -259,7 +258,10 @@ fun PlayerControlsPanel(
                 } else {
                     shouldPlay.value = !isPlaying
                 }
-            })
+            }, modifier = Modifier.size(40.dp)) {
+                @Suppress("UNCHECKED_CAST")
+                (PlayPauseButton(isPlaying, isEnded) as @Composable () -> Unit)()
+            }
             Text(TimeTextProvider(position.longValue, 0).invoke() as String, color = Color.White)
             Slider(
                 value = ProgressRatio(duration.longValue, position.longValue).invoke() as Float,
