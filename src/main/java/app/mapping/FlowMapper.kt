@@ -35,12 +35,13 @@ class FlowMapper(
      * The mode picks one fixed conversion per instance. Each branch casts the value unchecked, so
      * a value of the wrong type throws ClassCastException instead of being skipped. Any mode not
      * listed, including negative ones, falls to the last branch and is read as a RecordModeSelection
-     * ordinal. Modes 0 to 3 of the merged class were library code (DataStore's data map,
-     * WorkManager's work-info map, Coil's two size resolvers) that the libraries hold themselves;
-     * no caller in the program uses them.
+     * ordinal.
      */
     override suspend fun emit(value: Any?) {
         when (mode) {
+            // Modes 0 to 3 were library code that R8 merged into this class (DataStore's state
+            // unwrapping, Coil's size resolution): no code of the app maps with them, and the real
+            // ones run inside those libraries.
             4 -> {
                 val status =
                     (value as WorkInfo?)

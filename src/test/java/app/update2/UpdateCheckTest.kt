@@ -6,6 +6,12 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import app.models.NotificationContent
+import app.update.OpenStoreAction
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import app.models.NotificationContentSerializer
+import app.models.NotificationUpdateButton
+import app.models.NotificationUpdateButtonSerializer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -19,7 +25,6 @@ import org.robolectric.annotation.Config
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class UpdateCheckTest {
     private val key = "dubokutv.remoteConfig.inAppUpdateInfo"
     private val app: Application get() = ApplicationProvider.getApplicationContext()
@@ -76,5 +81,38 @@ class UpdateCheckTest {
         val vm = UpdateViewModel(app)
         shadowOf(Looper.getMainLooper()).idle()
         assertSame(NoUpdateState.instance, vm.downloadStatus)
+    }
+
+    @Test
+    fun noticeModelsDecodeWithDefaults() {
+        val json = kotlinx.serialization.json.Json { ignoreUnknownKeys = true }
+        val content = json.decodeFromString(
+            NotificationContentSerializer.INSTANCE, """{"title":"News","descriptions":["a","b"]}"""
+        ) as NotificationContent
+        assertEquals("News", content.title)
+        assertEquals(listOf("a", "b"), content.descriptions)
+        assertTrue(content.canDismiss)
+        val button = json.decodeFromString(
+            NotificationUpdateButtonSerializer.INSTANCE, """{"enable":true,"link":"market://x"}"""
+        ) as NotificationUpdateButton
+        assertTrue(button.enable)
+        assertEquals("market://x", button.link)
+        assertEquals("", button.backupLink)
+        assertEquals("""{"enable":true,"link":"market://x"}""",
+            json.encodeToString(NotificationUpdateButtonSerializer.INSTANCE, button))
+    }
+
+    @Test
+    fun noticeUpdateButtonOpensStorePageOfConfiguredPackage() {
+        System.setProperty("dubokutv.remoteConfig.appPackageName", "com.dalvavio.dubokutv")
+        try {
+            val disabled = NotificationUpdateButton(0, false, null, null, null, null)
+            OpenStoreAction(disabled, app, FirebaseRemoteConfig.getInstance(), 0).invoke()
+            val intent = shadowOf(app).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, intent.action)
+            assertEquals("market://details?id=com.dalvavio.dubokutv", intent.dataString)
+        } finally {
+            System.clearProperty("dubokutv.remoteConfig.appPackageName")
+        }
     }
 }

@@ -22,7 +22,8 @@ import com.google.android.gms.ads.AdView
  * hands adView on to the detail page's banner slot.
  */
 class MainActivity : ComponentActivity() {
-    val showUpdate: MutableState<Boolean> = mutableStateOf(false)
+    /** Start on the Update route: it checks for a newer version and goes on to the Dashboard. */
+    val showUpdate: MutableState<Boolean> = mutableStateOf(true)
 
     /** Shows the update notice over the app. */
     val primaryFlag: MutableState<Boolean> = mutableStateOf(false)
