@@ -31,8 +31,10 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
+import app.navigation.CategoryRoute
 import app.navigation.NavIconContent
 import app.navigation.RouteTracker
+import app.screens.HomeRoute
 import app.screens.RoutePlaceholder
 import app.screens.StartupLambda
 import com.dalvavio.dubokutv.R
@@ -83,7 +85,14 @@ fun Dashboard(
         NavHost(navController, start.getRoute(), modifier) {
             for (screen in screens) {
                 composable(screen.getRoute(), arguments(screen, profileStartScreen)) {
-                    RoutePlaceholder(screen.name)
+                    when (screen) {
+                        Screens.Home -> HomeRoute(onBackPressed, openMovieDetails, 0, isTv, {}, navController, onBackPressed)
+                            .invoke(this, it, currentComposer, 0)
+                        Screens.Dramas, Screens.Variety, Screens.Animation, Screens.Movie ->
+                            CategoryRoute({}, openMovieDetails, isTv, onBackPressed, 0, navController, screen.ordinal - Screens.Dramas.ordinal)
+                                .invoke(this, it, currentComposer, 0)
+                        else -> RoutePlaceholder(screen.name)
+                    }
                 }
             }
         }
