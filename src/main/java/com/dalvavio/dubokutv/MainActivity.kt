@@ -6,7 +6,7 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Bundle
 import android.widget.Toast
-import androidx.activity.ComponentActivity
+import app.screens.InjectableActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material3.windowsizeclass.calculateWindowSizeClass
 import androidx.compose.runtime.MutableState
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView
  * which reads showUpdate (start route Update or Dashboard), primaryFlag and secondaryFlag, and
  * hands adView on to the detail page's banner slot.
  */
-class MainActivity : ComponentActivity() {
+class MainActivity : InjectableActivity() {
     /** Start on the Update route: it checks for a newer version and goes on to the Dashboard. */
     val showUpdate: MutableState<Boolean> = mutableStateOf(true)
 

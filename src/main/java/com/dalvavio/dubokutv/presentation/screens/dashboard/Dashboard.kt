@@ -32,9 +32,11 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
+import app.navigation.CategoryRoute
 import app.navigation.NavIconContent
 import app.navigation.RouteTracker
 import app.navigation.ProfileStartComposable
+import app.screens.HomeRoute
 import app.screens.RoutePlaceholder
 import app.screens.StartupLambda
 import com.dalvavio.dubokutv.R
@@ -86,6 +88,11 @@ fun Dashboard(
             for (screen in screens) {
                 composable(screen.getRoute(), arguments(screen, profileStartScreen)) { entry ->
                     when (screen) {
+                        Screens.Home -> HomeRoute(onBackPressed, openMovieDetails, 0, isTv, {}, navController, onBackPressed)
+                            .invoke(this, entry, currentComposer, 0)
+                        Screens.Dramas, Screens.Variety, Screens.Animation, Screens.Movie ->
+                            CategoryRoute({}, openMovieDetails, isTv, onBackPressed, 0, navController, screen.ordinal - Screens.Dramas.ordinal)
+                                .invoke(this, entry, currentComposer, 0)
                         // The profile centre, opened on the route's profileStartScreen ("index" by default).
                         Screens.Profile -> ProfileStartComposable(
                             widthSizeClass, 0, LocalContext.current, navController, "index",
@@ -137,7 +144,12 @@ fun Dashboard(
 
 /** The tab routes' arguments: a category's page id, Profile's start screen. */
 private fun arguments(screen: Screens, profileStartScreen: String?) = when {
-    screen.defaultPageId != null -> listOf(navArgument("pageId") { type = NavType.StringType; nullable = true })
+    // The page id defaults to the tab's first page, which the category view model syncs.
+    screen.defaultPageId != null -> listOf(navArgument("pageId") {
+        type = NavType.StringType
+        nullable = true
+        defaultValue = screen.defaultPageId
+    })
     screen == Screens.Profile -> listOf(navArgument("profileStartScreen") {
         type = NavType.StringType
         defaultValue = profileStartScreen ?: "index"

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
  * its MovieThumbnail.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, qualifiers = "w480dp-h2000dp")
+@Config(qualifiers = "w480dp-h2000dp")
 class HomeScreenTest {
     private val site = SiteForTests.start()
 

@@ -27,7 +27,6 @@ import org.robolectric.annotation.Config
  * page id the site doesn't know shows the error.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class CategoryScreenTest {
     private val site = SiteForTests.start()
 
