@@ -11,6 +11,7 @@ class Typography(
     val headlineMedium: TextStyle = androidx.compose.material3.Typography().headlineMedium,
     val bodyLarge: TextStyle = androidx.compose.material3.Typography().bodyLarge,
     val titleMedium: TextStyle = androidx.compose.material3.Typography().titleMedium,
+    val titleSmall: TextStyle = androidx.compose.material3.Typography().titleSmall,
     val bodyMedium: TextStyle = androidx.compose.material3.Typography().bodyMedium
 )
 

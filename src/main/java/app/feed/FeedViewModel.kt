@@ -5,9 +5,11 @@ import androidx.lifecycle.viewModelScope
 import app.movie.MovieThumbnailList
 import app.source.Source
 import app.source.SourceHolder
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 class FeedViewModel(source: SourceHolder) : ViewModel() {
 
@@ -23,6 +25,11 @@ class FeedViewModel(source: SourceHolder) : ViewModel() {
         started = SharingStarted.WhileSubscribed(5_000L),
         initialValue = FeedContent("", MovieThumbnailList(emptyList()))
     )
+
+    /** Searches for a submitted keyword (the search field's submit) on the default dispatcher. */
+    fun query(query: String) {
+        viewModelScope.launch(Dispatchers.Default) { RefreshLambda(this@FeedViewModel, query)(this) }
+    }
 
     suspend fun load(query: String) {
         // Emitted before the fetch, so state holds it while the request runs.

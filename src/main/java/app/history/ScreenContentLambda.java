@@ -8,19 +8,19 @@ import app.movies.ui.ComposeHelpers;
 
 import app.transition.ComposeHelpersKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import flow.CursorUtil;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for three screens, chosen by the constructor: 0 is the movie list, 1 the
@@ -69,13 +69,13 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         Object currentModifier = this.modifier;
         switch (currentBranch) {
             case 0:
-                ComposeHelpers.showMovieList((Modifier) currentModifier, index, (List) currentItems, onClick, composer, CursorUtil.updateChangedFlags(currentChanged | 1), defaults);
+                ComposeHelpers.showMovieList((Modifier) currentModifier, index, (List) currentItems, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(currentChanged | 1), defaults);
                 return;
             case 1:
-                ComposeHelpers.showFavoritesRoute(index, onClick, (Function0) currentModifier, (RecordsViewModel) currentItems, composer, CursorUtil.updateChangedFlags(currentChanged | 1), defaults);
+                ComposeHelpers.showFavoritesRoute(index, onClick, (Function0) currentModifier, (RecordsViewModel) currentItems, composer, RecomposeScopeImplKt.updateChangedFlags(currentChanged | 1), defaults);
                 return;
             default:
-                ComposeHelpersKt.FeedScreen((Function0) currentModifier, index, onClick, (FeedViewModel) currentItems, composer, CursorUtil.updateChangedFlags(currentChanged | 1), defaults);
+                ComposeHelpersKt.FeedScreen((Function0) currentModifier, index, onClick, (FeedViewModel) currentItems, composer, RecomposeScopeImplKt.updateChangedFlags(currentChanged | 1), defaults);
                 return;
         }
     }

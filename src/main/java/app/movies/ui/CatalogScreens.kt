@@ -4,10 +4,8 @@
 package app.movies.ui
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -19,8 +17,6 @@ import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
-import androidx.compose.material3.Card
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
@@ -28,21 +24,15 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import androidx.compose.foundation.Image
-import androidx.compose.ui.layout.ContentScale
 import app.drama.ui.DramaViewModel
 import app.drama.ui.PageSelectAction
 import app.drama.ui.ShortPageClickAction
@@ -61,15 +51,8 @@ import text.TextConverter
 
 /*
  * The Home tab and the category tabs (Dramas, Variety, Animation, Movie): their screens, the
- * catalog panel, the category page and the cards and headers they are made of.
+ * catalog panel, the category page and the headers they are made of (the cards: MovieCards.kt).
  */
-
-/** The app language the site's text is shown in ("zh-CN", "zh-TW" or "" for the system's). */
-@Composable
-fun rememberLanguage(): State<String> {
-    val locales = LocalConfiguration.current.locales
-    return rememberUpdatedState(if (locales.isEmpty) "" else locales[0].toLanguageTag())
-}
 
 /**
  * The Home tab: loading while the home catalogs are read, then the catalogs; when the cache is
@@ -146,45 +129,6 @@ fun SectionHeader(modifier: Modifier, title: String, moreText: String?, onMore: 
         Text(title, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
         if (moreText != null) {
             TextButton(onClick = { onMore() }) { Text(moreText) }
-        }
-    }
-}
-
-/**
- * A title's card: its poster with the tag in a corner, then its name when [showName], and the
- * actors when [showActors] (search results). [isTv] cards take the focus look of the TV.
- */
-@Composable
-fun MovieCard(
-    modifier: Modifier = Modifier,
-    language: String,
-    onClick: () -> Any?,
-    movie: MovieThumbnail,
-    isTv: Boolean = false,
-    showName: Boolean,
-    showActors: Boolean,
-) {
-    Card(onClick = { onClick() }, modifier = modifier.padding(4.dp)) {
-        Box(Modifier.fillMaxWidth().aspectRatio(2f / 3f)) {
-            Image(
-                painterResource(R.drawable.ic_launcher_foreground),
-                stringResource(R.string.cd_movie_poster, movie.name),
-                Modifier.fillMaxSize(),
-                contentScale = ContentScale.Crop,
-            )
-            if (movie.tag != "") {
-                Text(
-                    TextConverter.convert(movie.tag, language),
-                    Modifier.align(Alignment.BottomEnd).padding(4.dp),
-                    style = MaterialTheme.typography.labelSmall,
-                )
-            }
-        }
-        if (showName) {
-            Text(TextConverter.convert(movie.name, language), Modifier.padding(4.dp), maxLines = 1, style = MaterialTheme.typography.bodyMedium)
-        }
-        if (showActors && movie.description != "") {
-            Text(TextConverter.convert(movie.description, language), Modifier.padding(horizontal = 4.dp), maxLines = 1, style = MaterialTheme.typography.bodySmall)
         }
     }
 }
@@ -296,12 +240,6 @@ fun PageButton(page: Pagination, language: String, onSelect: (Any?) -> Unit) {
     } else {
         OutlinedButton(onClick = { onClick() }, enabled = page.pageType != PageType.Invalid) { Text(label) }
     }
-}
-
-/** The spinner shown while a screen's content is read. */
-@Composable
-fun LoadingContent() {
-    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
 }
 
 /** The default error message with a button that runs [onRetry]. */

@@ -20,9 +20,11 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.NavHostController
@@ -31,10 +33,14 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
+import app.feed.FeedViewModel
 import app.navigation.NavIconContent
 import app.navigation.RouteTracker
+import app.screens.ComponentRegistry
+import app.screens.DubokuApplicationBase
 import app.screens.RoutePlaceholder
 import app.screens.StartupLambda
+import app.transition.FeedScreen
 import com.dalvavio.dubokutv.R
 import com.dalvavio.dubokutv.presentation.screens.Screens
 
@@ -45,8 +51,8 @@ val screens: List<Screens> = Screens.getEntries().filter { it.sortOrder >= 0 }.s
  * The Dashboard destination: the tabs' own navigation host with a bottom bar on a phone, or a
  * navigation rail with the logo on a TV ([isTv]: leanback or no touchscreen). [startPage] names
  * the tab to start on (Home when absent), [profileStartScreen] the Profile page to open first.
- * Back goes to [onBackPressed] (press twice to leave). The tabs' screens belong to other issues:
- * each tab shows its route's placeholder until its screen is in the build.
+ * Back goes to [onBackPressed] (press twice to leave). Search shows FeedScreen; the other tabs'
+ * screens belong to other issues: each shows its route's placeholder until its screen is in the build.
  * [openMovieDetails] and [openVideoPlayer] are for those screens; [showInterstitial],
  * [onInterstitialShown] and [onProfileShown] for the ads shown on return from a title's details.
  */
@@ -83,7 +89,10 @@ fun Dashboard(
         NavHost(navController, start.getRoute(), modifier) {
             for (screen in screens) {
                 composable(screen.getRoute(), arguments(screen, profileStartScreen)) {
-                    RoutePlaceholder(screen.name)
+                    when (screen) {
+                        Screens.Search -> FeedScreen(onBackPressed, screens.indexOf(screen), openMovieDetails, searchViewModel())
+                        else -> RoutePlaceholder(screen.name)
+                    }
                 }
             }
         }
@@ -123,6 +132,16 @@ fun Dashboard(
             }
         }
     }
+}
+
+/**
+ * The Search tab's view model, built from the application's repository while MainActivity has no
+ * view-model DI for hiltViewModel.
+ */
+@Composable
+private fun searchViewModel(): FeedViewModel {
+    val application = LocalContext.current.applicationContext as DubokuApplicationBase
+    return viewModel { FeedViewModel(ComponentRegistry.createRepository(application.generatedComponent() as ComponentRegistry)) }
 }
 
 /** The tab routes' arguments: a category's page id, Profile's start screen. */

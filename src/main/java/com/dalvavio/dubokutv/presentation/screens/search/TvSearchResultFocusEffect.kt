@@ -3,6 +3,7 @@ package com.dalvavio.dubokutv.presentation.screens.search
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.focus.FocusRequester
+import app.movie.MovieThumbnailList
 
 @Composable
 internal fun tvSearchResultFocusEffect(
@@ -14,7 +15,7 @@ internal fun tvSearchResultFocusEffect(
     // Reruns for each new keyword or result list; an empty keyword leaves focus untouched.
     LaunchedEffect(searchKeyword, movieThumbnailList) {
         if (searchKeyword != "") {
-            if (movieThumbnailList.items.size > 0) {
+            if (movieThumbnailList.value.size > 0) {
                 resultFocusRequester.requestFocus()
             } else {
                 // With no results, focus goes to the column rather than the result list.
