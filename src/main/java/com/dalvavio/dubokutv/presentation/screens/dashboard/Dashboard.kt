@@ -36,6 +36,7 @@ import androidx.navigation.navArgument
 import app.feed.FeedViewModel
 import app.navigation.NavIconContent
 import app.navigation.RouteTracker
+import app.navigation.ProfileStartComposable
 import app.screens.ComponentRegistry
 import app.screens.DubokuApplicationBase
 import app.screens.RoutePlaceholder
@@ -88,9 +89,15 @@ fun Dashboard(
     val host: @Composable (Modifier) -> Unit = { modifier ->
         NavHost(navController, start.getRoute(), modifier) {
             for (screen in screens) {
-                composable(screen.getRoute(), arguments(screen, profileStartScreen)) {
+                composable(screen.getRoute(), arguments(screen, profileStartScreen)) { entry ->
                     when (screen) {
                         Screens.Search -> FeedScreen(onBackPressed, screens.indexOf(screen), openMovieDetails, searchViewModel())
+                        // The profile centre, opened on the route's profileStartScreen ("index" by default).
+                        Screens.Profile -> ProfileStartComposable(
+                            widthSizeClass, 0, LocalContext.current, navController, "index",
+                            { movieId: Any? -> openMovieDetails(movieId as String) },
+                            { videoId: Any?, offset: Any? -> openVideoPlayer(videoId as String, offset as Long) },
+                        ).invoke(this, entry, currentComposer, 0)
                         else -> RoutePlaceholder(screen.name)
                     }
                 }
