@@ -39,6 +39,7 @@ import app.navigation.ProfileStartComposable
 import app.screens.HomeRoute
 import app.screens.RoutePlaceholder
 import app.screens.StartupLambda
+import app.transition.FeedScreen
 import com.dalvavio.dubokutv.R
 import com.dalvavio.dubokutv.presentation.screens.Screens
 
@@ -49,8 +50,8 @@ val screens: List<Screens> = Screens.getEntries().filter { it.sortOrder >= 0 }.s
  * The Dashboard destination: the tabs' own navigation host with a bottom bar on a phone, or a
  * navigation rail with the logo on a TV ([isTv]: leanback or no touchscreen). [startPage] names
  * the tab to start on (Home when absent), [profileStartScreen] the Profile page to open first.
- * Back goes to [onBackPressed] (press twice to leave). The tabs' screens belong to other issues:
- * each tab shows its route's placeholder until its screen is in the build.
+ * Back goes to [onBackPressed] (press twice to leave). Search shows FeedScreen; the other tabs'
+ * screens belong to other issues: each shows its route's placeholder until its screen is in the build.
  * [openMovieDetails] and [openVideoPlayer] are for those screens; [showInterstitial],
  * [onInterstitialShown] and [onProfileShown] for the ads shown on return from a title's details.
  */
@@ -93,6 +94,7 @@ fun Dashboard(
                         Screens.Dramas, Screens.Variety, Screens.Animation, Screens.Movie ->
                             CategoryRoute({}, openMovieDetails, isTv, onBackPressed, 0, navController, screen.ordinal - Screens.Dramas.ordinal)
                                 .invoke(this, entry, currentComposer, 0)
+                        Screens.Search -> FeedScreen(onBackPressed, screens.indexOf(screen), openMovieDetails)
                         // The profile centre, opened on the route's profileStartScreen ("index" by default).
                         Screens.Profile -> ProfileStartComposable(
                             widthSizeClass, 0, LocalContext.current, navController, "index",
