@@ -1,7 +1,5 @@
 package ads.model;
 
-import perf.PerfUtils;
-
 import android.os.Parcelable;
 
 /**
@@ -55,8 +53,8 @@ public abstract class IconClickFallbackImage implements Parcelable {
 
     @Override // java.lang.Object
     public final String toString() {
-        return PerfUtils.appendAndBuild(new StringBuilder("IconClickFallbackImage{width=").append(this.width).append(", height=").append(this.height)
-                .append(", altText=").append(this.altText).append(", creativeType=").append(this.creativeType).append(", staticResourceUri="), this.staticResourceUri,
-                "}");
+        return new StringBuilder("IconClickFallbackImage{width=").append(this.width).append(", height=").append(this.height)
+                .append(", altText=").append(this.altText).append(", creativeType=").append(this.creativeType).append(", staticResourceUri=").append(this.staticResourceUri)
+                .append("}").toString();
     }
 }

@@ -1,7 +1,5 @@
 package ads.model;
 
-import perf.PerfUtils;
-
 import android.os.Parcelable;
 
 import java.util.List;
@@ -43,6 +41,6 @@ public abstract class IconClickFallbackImages implements Parcelable {
 
     @Override // java.lang.Object
     public final String toString() {
-        return PerfUtils.concat("IconClickFallbackImages{iconClickFallbackImageList=", this.iconClickFallbackImageList.toString(), "}");
+        return "IconClickFallbackImages{iconClickFallbackImageList=" + this.iconClickFallbackImageList.toString() + "}";
     }
 }

@@ -1,15 +1,15 @@
 package app.json;
 
-import gh.h_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import jg.k_2;
-
-import vf.w_2;
+import kotlinx.serialization.json.JsonBuilder;
 
 /**
  * JSON 配置
  */
-public final class JsonConfig extends k_2 implements ig.c_2 {
+public final class JsonConfig extends Lambda implements Function1 {
     public static final JsonConfig INSTANCE = new JsonConfig();
 
     public JsonConfig() {
@@ -18,18 +18,18 @@ public final class JsonConfig extends k_2 implements ig.c_2 {
 
     @Override
     public Object invoke(Object o) {
-        invoke((h_2) o);
-        return w_2.a;
+        invoke((JsonBuilder) o);
+        return Unit.INSTANCE;
     }
 
     /**
      * These flags configure the shared parser in JsonResponseConverter, so changing one changes
      * decoding of every response converted there.
      */
-    public final void invoke(h_2 $this$Json) {
-        $this$Json.c = true;
-        $this$Json.a = true;
-        $this$Json.b = false;
-        $this$Json.e = true;
+    public final void invoke(JsonBuilder $this$Json) {
+        $this$Json.setIgnoreUnknownKeys(true);
+        $this$Json.setEncodeDefaults(true);
+        $this$Json.setExplicitNulls(false);
+        $this$Json.setAllowStructuredMapKeys(true);
     }
 }

@@ -1,6 +1,6 @@
 package app.json;
 
-import jg.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * JSON转换器配套对象
@@ -9,7 +9,7 @@ public final class JsonConverterCompanion {
     /**
      * The marker is ignored; JsonResponseConverter passes null.
      */
-    public JsonConverterCompanion(f_2 marker) {
+    public JsonConverterCompanion(DefaultConstructorMarker marker) {
         this();
     }
 

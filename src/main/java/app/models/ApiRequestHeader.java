@@ -2,7 +2,7 @@ package app.models;
 
 import java.util.Map;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder for a request's user agent, referer and full header map. All three are
@@ -16,14 +16,14 @@ public final class ApiRequestHeader {
     public final Map headerMap;
 
     /**
-     * Checks rejects a null for any argument, so equals, hashCode and toString never see a null
+     * checkNotNullParameter rejects a null for any argument, so equals, hashCode and toString never see a null
      * field. The map is stored as passed, so later changes to it also change equality and the
      * hash.
      */
     public ApiRequestHeader(String userAgent, String referer, Map headerMap) {
-        Checks.checkParameterNotNull(userAgent, "userAgent");
-        Checks.checkParameterNotNull(referer, "referer");
-        Checks.checkParameterNotNull(headerMap, "headerMap");
+        Intrinsics.checkNotNullParameter(userAgent, "userAgent");
+        Intrinsics.checkNotNullParameter(referer, "referer");
+        Intrinsics.checkNotNullParameter(headerMap, "headerMap");
         this.userAgent = userAgent;
         this.referer = referer;
         this.headerMap = headerMap;
@@ -39,13 +39,13 @@ public final class ApiRequestHeader {
         }
         ApiRequestHeader otherApiRequestHeader = (ApiRequestHeader) other;
         String otherUserAgent = otherApiRequestHeader.userAgent;
-        if (!Checks.areEqual(this.userAgent, otherUserAgent)) {
+        if (!Intrinsics.areEqual(this.userAgent, otherUserAgent)) {
             return false;
         }
-        if (!Checks.areEqual(this.referer, otherApiRequestHeader.referer)) {
+        if (!Intrinsics.areEqual(this.referer, otherApiRequestHeader.referer)) {
             return false;
         }
-        if (!Checks.areEqual(this.headerMap, otherApiRequestHeader.headerMap)) {
+        if (!Intrinsics.areEqual(this.headerMap, otherApiRequestHeader.headerMap)) {
             return false;
         }
         return true;
@@ -56,7 +56,7 @@ public final class ApiRequestHeader {
         // Fields are folded in the same order that equals compares them, so equal headers give
         // equal hashes.
         int result = this.userAgent.hashCode() * 31;
-        int result2 = com.google.android.gms.measurement.internal.a_2.m(this.referer, result, 31);
+        int result2 = (result + this.referer.hashCode()) * 31;
         return this.headerMap.hashCode() + result2;
     }
 

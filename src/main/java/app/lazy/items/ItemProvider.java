@@ -1,6 +1,6 @@
 package app.lazy.items;
 
-import s0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Items are addressed by int index; getKey and indexOf convert between index and key.

@@ -1,16 +1,22 @@
 package app.ui.main;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Immutable entry holding a key function, a type function and its content.
  */
-public final class KeyedType implements d0.r_2 {
-    public final ig.c_2 key;
+public final class KeyedType implements LazyLayoutIntervalContent.Interval {
+    public final Function1 key;
 
-    public final ig.c_2 type;
+    public final Function1 type;
 
-    public final ig.g_2 content;
+    public final Function4 content;
 
-    public KeyedType(ig.c_2 key, ig.c_2 type, a1.c_2 content) {
+    public KeyedType(Function1 key, Function1 type, ComposableLambdaImpl content) {
         super();
         this.key = key;
         this.type = type;
@@ -18,12 +24,12 @@ public final class KeyedType implements d0.r_2 {
     }
 
     @Override
-    public final ig.c_2 getKey() {
+    public final Function1 getKey() {
         return this.key;
     }
 
     @Override
-    public final ig.c_2 getType() {
+    public final Function1 getType() {
         return this.type;
     }
 }

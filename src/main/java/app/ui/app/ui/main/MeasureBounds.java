@@ -1,12 +1,13 @@
 package app.ui.main;
 
-import s0.j1_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 public final class MeasureBounds {
 
-    public final j1_2 minWidth;
+    public final MutableIntState minWidth;
 
-    public final j1_2 minHeight;
+    public final MutableIntState minHeight;
 
     /**
      * Both fields start at Integer.MAX_VALUE.
@@ -14,7 +15,7 @@ public final class MeasureBounds {
     public MeasureBounds() {
         super();
         Integer value = Integer.MAX_VALUE;
-        this.minWidth = ac.g_2.B0(value);
-        this.minHeight = ac.g_2.B0(Integer.MAX_VALUE);
+        this.minWidth = SnapshotIntStateKt.mutableIntStateOf(value);
+        this.minHeight = SnapshotIntStateKt.mutableIntStateOf(Integer.MAX_VALUE);
     }
 }
