@@ -1,9 +1,5 @@
 package scroll;
 
-import perf.PerfUtils;
-
-import transition.HashCombiner;
-
 public final class RotaryScrollEvent {
 
     public final float verticalScrollPixels;
@@ -40,7 +36,7 @@ public final class RotaryScrollEvent {
     public final int hashCode() {
         // Combines horizontal, vertical, uptime and device id with multiplier 31; the vertical
         // value contributes its raw float bits.
-        int combine = HashCombiner.combine(this.horizontalScrollPixels, Float.floatToIntBits(this.verticalScrollPixels) * 31, 31);
+        int combine = (Float.floatToIntBits(this.verticalScrollPixels) * 31 + Float.floatToIntBits(this.horizontalScrollPixels)) * 31;
         // XOR-folding the high 32 bits into the low ones keeps both halves of the uptime in the
         // hash.
         long j = this.uptimeMillis;
@@ -56,6 +52,8 @@ public final class RotaryScrollEvent {
         sb.append(",uptimeMillis=");
         sb.append(this.uptimeMillis);
         sb.append(",deviceId=");
-        return PerfUtils.closeWith(sb, this.deviceId, ')');
+        sb.append(this.deviceId);
+        sb.append(')');
+        return sb.toString();
     }
 }

@@ -15,3 +15,12 @@ fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Mod
         androidx.compose.material3.Icon(painter, contentDescription, modifier, tint)
     }
 }
+
+@Composable
+fun Icon(imageVector: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
+    if (tint == Color.Unspecified) {
+        androidx.compose.material3.Icon(imageVector, contentDescription, modifier)
+    } else {
+        androidx.compose.material3.Icon(imageVector, contentDescription, modifier, tint)
+    }
+}

@@ -11,7 +11,8 @@ class Typography(
     val headlineMedium: TextStyle = androidx.compose.material3.Typography().headlineMedium,
     val bodyLarge: TextStyle = androidx.compose.material3.Typography().bodyLarge,
     val titleMedium: TextStyle = androidx.compose.material3.Typography().titleMedium,
-    val bodyMedium: TextStyle = androidx.compose.material3.Typography().bodyMedium
+    val bodyMedium: TextStyle = androidx.compose.material3.Typography().bodyMedium,
+    val titleSmall: TextStyle = androidx.compose.material3.Typography().titleSmall
 )
 
 val LocalTypography = staticCompositionLocalOf { Typography() }

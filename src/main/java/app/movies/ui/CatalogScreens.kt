@@ -298,12 +298,6 @@ fun PageButton(page: Pagination, language: String, onSelect: (Any?) -> Unit) {
     }
 }
 
-/** The spinner shown while a screen's content is read. */
-@Composable
-fun LoadingContent() {
-    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
-}
-
 /** The default error message with a button that runs [onRetry]. */
 @Composable
 fun ErrorContent(onRetry: () -> Any?) {
