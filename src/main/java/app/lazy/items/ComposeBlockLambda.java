@@ -44,8 +44,9 @@ import java.util.List;
 
 /**
  * One Function2 class covers many composable calls. kind picks the branch in render, and the
- * stored values are cast to whatever that branch expects. Any kind outside 0 to 17 falls through
- * to drawHeader.
+ * stored values are cast to whatever that branch expects. Any kind outside 0 to 12 falls through
+ * to drawHeader. Kinds 13 to 17, the settings options' checkboxes, are OptionCheckbox (split off
+ * this merged class).
  */
 public final class ComposeBlockLambda extends Lambda implements Function2 {
 
@@ -111,7 +112,7 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
 
    /**
     * Delegating branches pass the stored mask with bit 0 set, through updateChangedFlags. The
-    * changed argument is read only by the radio-button kinds 13 to 17.
+    * changed argument is not read.
     */
    public final void render(Composer composer, int changed) {
       EmptySlot empty = ComposerEmpty.Empty;
@@ -161,134 +162,6 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
       case 12:
          ComposeHelpersKt.showFavoritesPicker((Function1)this.first, (Function0)second, (FavoritesViewModel)third, composer, CursorUtil.updateChangedFlags(intParam | 1), flags);
          return;
-      case 13: {
-         ComposerImpl impl = (ComposerImpl)composer;
-         // 11 is binary 1011. The body is skipped only when the composer is skipping, bit 1 is
-         // set, and bits 0 and 3 are clear. For example, changed 2 gives 2 and may skip; changed 3
-         // gives 3 and always draws.
-         if ((changed & 11) == 2 && impl.getSkipping()) {
-            impl.skipToGroupEnd();
-            return;
-         }
-
-         FitMode option = (FitMode)this.first;
-         FitMode current = (FitMode)second;
-         // Compared by reference. option only decides whether this button shows as selected; the
-         // callback does not capture it.
-         boolean selected = option == current;
-         Function1 onSelect = (Function1)third;
-         impl.startReplaceableGroup(511388516);
-         // Non-short-circuit |, so both changed() calls run on every pass and the composer sees
-         // the same sequence of calls.
-         boolean invalid = impl.changed(onSelect) | impl.changed(current);
-         Object callback = impl.rememberedValue();
-         // The callback is rebuilt on the first pass, when nothing is stored yet, and whenever
-         // onSelect or current changes. Otherwise the stored callback would keep acting on an old
-         // selection.
-         if (invalid || callback == empty) {
-            callback = new BooleanGate(0, current, onSelect);
-            impl.updateRememberedValue(callback);
-         }
-
-         // Closes the group opened above, before RadioButton emits anything.
-         impl.end(false);
-         RadioButtons.RadioButton(selected, (Function1)callback, null, false, null, null, impl, 0, 60);
-         return;
-      }
-      case 14: {
-         ComposerImpl impl = (ComposerImpl)composer;
-         if ((changed & 11) == 2 && impl.getSkipping()) {
-            impl.skipToGroupEnd();
-            return;
-         }
-
-         // Kinds 14 to 17 repeat kind 13 with another option type and callback class. The skip
-         // test, group bracket and invalidation must stay the same across all five.
-         SortMode option = (SortMode)this.first;
-         SortMode current = (SortMode)second;
-         boolean selected = option == current;
-         Function1 onSelect = (Function1)third;
-         impl.startReplaceableGroup(511388516);
-         boolean invalid = impl.changed(onSelect) | impl.changed(current);
-         Object callback = impl.rememberedValue();
-         if (invalid || callback == empty) {
-            callback = new ConditionalCallback(onSelect, current, 0);
-            impl.updateRememberedValue(callback);
-         }
-
-         impl.end(false);
-         RadioButtons.RadioButton(selected, (Function1)callback, null, false, null, null, impl, 0, 60);
-         return;
-      }
-      case 15: {
-         ComposerImpl impl = (ComposerImpl)composer;
-         if ((changed & 11) == 2 && impl.getSkipping()) {
-            impl.skipToGroupEnd();
-            return;
-         }
-
-         AutoNextMode option = (AutoNextMode)this.first;
-         AutoNextMode current = (AutoNextMode)second;
-         boolean selected = option == current;
-         Function1 onSelect = (Function1)third;
-         impl.startReplaceableGroup(511388516);
-         boolean invalid = impl.changed(onSelect) | impl.changed(current);
-         Object callback = impl.rememberedValue();
-         if (invalid || callback == empty) {
-            callback = new ToggleCallback(onSelect, current, 0);
-            impl.updateRememberedValue(callback);
-         }
-
-         impl.end(false);
-         RadioButtons.RadioButton(selected, (Function1)callback, null, false, null, null, impl, 0, 60);
-         return;
-      }
-      case 16: {
-         ComposerImpl impl = (ComposerImpl)composer;
-         if ((changed & 11) == 2 && impl.getSkipping()) {
-            impl.skipToGroupEnd();
-            return;
-         }
-
-         PageScale option = (PageScale)this.first;
-         PageScale current = (PageScale)second;
-         boolean selected = option == current;
-         Function1 onSelect = (Function1)third;
-         impl.startReplaceableGroup(511388516);
-         boolean invalid = impl.changed(onSelect) | impl.changed(current);
-         Object callback = impl.rememberedValue();
-         if (invalid || callback == empty) {
-            callback = new ToggleAction(onSelect, current, 0);
-            impl.updateRememberedValue(callback);
-         }
-
-         impl.end(false);
-         RadioButtons.RadioButton(selected, (Function1)callback, null, false, null, null, impl, 0, 60);
-         return;
-      }
-      case 17: {
-         ComposerImpl impl = (ComposerImpl)composer;
-         if ((changed & 11) == 2 && impl.getSkipping()) {
-            impl.skipToGroupEnd();
-            return;
-         }
-
-         LatestMode option = (LatestMode)this.first;
-         LatestMode current = (LatestMode)second;
-         boolean selected = option == current;
-         Function1 onSelect = (Function1)third;
-         impl.startReplaceableGroup(511388516);
-         boolean invalid = impl.changed(onSelect) | impl.changed(current);
-         Object callback = impl.rememberedValue();
-         if (invalid || callback == empty) {
-            callback = new ToggleHandler(onSelect, current, 0);
-            impl.updateRememberedValue(callback);
-         }
-
-         impl.end(false);
-         RadioButtons.RadioButton(selected, (Function1)callback, null, false, null, null, impl, 0, 60);
-         return;
-      }
       default:
          MathUtils.drawHeader((Modifier)this.first, (Function0)second, (Function0)third, composer, CursorUtil.updateChangedFlags(intParam | 1), flags);
          return;
