@@ -12,7 +12,8 @@ class Typography(
     val bodyLarge: TextStyle = androidx.compose.material3.Typography().bodyLarge,
     val titleMedium: TextStyle = androidx.compose.material3.Typography().titleMedium,
     val bodyMedium: TextStyle = androidx.compose.material3.Typography().bodyMedium,
-    val titleSmall: TextStyle = androidx.compose.material3.Typography().titleSmall
+    val titleSmall: TextStyle = androidx.compose.material3.Typography().titleSmall,
+    val labelSmall: TextStyle = androidx.compose.material3.Typography().labelSmall
 )
 
 val LocalTypography = staticCompositionLocalOf { Typography() }

@@ -1,6 +1,6 @@
 package ui.compose;
 
-import a1.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.drama.ui.LibraryContentLambda;
 
@@ -8,11 +8,11 @@ public abstract class DefaultSpecs {
     /**
      * Each spec pairs a fixed int constant with one content lambda.
      */
-    public static final c_2 LOW_PRIORITY = new c_2(
-        -814018574, LibraryContentLambda.LOW_PRIORITY_CONTENT, false
+    public static final ComposableLambdaImpl LOW_PRIORITY = new ComposableLambdaImpl(
+        -814018574, false, LibraryContentLambda.LOW_PRIORITY_CONTENT
     );
 
-    public static final c_2 HIGH_PRIORITY = new c_2(
-        1896831153, LibraryContentLambda.HIGH_PRIORITY_CONTENT, false
+    public static final ComposableLambdaImpl HIGH_PRIORITY = new ComposableLambdaImpl(
+        1896831153, false, LibraryContentLambda.HIGH_PRIORITY_CONTENT
     );
 }
