@@ -2,6 +2,7 @@
 
 package app.compose
 
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
@@ -44,3 +45,7 @@ fun imageVectorBuilder(
 ): ImageVector.Builder =
     ImageVector.Builder(name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight, autoMirror = autoMirror)
 
+
+/** Modifier.size(width: Dp, height: Dp). */
+fun size(modifier: Modifier, width: Float, height: Float): Modifier =
+    modifier.size(width.dp, height.dp)
