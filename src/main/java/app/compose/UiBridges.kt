@@ -49,3 +49,7 @@ fun imageVectorBuilder(
 /** Modifier.size(width: Dp, height: Dp). */
 fun size(modifier: Modifier, width: Float, height: Float): Modifier =
     modifier.size(width.dp, height.dp)
+
+/** TextStyle.copy(fontWeight = fontWeight). */
+fun withFontWeight(style: androidx.compose.ui.text.TextStyle, fontWeight: androidx.compose.ui.text.font.FontWeight): androidx.compose.ui.text.TextStyle =
+    style.copy(fontWeight = fontWeight)

@@ -1,28 +1,31 @@
 package app.update;
 
-import controls.ComposeSnapshots;
+import androidx.compose.ui.Modifier;
 
-import core.Unit;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
+import app.compose.ComposeBridge;
 
-import functions.Function0;
+import androidx.compose.foundation.layout.SizeKt;
 
-import functions.Function2;
+import kotlin.Unit;
 
-import jvm.Lambda;
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Lambda;
 
 import app.models.NotificationContent;
 
-import modifier.ModifierCompanion;
+import androidx.compose.runtime.Composer;
 
-import runtime.Composer;
-
-import runtime.ComposerImpl;
-
-import widgets.ButtonComponents;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
- * Dismiss button for the update banner. Variant 0 draws a ComposeSnapshots.TextButton with
- * primaryTextStyle. Variant 1 draws ButtonComponents.buttonWithContent with accentTextStyle.
+ * Dismiss button for the update banner. Variant 0 draws a material3 TextButton with
+ * primaryTextStyle. Variant 1 draws a tv Button with accentTextStyle.
  */
 public final class UpdateBannerContent extends Lambda implements Function2 {
     // Selects which of the merged lambda variants this instance is
@@ -73,7 +76,7 @@ public final class UpdateBannerContent extends Lambda implements Function2 {
                 // (flags >> 9) & 14 moves three bits of the outer flags down to pass along for
                 // onClick. Example: flags 7168 gives 14, while flags 512 gives 0 because bit 0 is
                 // masked off.
-                ComposeSnapshots.TextButton(this.onClick, null, false, null, null, null, null, null, null, UpdateStyles.primaryTextStyle, composer, 805306368 | (this.flags >> 9) & 14, 510);
+                ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, (Function3) UpdateStyles.primaryTextStyle, composer, 805306368 | (this.flags >> 9) & 14, 510);
                 return;
             default:
                 if ((i & 11) == 2) {
@@ -88,7 +91,7 @@ public final class UpdateBannerContent extends Lambda implements Function2 {
                     return;
                 }
                 // The same shifted bits are passed on, here ORed with 48 instead.
-                ButtonComponents.buttonWithContent(this.onClick, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 18, 5)), UpdateStyles.accentTextStyle, composer, 48 | ((this.flags >> 9) & 14));
+                androidx.tv.material3.ButtonKt.Button(this.onClick, SizeKt.fillMaxWidth(ComposeBridge.paddingHV(Modifier.Companion, 18, 0.0F), 1.0F), null, false, (Function3) UpdateStyles.accentTextStyle, composer, 48 | ((this.flags >> 9) & 14), 12);
                 return;
         }
     }

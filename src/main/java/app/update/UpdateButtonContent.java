@@ -1,36 +1,29 @@
 package app.update;
 
+import androidx.compose.foundation.layout.SizeKt;
+import text.TextConverter;
+import app.compose.ComposeBridge;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import com.dalvavio.dubokutv.R;
 
-import compose.TextButtonHost;
+import kotlin.Unit;
 
-import core.Unit;
+import androidx.compose.foundation.layout.RowScope;
 
-import foundation.RowScope;
+import kotlin.jvm.functions.Function3;
 
-import functions.Function3;
-
-import jvm.Lambda;
-
-import app.ui.layout.ButtonDefaults;
+import kotlin.jvm.internal.Lambda;
 
 import app.models.NotificationUpdateButton;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
-import modifier.ModifierCompanion;
+import androidx.compose.runtime.Composer;
 
-import resources.StringResources;
+import androidx.compose.runtime.ComposerImpl;
 
-import runtime.Composer;
-
-import runtime.ComposerImpl;
-
-import runtime.State;
-
-import style.TextAlign;
-
-import utils.MathUtils;
+import androidx.compose.runtime.State;
 
 /**
  * Row content for the update button. It shows the button's text with the resolved title filled in,
@@ -75,22 +68,22 @@ public final class UpdateButtonContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                Modifier modifier = androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE);
+                Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 // The enable branch sits in its own replaceable group, closed by end(false) before
                 // Button. This way the string-resource read on one side does not shift the slots
                 // of the Button call that follows.
                 composerImpl2.startReplaceableGroup(-199658021);
                 if (this.updateInfo.enable) {
-                    String resolveTitle = MathUtils.resolveTitle(this.messageState);
-                    stringResource = MathUtils.formatText(this.updateInfo.text, resolveTitle);
+                    String resolveTitle = (String) this.messageState.getValue();
+                    stringResource = TextConverter.convert(this.updateInfo.text, resolveTitle);
                 } else {
-                    stringResource = StringResources.stringResource(R.string.update_now, composerImpl2);
+                    stringResource = StringResources_androidKt.stringResource(R.string.update_now, composerImpl2, 0);
                 }
-                composerImpl2.end(false);
+                composerImpl2.endReplaceableGroup();
                 // The trailing ints are the changed and default masks for this argument list. If
                 // you add or drop an argument, change them with it.
-                ButtonDefaults.Button(stringResource, modifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl2, 48, 0, 130556);
+                ComposeBridge.tvText(stringResource, modifier, 0L, 0L, null, null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, null, composerImpl2, 48, 0, 130556);
                 return;
             default:
                 // Same skip test as variant 0.
@@ -105,13 +98,13 @@ public final class UpdateButtonContent extends Lambda implements Function3 {
                 // The group key differs from variant 0's, so the two variants never share slots.
                 composerImpl4.startReplaceableGroup(-199666821);
                 if (this.updateInfo.enable) {
-                    String resolveTitle2 = MathUtils.resolveTitle(this.messageState);
-                    stringResource = MathUtils.formatText(this.updateInfo.text, resolveTitle2);
+                    String resolveTitle2 = (String) this.messageState.getValue();
+                    stringResource = TextConverter.convert(this.updateInfo.text, resolveTitle2);
                 } else {
-                    stringResource = StringResources.stringResource(R.string.update_now, composerImpl4);
+                    stringResource = StringResources_androidKt.stringResource(R.string.update_now, composerImpl4, 0);
                 }
-                composerImpl4.end(false);
-                TextButtonHost.Button(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl4, 0, 0, 131070);
+                composerImpl4.endReplaceableGroup();
+                ComposeBridge.material3Text(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl4, 0, 0, 131070);
                 return;
         }
     }

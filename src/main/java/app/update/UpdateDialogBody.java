@@ -1,53 +1,52 @@
 package app.update;
 
-import a0.a1_2;
-import a0.t_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.graphics.ColorKt;
 
-import androidx.work.e0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import app.compose.ComposeBridge;
+import app.compose.UiBridges;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.foundation.layout.SizeKt;
+import text.TextConverter;
+
 
 import com.dalvavio.dubokutv.R;
 
-import e1.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.models.NotificationContent;
 
-import app.dispatch.TextStyle;
-
-import ig.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Iterator;
 
-import jd.UpdateData;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-import jg.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import k0.b0_2;
 
-import k1.r_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import o.o_2;
+import kotlin.Unit;
 
-import app.compose.f6_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import r2.TextAlign;
-
-import s0.Applier;
-import s0.Composer;
-import s0.ComposerImpl;
-import s0.l3_2;
-import s0.p1_2;
-
-import tg.MathUtils;
-
-import vf.Unit;
-
-import x1.MeasurePolicy;
-
-import ye.Intrinsics;
-
-import app.ui.layout.a2_2;
-import app.ui.layout.b2_2;
-import app.ui.layout.c2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the update dialog content. When the flag is set it shows the current and latest versions
@@ -58,15 +57,15 @@ public final class UpdateDialogBody extends Lambda implements Function2 {
     public final boolean isSameVersion;
     public final int mode;
     public final String currentVersion;
-    public final UpdateData updateData;
+    public final FirebaseRemoteConfig updateData;
     public final NotificationContent updateInfo;
-    public final l3_2 titleSource;
+    public final State titleSource;
 
     /**
      * Sets mode 0, the plain column. Differs from the other constructor only in argument order and
      * mode.
      */
-    public UpdateDialogBody(boolean sameVersion, String version, UpdateData updateData, NotificationContent notificationContent, l3_2 titleState) {
+    public UpdateDialogBody(boolean sameVersion, String version, FirebaseRemoteConfig updateData, NotificationContent notificationContent, State titleState) {
         super(2);
         this.mode = 0;
         this.isSameVersion = sameVersion;
@@ -79,7 +78,7 @@ public final class UpdateDialogBody extends Lambda implements Function2 {
     /**
      * Sets mode 1, so drawContent takes the themed branch.
      */
-    public UpdateDialogBody(boolean sameVersion, NotificationContent notificationContent, String version, UpdateData updateData, l3_2 titleState) {
+    public UpdateDialogBody(boolean sameVersion, NotificationContent notificationContent, String version, FirebaseRemoteConfig updateData, State titleState) {
         super(2);
         this.mode = 1;
         this.isSameVersion = sameVersion;
@@ -90,11 +89,11 @@ public final class UpdateDialogBody extends Lambda implements Function2 {
     }
 
     public final void drawContent(Composer composer, int changedFlags) {
-        e1.i_2 baseModifier = e1.i_2.b;
+        Modifier.Companion baseModifier = Modifier.Companion;
         Integer zero = 0;
         int currentMode = this.mode;
-        l3_2 titleState = this.titleSource;
-        UpdateData updateData = this.updateData;
+        State titleState = this.titleSource;
+        FirebaseRemoteConfig updateData = this.updateData;
         String version = this.currentVersion;
         NotificationContent notificationContent = this.updateInfo;
         boolean sameVersion = this.isSameVersion;
@@ -110,54 +109,55 @@ public final class UpdateDialogBody extends Lambda implements Function2 {
                         return;
                     }
                 }
-                e1.d_2 horizontalAlignment = e0_2.X;
+                Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                 ComposerImpl plainComposer = (ComposerImpl) composer;
                 plainComposer.startReplaceableGroup(-483455358);
-                // Builds the column measure policy from a0.h_2.c and the alignment above. It is
+                // Builds the column measure policy from Arrangement.Top and the alignment above. It is
                 // stored into the node before any child text is composed.
-                MeasurePolicy columnPolicy = t_2.a(a0.h_2.c, horizontalAlignment, plainComposer);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, plainComposer, 0);
                 plainComposer.startReplaceableGroup(-1323940314);
-                int columnKeyHash = plainComposer.compositeKeyHash;
-                p1_2 compositionLocals = plainComposer.getCurrentCompositionLocalMap();
-                z1.i_2.A.getClass();
-                s0.b_2 composeFactory = z1.h_2.b;
-                a1.c_2 materializer = androidx.compose.ui.layout.a_2.i(baseModifier);
+                int columnKeyHash = plainComposer.getCompoundKeyHash();
+                CompositionLocalMap compositionLocals = plainComposer.getCurrentCompositionLocalMap();
+                Function0 composeFactory = ComposeUiNode.Companion.getConstructor();
+                Function3 materializer = LayoutKt.materializerOf(baseModifier);
                 // Composition stops here with an exception unless the applier is an Applier.
-                if (!(plainComposer.applier instanceof Applier)) {
-                    o8.f_2.R0();
+                if (!(plainComposer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 plainComposer.startNode();
                 // Creates the node on first insertion and reuses it on later recompositions.
-                if (plainComposer.inserting) {
+                if (plainComposer.getInserting()) {
                     plainComposer.createNode(composeFactory);
                 } else {
                     plainComposer.useNode();
                 }
-                ac.g_2.H0(plainComposer, columnPolicy, z1.h_2.f);
-                ac.g_2.H0(plainComposer, compositionLocals, z1.h_2.e);
-                b0_2 blockSetter = z1.h_2.g;
+                ComposeBridge.setNodeValue(plainComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeBridge.setNodeValue(plainComposer, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 blockSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // Stores the key hash only on insertion or when the remembered value no longer
                 // matches it.
-                if (plainComposer.inserting || !Intrinsics.areEqual(plainComposer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                    o_2.y(columnKeyHash, plainComposer, columnKeyHash, blockSetter);
+                if (plainComposer.getInserting() || !Intrinsics.areEqual(plainComposer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    plainComposer.updateRememberedValue(Integer.valueOf(columnKeyHash));
+                    plainComposer.apply(Integer.valueOf(columnKeyHash), blockSetter);
                 }
-                o_2.A(plainComposer, materializer, plainComposer, zero, 2058660585);
+                ComposeBridge.materialize(materializer, plainComposer);
+                plainComposer.startReplaceableGroup(2058660585);
                 // The two branches use different group keys. Toggling the flag therefore replaces
                 // the drawn texts instead of reusing the other branch's slots.
                 if (sameVersion) {
                     plainComposer.startReplaceableGroup(-199664634);
-                    Modifier currentModifier = androidx.compose.foundation.layout.a_2.q(baseModifier, 0.0f, 8, 0.0f, 0.0f, 13);
-                    String currentText = nb.b_2.m0(R.string.current_version, new Object[]{version}, plainComposer);
-                    f6_2.b(currentText, currentModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, plainComposer, 48, 0, 131068);
-                    Modifier latestModifier = androidx.compose.foundation.layout.a_2.q(baseModifier, 0.0f, 8, 0.0f, 0.0f, 13);
-                    long latestColor = r_2.g;
+                    Modifier currentModifier = ComposeBridge.padding(baseModifier, 0.0f, 8, 0.0f, 0.0f);
+                    String currentText = StringResources_androidKt.stringResource(R.string.current_version, new Object[]{version}, plainComposer, 0);
+                    ComposeBridge.material3Text(currentText, currentModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, plainComposer, 48, 0, 131068);
+                    Modifier latestModifier = ComposeBridge.padding(baseModifier, 0.0f, 8, 0.0f, 0.0f);
+                    long latestColor = ColorKt.Color(0xFFFF0000L);
                     // The latest version is the "updateVersionName" entry of updateData, passed to
-                    // the format string as is and drawn in the color r_2.g.
-                    f6_2.b(nb.b_2.m0(R.string.latest_version, new Object[]{updateData.get("updateVersionName")}, plainComposer), latestModifier, latestColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, plainComposer, 432, 0, 131064);
-                    Modifier contentModifier = androidx.compose.foundation.layout.a_2.q(baseModifier, 0.0f, 16, 0.0f, 0.0f, 13);
-                    f6_2.b(nb.b_2.l0(R.string.update_dialog_content, plainComposer), contentModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, plainComposer, 48, 0, 131068);
-                    plainComposer.end(false);
+                    // the format string as is and drawn in red.
+                    ComposeBridge.material3Text(StringResources_androidKt.stringResource(R.string.latest_version, new Object[]{updateData.getString("updateVersionName")}, plainComposer, 0), latestModifier, latestColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, plainComposer, 432, 0, 131064);
+                    Modifier contentModifier = ComposeBridge.padding(baseModifier, 0.0f, 16, 0.0f, 0.0f);
+                    ComposeBridge.material3Text(StringResources_androidKt.stringResource(R.string.update_dialog_content, plainComposer, 0), contentModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, plainComposer, 48, 0, 131068);
+                    plainComposer.endReplaceableGroup();
                 } else {
                     plainComposer.startReplaceableGroup(-199663616);
                     // Draws one text per description, in list order. An empty list still opens and
@@ -167,13 +167,16 @@ public final class UpdateDialogBody extends Lambda implements Function2 {
                         String description = (String) descriptions.next();
                         // Resolved again for each description, so every line uses the current
                         // title state. A null result throws before that line is drawn.
-                        String modifierMenuChoice = MathUtils.resolveTitle(titleState);
+                        String modifierMenuChoice = (String) titleState.getValue();
                         Intrinsics.checkNotNullExpressionValue(modifierMenuChoice, "access$MainNotification$lambda$1(...)");
-                        f6_2.b(MathUtils.joinText(description, modifierMenuChoice), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, plainComposer, 0, 0, 131070);
+                        ComposeBridge.material3Text(TextConverter.convert(description, modifierMenuChoice), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, plainComposer, 0, 0, 131070);
                     }
-                    plainComposer.end(false);
+                    plainComposer.endReplaceableGroup();
                 }
-                o_2.B(plainComposer, false, true, false, false);
+                plainComposer.endReplaceableGroup();
+                plainComposer.endNode();
+                plainComposer.endReplaceableGroup();
+                plainComposer.endReplaceableGroup();
                 return;
             default:
                 if ((changedFlags & 11) == 2) {
@@ -183,99 +186,108 @@ public final class UpdateDialogBody extends Lambda implements Function2 {
                         return;
                     }
                 }
-                e1.d_2 styledAlignment = e0_2.W;
+                Alignment.Horizontal styledAlignment = Alignment.Companion.getStart();
                 ComposerImpl styledComposer = (ComposerImpl) composer;
                 styledComposer.startReplaceableGroup(-483455358);
-                MeasurePolicy styledColumnPolicy = t_2.a(a0.h_2.c, styledAlignment, styledComposer);
+                MeasurePolicy styledColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), styledAlignment, styledComposer, 0);
                 styledComposer.startReplaceableGroup(-1323940314);
-                int styledKeyHash = styledComposer.compositeKeyHash;
-                p1_2 styledLocals = styledComposer.getCurrentCompositionLocalMap();
-                z1.i_2.A.getClass();
-                s0.b_2 styledFactory = z1.h_2.b;
-                a1.c_2 styledMaterializer = androidx.compose.ui.layout.a_2.i(baseModifier);
-                if (!(styledComposer.applier instanceof Applier)) {
-                    o8.f_2.R0();
+                int styledKeyHash = styledComposer.getCompoundKeyHash();
+                CompositionLocalMap styledLocals = styledComposer.getCurrentCompositionLocalMap();
+                Function0 styledFactory = ComposeUiNode.Companion.getConstructor();
+                Function3 styledMaterializer = LayoutKt.materializerOf(baseModifier);
+                if (!(styledComposer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 styledComposer.startNode();
-                if (styledComposer.inserting) {
+                if (styledComposer.getInserting()) {
                     styledComposer.createNode(styledFactory);
                 } else {
                     styledComposer.useNode();
                 }
-                ac.g_2.H0(styledComposer, styledColumnPolicy, z1.h_2.f);
-                ac.g_2.H0(styledComposer, styledLocals, z1.h_2.e);
-                b0_2 styledBlockSetter = z1.h_2.g;
+                ComposeBridge.setNodeValue(styledComposer, styledColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeBridge.setNodeValue(styledComposer, styledLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 styledBlockSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // Writes the key hash only when inserting or when the remembered hash differs.
-                if (styledComposer.inserting || !Intrinsics.areEqual(styledComposer.rememberedValue(), Integer.valueOf(styledKeyHash))) {
-                    o_2.y(styledKeyHash, styledComposer, styledKeyHash, styledBlockSetter);
+                if (styledComposer.getInserting() || !Intrinsics.areEqual(styledComposer.rememberedValue(), Integer.valueOf(styledKeyHash))) {
+                    styledComposer.updateRememberedValue(Integer.valueOf(styledKeyHash));
+                    styledComposer.apply(Integer.valueOf(styledKeyHash), styledBlockSetter);
                 }
-                o_2.A(styledComposer, styledMaterializer, styledComposer, zero, 2058660585);
+                ComposeBridge.materialize(styledMaterializer, styledComposer);
+                styledComposer.startReplaceableGroup(2058660585);
                 if (sameVersion) {
                     // This key must stay distinct from the descriptions branch key below.
                     styledComposer.startReplaceableGroup(-199662124);
-                    Modifier rowModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.n(baseModifier, 10));
-                    a0.c_2 rowArrangement = a0.h_2.f;
-                    e1.e_2 rowAlignment = e0_2.U;
+                    Modifier rowModifier = SizeKt.fillMaxWidth(ComposeBridge.paddingAll(baseModifier, 10), 1.0F);
+                    Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
+                    Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                     // This is the same composer as the column. The row is nested inside the column
                     // node and reuses its node factory and key-hash setter.
                     ComposerImpl rowComposer = styledComposer;
                     rowComposer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = a1_2.a(rowArrangement, rowAlignment, rowComposer);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, rowComposer, 0);
                     rowComposer.startReplaceableGroup(-1323940314);
-                    int rowKeyHash = rowComposer.compositeKeyHash;
-                    p1_2 rowLocals = rowComposer.getCurrentCompositionLocalMap();
-                    a1.c_2 rowMaterializer = androidx.compose.ui.layout.a_2.i(rowModifier);
+                    int rowKeyHash = rowComposer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = rowComposer.getCurrentCompositionLocalMap();
+                    Function3 rowMaterializer = LayoutKt.materializerOf(rowModifier);
                     // The nested row needs an Applier too, or composition stops with an exception.
-                    if (!(rowComposer.applier instanceof Applier)) {
-                        o8.f_2.R0();
+                    if (!(rowComposer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     rowComposer.startNode();
-                    if (rowComposer.inserting) {
+                    if (rowComposer.getInserting()) {
                         rowComposer.createNode(styledFactory);
                     } else {
                         rowComposer.useNode();
                     }
-                    ac.g_2.H0(rowComposer, rowPolicy, z1.h_2.f);
-                    ac.g_2.H0(rowComposer, rowLocals, z1.h_2.e);
-                    if (rowComposer.inserting || !Intrinsics.areEqual(rowComposer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                        o_2.y(rowKeyHash, rowComposer, rowKeyHash, styledBlockSetter);
+                    ComposeBridge.setNodeValue(rowComposer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeBridge.setNodeValue(rowComposer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    if (rowComposer.getInserting() || !Intrinsics.areEqual(rowComposer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                        rowComposer.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                    rowComposer.apply(Integer.valueOf(rowKeyHash), styledBlockSetter);
                     }
-                    o_2.A(rowComposer, rowMaterializer, rowComposer, zero, 2058660585);
+                    ComposeBridge.materialize(rowMaterializer, rowComposer);
+                rowComposer.startReplaceableGroup(2058660585);
                     // The theme style is read through the composition local for each text. Every
                     // line in this branch uses its j entry.
-                    TextStyle textStyle = ((b2_2) rowComposer.consume(c2_2.a)).j;
-                    a2_2.b(nb.b_2.m0(R.string.current_version, new Object[]{version}, rowComposer), null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, rowComposer, 0, 0, 65022);
-                    long latestColor2 = r_2.g;
-                    TextStyle textStyle2 = ((b2_2) rowComposer.consume(c2_2.a)).j;
+                    TextStyle textStyle = ((androidx.tv.material3.Typography) rowComposer.consume(androidx.tv.material3.TypographyKt.getLocalTypography())).getBodyLarge();
+                    ComposeBridge.tvText(StringResources_androidKt.stringResource(R.string.current_version, new Object[]{version}, rowComposer, 0), null, 0L, 0L, null, null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, textStyle, rowComposer, 0, 0, 65022);
+                    long latestColor2 = ColorKt.Color(0xFFFF0000L);
+                    TextStyle textStyle2 = ((androidx.tv.material3.Typography) rowComposer.consume(androidx.tv.material3.TypographyKt.getLocalTypography())).getBodyLarge();
                     // The latest version sits beside the current version in the same row and
-                    // differs only by the color r_2.g.
-                    a2_2.b(nb.b_2.m0(R.string.latest_version, new Object[]{updateData.get("updateVersionName")}, rowComposer), null, latestColor2, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle2, rowComposer, 384, 0, 65018);
-                    o_2.B(rowComposer, false, true, false, false);
+                    // differs only by the red color.
+                    ComposeBridge.tvText(StringResources_androidKt.stringResource(R.string.latest_version, new Object[]{updateData.getString("updateVersionName")}, rowComposer, 0), null, latestColor2, 0L, null, null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, textStyle2, rowComposer, 384, 0, 65018);
+                    rowComposer.endReplaceableGroup();
+                rowComposer.endNode();
+                rowComposer.endReplaceableGroup();
+                rowComposer.endReplaceableGroup();
                     // The message below the row gets the same full-width modifier with 10 as the
                     // row itself.
-                    Modifier contentModifier2 = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.n(baseModifier, 10));
-                    TextStyle textStyle3 = ((b2_2) styledComposer.consume(c2_2.a)).j;
-                    a2_2.b(nb.b_2.l0(R.string.update_dialog_content, styledComposer), contentModifier2, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle3, styledComposer, 48, 0, 65020);
-                    styledComposer.end(false);
+                    Modifier contentModifier2 = SizeKt.fillMaxWidth(ComposeBridge.paddingAll(baseModifier, 10), 1.0F);
+                    TextStyle textStyle3 = ((androidx.tv.material3.Typography) styledComposer.consume(androidx.tv.material3.TypographyKt.getLocalTypography())).getBodyLarge();
+                    ComposeBridge.tvText(StringResources_androidKt.stringResource(R.string.update_dialog_content, styledComposer, 0), contentModifier2, 0L, 0L, null, null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, textStyle3, styledComposer, 48, 0, 65020);
+                    styledComposer.endReplaceableGroup();
                 } else {
                     styledComposer.startReplaceableGroup(-199660234);
                     Iterator styledDescriptions = notificationContent.descriptions.iterator();
                     while (styledDescriptions.hasNext()) {
                         // Each description line gets a modifier built from baseModifier with 18
                         // and 5, rebuilt on every iteration.
-                        Modifier itemModifier = androidx.compose.foundation.layout.a_2.o(baseModifier, 18, 5);
-                        String modifierMenuChoice2 = MathUtils.resolveTitle(titleState);
+                        Modifier itemModifier = ComposeBridge.paddingHV(baseModifier, 18, 0.0f);
+                        String modifierMenuChoice2 = (String) titleState.getValue();
                         Intrinsics.checkNotNullExpressionValue(modifierMenuChoice2, "access$MainNotification$lambda$1(...)");
-                        String lineText = MathUtils.joinText((String) styledDescriptions.next(), modifierMenuChoice2);
-                        TextStyle textStyle4 = ((b2_2) styledComposer.consume(c2_2.a)).j;
+                        String lineText = TextConverter.convert((String) styledDescriptions.next(), modifierMenuChoice2);
+                        TextStyle textStyle4 = ((androidx.tv.material3.Typography) styledComposer.consume(androidx.tv.material3.TypographyKt.getLocalTypography())).getBodyLarge();
                         long unspecified = 0;
-                        a2_2.b(lineText, itemModifier, unspecified, unspecified, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle4, styledComposer, 48, 0, 65020);
+                        ComposeBridge.tvText(lineText, itemModifier, unspecified, unspecified, null, null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, textStyle4, styledComposer, 48, 0, 65020);
                     }
-                    styledComposer.end(false);
+                    styledComposer.endReplaceableGroup();
                 }
-                o_2.B(styledComposer, false, true, false, false);
+                styledComposer.endReplaceableGroup();
+                styledComposer.endNode();
+                styledComposer.endReplaceableGroup();
+                styledComposer.endReplaceableGroup();
                 return;
         }
     }

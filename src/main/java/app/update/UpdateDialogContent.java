@@ -1,36 +1,36 @@
 package app.update;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
+import app.compose.ComposeBridge;
+
+import androidx.compose.foundation.layout.SizeKt;
+
 import android.content.Context;
 
-import controls.ComposeSnapshots;
+import kotlin.Unit;
 
-import core.Unit;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-import data.UpdateData;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import functions.Function2;
-
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.models.NotificationContentButton;
 
 import app.models.NotificationUpdateButton;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
-import modifier.ModifierCompanion;
+import androidx.compose.runtime.Composer;
 
-import runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.State;
 
-import runtime.State;
-
-import app.movies.ui.ComposeHelpers;
-
-import widgets.ButtonComponents;
 
 /**
  * Builds the dialog's single action button. showNotice wins over updateInfo.enable. With
@@ -45,10 +45,10 @@ public final class UpdateDialogContent extends Lambda implements Function2 {
     public final Function0 onDismiss;
     public final NotificationContentButton updateInfo;
     public final NotificationUpdateButton updateInfo2;
-    public final UpdateData resources;
+    public final FirebaseRemoteConfig resources;
     public final boolean showNotice;
 
-    public UpdateDialogContent(boolean z, NotificationContentButton updateInfo, NotificationUpdateButton updateInfo2, Context context, UpdateData resources, State messageState, Function0 function0, int i) {
+    public UpdateDialogContent(boolean z, NotificationContentButton updateInfo, NotificationUpdateButton updateInfo2, Context context, FirebaseRemoteConfig resources, State messageState, Function0 function0, int i) {
         super(2);
         this.classId = i;
         this.showNotice = z;
@@ -90,24 +90,24 @@ public final class UpdateDialogContent extends Lambda implements Function2 {
                     // slots for the two buttons. Every path, including the empty one, must call
                     // end(false) exactly once.
                     composerImpl2.startReplaceableGroup(1425921849);
-                    Modifier f = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.p(ModifierCompanion.INSTANCE, 18, 0.0f, 2), 0.0f, 5, 0.0f, 0.0f, 13));
+                    Modifier f = SizeKt.fillMaxWidth(ComposeBridge.padding(ComposeBridge.paddingHV(Modifier.Companion, 18, 0.0f), 0.0f, 5, 0.0f, 0.0f), 1.0F);
                     // The click handler and content get this instance's classId. That keeps
-                    // variant 0 with ButtonComponents and variant 1 with ComposeSnapshots
+                    // variant 0 with the tv Button and variant 1 with the material3 Button
                     // throughout.
-                    ButtonComponents.buttonWithSlots(new OpenStoreAction(this.updateInfo2, this.context, this.resources, 0), f, false, null, null, null, null, null, null, ComposeHelpers.rememberComposableLambda(composerImpl2, -2005157765, new UpdateButtonContent(this.updateInfo2, this.messageState, 0)), composerImpl2, 48, 384, 4092);
-                    composerImpl2.end(false);
+                    androidx.tv.material3.ButtonKt.Button(new OpenStoreAction(this.updateInfo2, this.context, this.resources, 0), f, null, false, (Function3) ComposableLambdaKt.rememberComposableLambda(-2005157765, true, new UpdateButtonContent(this.updateInfo2, this.messageState, 0), composerImpl2, 54), composerImpl2, 48, 12);
+                    composerImpl2.endReplaceableGroup();
                     return;
                 }
                 if (this.updateInfo.enable) {
                     composerImpl2.startReplaceableGroup(1425923767);
-                    Modifier f2 = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.p(ModifierCompanion.INSTANCE, 18, 0.0f, 2), 0.0f, 5, 0.0f, 0.0f, 13));
-                    ButtonComponents.buttonWithSlots(new DismissAndOpenStore(this.onDismiss, this.context, this.updateInfo, 0), f2, false, null, null, null, null, null, null, ComposeHelpers.rememberComposableLambda(composerImpl2, -950003534, new UpdateMessageText(this.updateInfo, this.messageState, 0)), composerImpl2, 48, 384, 4092);
-                    composerImpl2.end(false);
+                    Modifier f2 = SizeKt.fillMaxWidth(ComposeBridge.padding(ComposeBridge.paddingHV(Modifier.Companion, 18, 0.0f), 0.0f, 5, 0.0f, 0.0f), 1.0F);
+                    androidx.tv.material3.ButtonKt.Button(new DismissAndOpenStore(this.onDismiss, this.context, this.updateInfo, 0), f2, null, false, (Function3) ComposableLambdaKt.rememberComposableLambda(-950003534, true, new UpdateMessageText(this.updateInfo, this.messageState, 0), composerImpl2, 54), composerImpl2, 48, 12);
+                    composerImpl2.endReplaceableGroup();
                     return;
                 }
                 // An empty group keeps start and end balanced when no button is shown.
                 composerImpl2.startReplaceableGroup(1425924827);
-                composerImpl2.end(false);
+                composerImpl2.endReplaceableGroup();
                 return;
             default:
                 if ((i & 11) == 2) {
@@ -122,16 +122,16 @@ public final class UpdateDialogContent extends Lambda implements Function2 {
                 ComposerImpl composerImpl4 = (ComposerImpl) composer;
                 if (this.showNotice) {
                     composerImpl4.startReplaceableGroup(1425913332);
-                    ComposeSnapshots.Button(new OpenStoreAction(this.updateInfo2, this.context, this.resources, 1), null, false, null, null, null, null, null, null, ComposeHelpers.rememberComposableLambda(composerImpl4, 1552631453, new UpdateButtonContent(this.updateInfo2, this.messageState, 1)), composerImpl4, 805306368, 510);
+                    ButtonKt.Button(new OpenStoreAction(this.updateInfo2, this.context, this.resources, 1), null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1552631453, true, new UpdateButtonContent(this.updateInfo2, this.messageState, 1), composerImpl4, 54), composerImpl4, 805306368, 510);
                 } else if (this.updateInfo.enable) {
                     composerImpl4.startReplaceableGroup(1425914905);
-                    ComposeSnapshots.Button(new DismissAndOpenStore(this.onDismiss, this.context, this.updateInfo, 1), null, false, null, null, null, null, null, null, ComposeHelpers.rememberComposableLambda(composerImpl4, -305084268, new UpdateMessageText(this.updateInfo, this.messageState, 1)), composerImpl4, 805306368, 510);
+                    ButtonKt.Button(new DismissAndOpenStore(this.onDismiss, this.context, this.updateInfo, 1), null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-305084268, true, new UpdateMessageText(this.updateInfo, this.messageState, 1), composerImpl4, 54), composerImpl4, 805306368, 510);
                 } else {
                     // The empty group mirrors variant 0, so the single end(false) below always has
                     // a matching start.
                     composerImpl4.startReplaceableGroup(1425915558);
                 }
-                composerImpl4.end(false);
+                composerImpl4.endReplaceableGroup();
                 return;
         }
     }

@@ -1,46 +1,43 @@
 package app.update;
 
-import a0.a1_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import app.compose.ComposeBridge;
+import app.compose.UiBridges;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import androidx.work.e0_2;
+import androidx.compose.foundation.layout.SizeKt;
+import text.TextConverter;
 
 import com.dalvavio.dubokutv.R;
 
-import e1.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.models.NotificationContent;
 
-import app.dispatch.TextStyle;
+import kotlin.jvm.functions.Function2;
 
-import ig.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import jg.Lambda;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import k0.b0_2;
+import kotlin.Unit;
 
-import o.o_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.compose.f6_2;
-
-import r2.TextAlign;
-
-import s0.Applier;
-import s0.Composer;
-import s0.ComposerImpl;
-import s0.l3_2;
-import s0.p1_2;
-
-import tg.MathUtils;
-
-import vf.Unit;
-
-import x1.MeasurePolicy;
-
-import ye.Intrinsics;
-
-import app.ui.layout.a2_2;
-import app.ui.layout.b2_2;
-import app.ui.layout.c2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the update dialog title. invoke passes in a composer and change flags. mode chooses
@@ -48,14 +45,14 @@ import app.ui.layout.c2_2;
  */
 public final class UpdateDialogTitle extends Lambda implements Function2 {
     public final int mode;
-    public final l3_2 titleSource;
+    public final State titleSource;
     public final NotificationContent updateInfo;
     public final boolean useResourceTitle;
 
     /**
      * layoutMode 0 selects the plain text. Any other value selects the row layout.
      */
-    public UpdateDialogTitle(boolean useResource, NotificationContent notificationContent, l3_2 titleState, int layoutMode) {
+    public UpdateDialogTitle(boolean useResource, NotificationContent notificationContent, State titleState, int layoutMode) {
         super(2);
         this.mode = layoutMode;
         this.useResourceTitle = useResource;
@@ -65,7 +62,7 @@ public final class UpdateDialogTitle extends Lambda implements Function2 {
 
     public final void drawContent(Composer composer, int changedFlags) {
         int currentMode = this.mode;
-        l3_2 titleState = this.titleSource;
+        State titleState = this.titleSource;
         NotificationContent notificationContent = this.updateInfo;
         boolean useResource = this.useResourceTitle;
         String title = null;
@@ -89,17 +86,17 @@ public final class UpdateDialogTitle extends Lambda implements Function2 {
                 // With the resource flag set, the fixed dialog string is shown and neither the
                 // notification nor the title state is read.
                 if (useResource) {
-                    title = nb.b_2.l0(R.string.update_dialog_title, plainComposer);
+                    title = StringResources_androidKt.stringResource(R.string.update_dialog_title, plainComposer, 0);
                 } else {
                     String baseTitle = notificationContent.title;
-                    String modifierMenuChoice = MathUtils.resolveTitle(titleState);
+                    String modifierMenuChoice = (String) titleState.getValue();
                     // Throws if the resolved text is null, before it is joined to the notification
                     // title.
                     Intrinsics.checkNotNullExpressionValue(modifierMenuChoice, "access$MainNotification$lambda$1(...)");
-                    title = MathUtils.joinText(baseTitle, modifierMenuChoice);
+                    title = TextConverter.convert(baseTitle, modifierMenuChoice);
                 }
-                plainComposer.end(false);
-                f6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, plainComposer, 0, 0, 131070);
+                plainComposer.endReplaceableGroup();
+                ComposeBridge.material3Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, plainComposer, 0, 0, 131070);
                 return;
             default:
                 if ((changedFlags & 11) == 2) {
@@ -109,55 +106,60 @@ public final class UpdateDialogTitle extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Modifier rowModifier = androidx.compose.foundation.layout.c_2.f(e1.i_2.b);
-                a0.c_2 horizontalArrangement = a0.h_2.e;
-                e1.e_2 verticalAlignment = e0_2.U;
+                Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getCenter();
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 ComposerImpl styledComposer = (ComposerImpl) composer;
                 styledComposer.startReplaceableGroup(693286680);
                 // The row measure policy and the composition locals are written into the node
                 // before its content is composed.
-                MeasurePolicy rowPolicy = a1_2.a(horizontalArrangement, verticalAlignment, styledComposer);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, styledComposer, 0);
                 styledComposer.startReplaceableGroup(-1323940314);
-                int keyHash = styledComposer.compositeKeyHash;
-                p1_2 compositionLocals = styledComposer.getCurrentCompositionLocalMap();
-                z1.i_2.A.getClass();
-                s0.b_2 composeFactory = z1.h_2.b;
-                a1.c_2 materializer = androidx.compose.ui.layout.a_2.i(rowModifier);
+                int keyHash = styledComposer.getCompoundKeyHash();
+                CompositionLocalMap compositionLocals = styledComposer.getCurrentCompositionLocalMap();
+                Function0 composeFactory = ComposeUiNode.Companion.getConstructor();
+                Function3 materializer = LayoutKt.materializerOf(rowModifier);
                 // Composition stops here with an exception unless the applier is an Applier.
-                if (!(styledComposer.applier instanceof Applier)) {
-                    o8.f_2.R0();
+                if (!(styledComposer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 styledComposer.startNode();
                 // A node is created only on first insertion. On recomposition the existing node is
                 // reused.
-                if (styledComposer.inserting) {
+                if (styledComposer.getInserting()) {
                     styledComposer.createNode(composeFactory);
                 } else {
                     styledComposer.useNode();
                 }
-                ac.g_2.H0(styledComposer, rowPolicy, z1.h_2.f);
-                ac.g_2.H0(styledComposer, compositionLocals, z1.h_2.e);
-                b0_2 blockSetter = z1.h_2.g;
+                ComposeBridge.setNodeValue(styledComposer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeBridge.setNodeValue(styledComposer, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 blockSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insertion or when the remembered value differs
                 // from the current hash. Unchanged recompositions skip the write.
-                if (styledComposer.inserting || !Intrinsics.areEqual(styledComposer.rememberedValue(), Integer.valueOf(keyHash))) {
-                    o_2.y(keyHash, styledComposer, keyHash, blockSetter);
+                if (styledComposer.getInserting() || !Intrinsics.areEqual(styledComposer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    styledComposer.updateRememberedValue(Integer.valueOf(keyHash));
+                    styledComposer.apply(Integer.valueOf(keyHash), blockSetter);
                 }
-                com.google.android.gms.measurement.internal.a_2.x(0, materializer, new s0.k2_2(styledComposer), styledComposer, 2058660585, -199662763);
+                ComposeBridge.materialize(materializer, styledComposer);
+                styledComposer.startReplaceableGroup(2058660585);
+                styledComposer.startReplaceableGroup(-199662763);
                 if (useResource) {
-                    title = nb.b_2.l0(R.string.update_dialog_title, styledComposer);
+                    title = StringResources_androidKt.stringResource(R.string.update_dialog_title, styledComposer, 0);
                 } else {
                     String baseTitle2 = notificationContent.title;
-                    String modifierMenuChoice2 = MathUtils.resolveTitle(titleState);
+                    String modifierMenuChoice2 = (String) titleState.getValue();
                     Intrinsics.checkNotNullExpressionValue(modifierMenuChoice2, "access$MainNotification$lambda$1(...)");
-                    title = MathUtils.joinText(baseTitle2, modifierMenuChoice2);
+                    title = TextConverter.convert(baseTitle2, modifierMenuChoice2);
                 }
-                styledComposer.end(false);
-                TextStyle textStyle = TextStyle.a(16777211, 0L, 0L, 0L, 0L, null, null, ((b2_2) styledComposer.consume(c2_2.a)).e, null, l2.d0_2.M, null);
+                styledComposer.endReplaceableGroup();
+                TextStyle textStyle = UiBridges.withFontWeight(((androidx.tv.material3.Typography) styledComposer.consume(androidx.tv.material3.TypographyKt.getLocalTypography())).getHeadlineMedium(), FontWeight.Companion.getBold());
                 // TextAlign(3) centers the title within the row.
-                a2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, styledComposer, 0, 0, 65022);
-                o_2.B(styledComposer, false, true, false, false);
+                ComposeBridge.tvText(title, null, 0L, 0L, null, null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, textStyle, styledComposer, 0, 0, 65022);
+                styledComposer.endReplaceableGroup();
+                styledComposer.endNode();
+                styledComposer.endReplaceableGroup();
+                styledComposer.endReplaceableGroup();
                 return;
         }
     }

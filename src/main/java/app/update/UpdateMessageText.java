@@ -1,32 +1,26 @@
 package app.update;
 
-import compose.TextButtonHost;
+import androidx.compose.foundation.layout.SizeKt;
+import text.TextConverter;
+import app.compose.ComposeBridge;
 
-import core.Unit;
+import kotlin.Unit;
 
-import foundation.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Lambda;
-
-import app.ui.layout.ButtonDefaults;
+import kotlin.jvm.internal.Lambda;
 
 import app.models.NotificationContentButton;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
-import modifier.ModifierCompanion;
+import androidx.compose.runtime.Composer;
 
-import runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import runtime.ComposerImpl;
-
-import runtime.State;
-
-import style.TextAlign;
-
-import utils.MathUtils;
+import androidx.compose.runtime.State;
 
 /**
  * Row content for the notification button. Unlike UpdateButtonContent it has no enable check.
@@ -70,12 +64,12 @@ public final class UpdateMessageText extends Lambda implements Function3 {
                         return;
                     }
                 }
-                Modifier modifier = androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE);
+                Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                 // The shown text is updateInfo.text formatted with the title that messageState
                 // resolves to.
                 String str = this.updateInfo.text;
-                String resolveTitle = MathUtils.resolveTitle(this.messageState);
-                ButtonDefaults.Button(MathUtils.formatText(str, resolveTitle), modifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
+                String resolveTitle = (String) this.messageState.getValue();
+                ComposeBridge.tvText(TextConverter.convert(str, resolveTitle), modifier, 0L, 0L, null, null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
                 return;
             default:
                 // Same skip test as variant 0.
@@ -87,10 +81,10 @@ public final class UpdateMessageText extends Lambda implements Function3 {
                     }
                 }
                 String str2 = this.updateInfo.text;
-                String resolveTitle2 = MathUtils.resolveTitle(this.messageState);
+                String resolveTitle2 = (String) this.messageState.getValue();
                 // Variant 1 passes no modifier and default alignment. This matches the
                 // ComposeSnapshots button it is placed in.
-                TextButtonHost.Button(MathUtils.formatText(str2, resolveTitle2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                ComposeBridge.material3Text(TextConverter.convert(str2, resolveTitle2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
         }
     }

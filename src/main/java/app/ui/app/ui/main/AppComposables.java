@@ -22,7 +22,11 @@ import x1.h0_2;
 
 import app.ui.layout.l0;
 
-// Shared lambda instances; the id selects which body runs.
+// Shared lambda instances; the id selects which body runs. The icons (ids 16, 18, 20, 23 and 24)
+// are AppIcons, split off this merged class. Out of the build: ids 19, 21, 26 and 28 draw the app's
+// composables bf.m_2.I, o8.f_2.n, me.o_2.a and me.b0_2.a, which are not in the tree, ids 0 and 15
+// save a list state (ContentState) that is not in the tree either, and id 17 builds its icon with
+// library members Java cannot reach by name.
 public final class AppComposables extends jg.k_2 implements ig.e_2 {
     /**
      * Each instance only differs by id. Ids 3, 4, 7 to 12, 19, 21, 26 and 28 have no static field
@@ -36,13 +40,8 @@ public final class AppComposables extends jg.k_2 implements ig.e_2 {
     public static final AppComposables footerLambda;
     public static final AppComposables dividerLambda;
     public static final AppComposables clickLambda;
-    public static final AppComposables backIconLambda;
     public static final AppComposables errorIconLambda;
-    public static final AppComposables forwardIconLambda;
-    public static final AppComposables logoLambda;
     public static final AppComposables movieRankLambda;
-    public static final AppComposables searchLambda;
-    public static final AppComposables historyIconLambda;
     public static final AppComposables pageTitleLambda;
     public static final AppComposables tabLambda;
     public static final AppComposables tabsLambda;
@@ -57,13 +56,8 @@ public final class AppComposables extends jg.k_2 implements ig.e_2 {
         footerLambda = new AppComposables(13);
         dividerLambda = new AppComposables(14);
         clickLambda = new AppComposables(15);
-        backIconLambda = new AppComposables(16);
         errorIconLambda = new AppComposables(17);
-        forwardIconLambda = new AppComposables(18);
-        logoLambda = new AppComposables(20);
         movieRankLambda = new AppComposables(22);
-        searchLambda = new AppComposables(23);
-        historyIconLambda = new AppComposables(24);
         pageTitleLambda = new AppComposables(25);
         tabLambda = new AppComposables(27);
         tabsLambda = new AppComposables(29);
@@ -210,21 +204,6 @@ public final class AppComposables extends jg.k_2 implements ig.e_2 {
                     }
                 }
                 return;
-            case 16:
-                // From here on the mask is 0xb, so bit 3 also counts. For example, changed 2 can
-                // skip, but changed 10 gives 10 & 0xb = 10 and renders.
-                if ((changed & 0xb) == 2) {
-                    s0.p_2 impl = (s0.p_2) composer;
-                    if (impl.A()) {
-                        impl.O();
-                        // This return stops the drawing below. Without it, skipped calls would
-                        // still emit the icon.
-                        return;
-                    }
-                }
-                z1_2.b(wg.j_2.e0(), nb.b_2.l0(com.dalvavio.dubokutv.R.string.cd_icon_arrow_backward, composer), null, 0L,
-                        composer, 0, 12);
-                return;
             case 17: {
                 if ((changed & 0xb) == 2) {
                     s0.p_2 impl = (s0.p_2) composer;
@@ -277,17 +256,6 @@ public final class AppComposables extends jg.k_2 implements ig.e_2 {
                 impl.s(false);
                 return;
             }
-            case 18:
-                if ((changed & 0xb) == 2) {
-                    s0.p_2 impl = (s0.p_2) composer;
-                    if (impl.A()) {
-                        impl.O();
-                        return;
-                    }
-                }
-                z1_2.b(ye.b_2.L(), nb.b_2.l0(com.dalvavio.dubokutv.R.string.cd_icon_arrow_forward, composer), null, 0L,
-                        composer, 0, 12);
-                return;
             case 19:
                 if ((changed & 0xb) == 2) {
                     s0.p_2 impl = (s0.p_2) composer;
@@ -298,22 +266,6 @@ public final class AppComposables extends jg.k_2 implements ig.e_2 {
                 }
                 bf.m_2.I(6, composer, "https://www.google.com");
                 return;
-            case 20: {
-                if ((changed & 0xb) == 2) {
-                    s0.p_2 impl = (s0.p_2) composer;
-                    if (impl.A()) {
-                        impl.O();
-                        return;
-                    }
-                }
-                // The logo is sized 36, while the search and history icons use 24.
-                e1.l_2 logoModifier = androidx.compose.foundation.layout.c_2.l(modifier, 36);
-                n1.b_2 painter = jg.j_2.z1(com.dalvavio.dubokutv.R.drawable.ic_logo, composer);
-                long tint = k1.r_2.g;
-                z1_2.a(painter, nb.b_2.l0(com.dalvavio.dubokutv.R.string.cd_icon_logo, composer), logoModifier, tint,
-                        composer, 3464, 0);
-                return;
-            }
             case 21: {
                 if ((changed & 0xb) == 2) {
                     s0.p_2 impl = (s0.p_2) composer;
@@ -362,34 +314,6 @@ public final class AppComposables extends jg.k_2 implements ig.e_2 {
                 // This closes the groups opened above. Removing it while keeping the opening calls
                 // leaves them unbalanced.
                 o.o_2.B(impl, false, true, false, false);
-                return;
-            }
-            case 23: {
-                if ((changed & 0xb) == 2) {
-                    s0.p_2 impl = (s0.p_2) composer;
-                    if (impl.A()) {
-                        impl.O();
-                        return;
-                    }
-                }
-                e1.l_2 iconModifier = androidx.compose.foundation.layout.c_2.l(modifier, 24);
-                z1_2.a(jg.j_2.z1(com.dalvavio.dubokutv.R.drawable.ic_search, composer),
-                        nb.b_2.l0(com.dalvavio.dubokutv.R.string.cd_icon_search, composer), iconModifier, 0L, composer,
-                        392, 8);
-                return;
-            }
-            case 24: {
-                if ((changed & 0xb) == 2) {
-                    s0.p_2 impl = (s0.p_2) composer;
-                    if (impl.A()) {
-                        impl.O();
-                        return;
-                    }
-                }
-                e1.l_2 iconModifier = androidx.compose.foundation.layout.c_2.l(modifier, 24);
-                z1_2.a(jg.j_2.z1(com.dalvavio.dubokutv.R.drawable.ic_history, composer),
-                        nb.b_2.l0(com.dalvavio.dubokutv.R.string.cd_icon_history, composer), iconModifier, 0L, composer,
-                        392, 8);
                 return;
             }
             case 26: {
