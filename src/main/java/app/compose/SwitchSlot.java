@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.IconsKt;
 import androidx.compose.material.icons.filled.FavoriteBorderKt;
 import androidx.compose.material.icons.filled.FavoriteKt;
 import androidx.compose.material3.ColorScheme;
@@ -16,17 +17,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.PathNode;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.movies.ui.ComposeHelpers;
-
-import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -310,30 +304,27 @@ public final class SwitchSlot extends Lambda implements Function3 {
                     // Null means the icon is not built yet. Once stored in SwitchSlot.sortIcon, the same icon
                     // is reused by every later call on any instance.
                     if (sortIcon == null) {
-                        ImageVector.Builder builder = UiBridges.imageVectorBuilder("AutoMirrored.Filled.Sort", 24.0F, 24.0F, 24.0F, 24.0F, true);
-                        int fillType = VectorKt.getDefaultFillType();
-                        Brush fill = UiBridges.solidColor(ColorKt.Color(0xFF000000L));
-                        PathBuilder pathBuilder = new PathBuilder();
-                        pathBuilder.moveTo(3.0F, 18.0F);
-                        pathBuilder.horizontalLineToRelative(6.0F);
-                        pathBuilder.verticalLineToRelative(-2.0F);
-                        pathBuilder.lineTo(3.0F, 16.0F);
-                        pathBuilder.verticalLineToRelative(2.0F);
-                        pathBuilder.close();
-                        pathBuilder.moveTo(3.0F, 6.0F);
-                        pathBuilder.verticalLineToRelative(2.0F);
-                        pathBuilder.horizontalLineToRelative(18.0F);
-                        pathBuilder.lineTo(21.0F, 6.0F);
-                        pathBuilder.lineTo(3.0F, 6.0F);
-                        pathBuilder.close();
-                        pathBuilder.moveTo(3.0F, 13.0F);
-                        pathBuilder.horizontalLineToRelative(12.0F);
-                        pathBuilder.verticalLineToRelative(-2.0F);
-                        pathBuilder.lineTo(3.0F, 11.0F);
-                        pathBuilder.verticalLineToRelative(2.0F);
-                        pathBuilder.close();
-                        UiBridges.addPath(builder, pathBuilder.getNodes(), fill);
-                        sortIcon = builder.build();
+                        sortIcon = IconsKt.materialIcon("AutoMirrored.Filled.Sort", true, builder -> IconBridges.materialPath(builder, pathBuilder -> {
+                            pathBuilder.moveTo(3.0F, 18.0F);
+                            pathBuilder.horizontalLineToRelative(6.0F);
+                            pathBuilder.verticalLineToRelative(-2.0F);
+                            pathBuilder.lineTo(3.0F, 16.0F);
+                            pathBuilder.verticalLineToRelative(2.0F);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(3.0F, 6.0F);
+                            pathBuilder.verticalLineToRelative(2.0F);
+                            pathBuilder.horizontalLineToRelative(18.0F);
+                            pathBuilder.lineTo(21.0F, 6.0F);
+                            pathBuilder.lineTo(3.0F, 6.0F);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(3.0F, 13.0F);
+                            pathBuilder.horizontalLineToRelative(12.0F);
+                            pathBuilder.verticalLineToRelative(-2.0F);
+                            pathBuilder.lineTo(3.0F, 11.0F);
+                            pathBuilder.verticalLineToRelative(2.0F);
+                            pathBuilder.close();
+                            return Unit.INSTANCE;
+                        }));
                         SwitchSlot.sortIcon = sortIcon;
                     }
                     // sortIcon is non-null here on both paths, whether it was just built or read
@@ -506,19 +497,16 @@ public final class SwitchSlot extends Lambda implements Function3 {
                     // Null means the icon is not built yet. Once stored in SwitchSlot.checkIcon, the same icon
                     // is reused by every later call on any instance.
                     if (checkIcon == null) {
-                        ImageVector.Builder builder = UiBridges.imageVectorBuilder("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, false);
-                        int fillType = VectorKt.getDefaultFillType();
-                        Brush fill = UiBridges.solidColor(ColorKt.Color(0xFF000000L));
-                        ArrayList list = new ArrayList<>(32);
-                        list.add(new PathNode.MoveTo(9.0F, 16.17F));
-                        list.add(new PathNode.LineTo(4.83F, 12.0F));
-                        list.add(new PathNode.RelativeLineTo(-1.42F, 1.41F));
-                        list.add(new PathNode.LineTo(9.0F, 19.0F));
-                        list.add(new PathNode.LineTo(21.0F, 7.0F));
-                        list.add(new PathNode.RelativeLineTo(-1.41F, -1.41F));
-                        list.add(PathNode.Close.INSTANCE);
-                        UiBridges.addPath(builder, list, fill);
-                        checkIcon = builder.build();
+                        checkIcon = IconsKt.materialIcon("Filled.Check", false, builder -> IconBridges.materialPath(builder, list -> {
+                            list.moveTo(9.0F, 16.17F);
+                            list.lineTo(4.83F, 12.0F);
+                            list.lineToRelative(-1.42F, 1.41F);
+                            list.lineTo(9.0F, 19.0F);
+                            list.lineTo(21.0F, 7.0F);
+                            list.lineToRelative(-1.41F, -1.41F);
+                            list.close();
+                            return Unit.INSTANCE;
+                        }));
                         SwitchSlot.checkIcon = checkIcon;
                     }
                     // The trailing 8 leaves only bit 3 set, because argument 2 carries the size

@@ -5,22 +5,16 @@ package app.compose
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 
 /*
  * More Java-callable forms of Compose members whose JVM names Kotlin mangled (inline-class
- * parameters), beside ComposeBridge and ComposeBridges. A Dp travels as its float.
+ * parameters), beside ComposeBridge, ComposeBridges and IconBridges. A Dp travels as its float.
  */
 
 /** Modifier.width(width: Dp). */
 fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
-
-/** ImageVector.Builder.addPath(pathData, fill = fill): one filled path of an icon, the rest at its defaults. */
-fun addPath(builder: ImageVector.Builder, pathData: List<PathNode>, fill: Brush): ImageVector.Builder =
-    builder.addPath(pathData, fill = fill)
 
 /** ColorScheme.error as its packed Long. */
 fun error(colorScheme: androidx.compose.material3.ColorScheme): Long = colorScheme.error.value.toLong()
@@ -34,16 +28,6 @@ fun tvIcon(imageVector: ImageVector, contentDescription: String?, modifier: Modi
         if (tint == 0L) androidx.compose.ui.graphics.Color.Unspecified else androidx.compose.ui.graphics.Color(tint.toULong())
     )
 }
-
-/** SolidColor(Color(color)): the brush of one packed colour. */
-fun solidColor(color: Long): androidx.compose.ui.graphics.Brush =
-    androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color(color.toULong()))
-
-/** ImageVector.Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, autoMirror = ...); the sizes in dp, the tint at its defaults. */
-fun imageVectorBuilder(
-    name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float, autoMirror: Boolean
-): ImageVector.Builder =
-    ImageVector.Builder(name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight, autoMirror = autoMirror)
 
 
 /** Modifier.size(width: Dp, height: Dp). */
