@@ -1,10 +1,10 @@
 package com.dalvavio.dubokutv
 
-import androidx.activity.o0_2
+import androidx.activity.OnBackPressedDispatcherOwner
 
 /**
- * Returns a lambda, so b().a() runs only when it is invoked.
+ * Returns a lambda, so the back press runs only when it is invoked.
  */
-private fun o0_2.backPressedAction(): () -> Unit = {
-    b().a()
+private fun OnBackPressedDispatcherOwner.backPressedAction(): () -> Unit = {
+    onBackPressedDispatcher.onBackPressed()
 }
