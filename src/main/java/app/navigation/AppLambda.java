@@ -1,29 +1,20 @@
 package app.navigation;
 
-import functions.Function1;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
+import androidx.compose.foundation.lazy.grid.LazyGridSpanKt;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 
-import graphics.GraphicsLayerImpl;
-import graphics.GraphicsLayerScope;
+import com.dalvavio.dubokutv.presentation.screens.Screens;
 
-import app.grid.EmptyItemProvider;
-import grid.GridItemScope;
-import app.grid.GridItemSpan;
-
-import internal.ComposeUtils;
-import internal.Lambda;
-
-import lang.CoroutineSuspended;
-
-import navigation.NavigationBuilder;
-import navigation.PopUpToBuilder;
-
-import routes.NavRoutes;
-
-import semantics.SemanticsPropertyReceiver;
-
-import text.Strings;
-
-import util.Checks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves thirty single-argument lambdas. The variant fixed at construction decides both
@@ -74,30 +65,30 @@ public final class AppLambda extends Lambda implements Function1 {
     }
 
     public final void applyPopUpTo(PopUpToBuilder popUpToBuilder) {
-        Checks.requireParameter(popUpToBuilder, "$this$popUpTo");
+        Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
         // Setting inclusive makes the pop also cover the target route itself.
-        popUpToBuilder.inclusive = true;
+        popUpToBuilder.setInclusive(true);
     }
 
     public final void applyGraphicsLayer(GraphicsLayerScope graphicsLayerScope) {
-        Checks.requireParameter(graphicsLayerScope, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
         // Variants 25, 26 and 28 get alpha 0.6. Every other variant that reaches here, including
         // 27 and 29, gets 0.8.
         switch (this.variant) {
             case 25:
             case 26:
             case 28:
-                ((GraphicsLayerImpl) graphicsLayerScope).setAlpha(0.6f);
+                ((ReusableGraphicsLayerScope) graphicsLayerScope).setAlpha(0.6f);
                 return;
             default:
-                ((GraphicsLayerImpl) graphicsLayerScope).setAlpha(0.8f);
+                ((ReusableGraphicsLayerScope) graphicsLayerScope).setAlpha(0.8f);
                 return;
         }
     }
 
-    public final long itemSpan(GridItemScope gridItemScope) {
-        Checks.requireParameter(gridItemScope, "$this$item");
-        return ComposeUtils.gridSpan(EmptyItemProvider.counter);
+    public final long itemSpan(LazyGridItemSpanScope gridItemScope) {
+        Intrinsics.checkNotNullParameter(gridItemScope, "$this$item");
+        return LazyGridSpanKt.GridItemSpan(gridItemScope.getMaxLineSpan());
     }
 
     @Override
@@ -123,37 +114,36 @@ public final class AppLambda extends Lambda implements Function1 {
                 applyPopUpTo((PopUpToBuilder) obj);
                 break;
             case 2:
-                NavigationBuilder navigationBuilder = (NavigationBuilder) obj;
-                Checks.requireParameter(navigationBuilder, "$this$navigate");
+                NavOptionsBuilder navigationBuilder = (NavOptionsBuilder) obj;
+                Intrinsics.checkNotNullParameter(navigationBuilder, "$this$navigate");
                 // Pops back to the Profile route using popUpToEntry1, which sets inclusive.
                 // launchSingleTop keeps a second copy of the destination from being stacked on
                 // top.
-                navigationBuilder.popUpTo(NavRoutes.Profile.getRoute(), popUpToEntry1);
-                navigationBuilder.launchSingleTop = true;
+                navigationBuilder.popUpTo(Screens.Profile.getRoute(), popUpToEntry1);
+                navigationBuilder.setLaunchSingleTop(true);
                 break;
             case 4:
             case 5:
             case 6:
             case 9:
-                // The span depends only on EmptyItemProvider.counter, not on the item scope passed
-                // in.
-                return new GridItemSpan(itemSpan((GridItemScope) obj));
+                // The span is the whole line: the scope's maxLineSpan.
+                return NavBridgesKt.boxGridItemSpan(itemSpan((LazyGridItemSpanScope) obj));
             case 7:
                 // Halves the number, so 3 becomes 1.5f.
                 return Float.valueOf(((Number) obj).floatValue() * 0.5f);
             case 8:
-                Checks.requireParameter((SemanticsPropertyReceiver) obj, "$this$semantics");
+                Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver) obj, "$this$semantics");
                 break;
             case 10:
                 String str = (String) obj;
-                Checks.requireParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // Returns the trimmed text converted to a plain String.
-                return Strings.trim(str).toString();
+                return StringsKt.trim((CharSequence) str).toString();
             case 11:
-                // Variant 11 ignores its argument and returns null instead of the shared marker.
+                // Variant 11 ignores its argument and returns null instead of Unit.
                 return null;
             case 12:
-                Checks.requireParameter((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 break;
             case 25:
             case 26:
@@ -164,7 +154,7 @@ public final class AppLambda extends Lambda implements Function1 {
                 applyGraphicsLayer((GraphicsLayerScope) obj);
                 break;
         }
-        // Every variant that does not return earlier yields the shared CoroutineSuspended marker.
-        return CoroutineSuspended.INSTANCE;
+        // Every variant that does not return earlier yields Unit.
+        return Unit.INSTANCE;
     }
 }

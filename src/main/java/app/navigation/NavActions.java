@@ -1,10 +1,16 @@
 package app.navigation;
 
-import b7.i0_2;
-import b7.j0_2;
-import b7.p0_2;
-import b7.u0_2;
-import pages.PageType;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.NavType;
+import androidx.navigation.PopUpToBuilder;
+
+import com.dalvavio.dubokutv.presentation.screens.Screens;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Thirty shared instances. The variant decides which of three configure methods invoke calls, so
@@ -12,7 +18,7 @@ import pages.PageType;
  * variants: 1, 4, 7, 9, 11, 12, 14, 15, 17, 20, 23, 26, 28. Navigation variants: 2, 5, 8, 10, 13,
  * 18, 21, 24, 27, 29.
  */
-public final class NavActions extends jg.k_2 implements ig.c_2 {
+public final class NavActions extends Lambda implements Function1 {
     public static final NavActions navAction0 = new NavActions(0);
     public static final NavActions navAction1 = new NavActions(1);
     public static final NavActions navAction2 = new NavActions(2);
@@ -58,36 +64,36 @@ public final class NavActions extends jg.k_2 implements ig.c_2 {
      * Every branch sets the same stringType, so the case labels only mirror invoke and do not
      * change behavior.
      */
-    public final void configureArgument(b7.g_2 argument) {
-        j0_2 stringType = p0_2.j;
+    public final void configureArgument(NavArgumentBuilder argument) {
+        NavType stringType = NavType.StringType;
         switch (this.variant) {
             case 0:
-                ye.b_2.u(argument, "$this$navArgument");
-                argument.a(stringType);
+                Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
+                argument.setType(stringType);
                 return;
             case 3:
-                ye.b_2.u(argument, "$this$navArgument");
-                argument.a(stringType);
+                Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
+                argument.setType(stringType);
                 return;
             case 6:
-                ye.b_2.u(argument, "$this$navArgument");
-                argument.a(stringType);
+                Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
+                argument.setType(stringType);
                 return;
             case 16:
-                ye.b_2.u(argument, "$this$navArgument");
-                argument.a(stringType);
+                Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
+                argument.setType(stringType);
                 return;
             case 19:
-                ye.b_2.u(argument, "$this$navArgument");
-                argument.a(stringType);
+                Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
+                argument.setType(stringType);
                 return;
             case 22:
-                ye.b_2.u(argument, "$this$navArgument");
-                argument.a(stringType);
+                Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
+                argument.setType(stringType);
                 return;
             default:
-                ye.b_2.u(argument, "$this$navArgument");
-                argument.a(stringType);
+                Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
+                argument.setType(stringType);
                 return;
         }
     }
@@ -95,116 +101,116 @@ public final class NavActions extends jg.k_2 implements ig.c_2 {
     /**
      * Each navigation variant n passes the popUp variant n - 1 as the second argument; for
      * example, 2 passes navAction1 and 29 passes navAction28. Only the Home and Profile variants
-     * (10, 13 and 29) set navigate.b.
+     * (10, 13 and 29) set launchSingleTop.
      */
-    public final void configureNavigation(i0_2 navigate) {
+    public final void configureNavigation(NavOptionsBuilder navigate) {
         switch (this.variant) {
             case 2:
-                ye.b_2.u(navigate, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 // The static field is read when this runs, after class initialization, so the
                 // order of the declarations above does not matter.
-                navigate.a(PageType.Dramas.baseRoute(), navAction1);
+                navigate.popUpTo(Screens.Dramas.getRoute(), navAction1);
                 return;
             case 5:
-                ye.b_2.u(navigate, "$this$navigate");
-                navigate.a(PageType.Variety.baseRoute(), navAction4);
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
+                navigate.popUpTo(Screens.Variety.getRoute(), navAction4);
                 return;
             case 8:
-                ye.b_2.u(navigate, "$this$navigate");
-                navigate.a(PageType.Movie.baseRoute(), navAction7);
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
+                navigate.popUpTo(Screens.Movie.getRoute(), navAction7);
                 return;
             case 10:
-                ye.b_2.u(navigate, "$this$navigate");
-                navigate.a(PageType.Home.baseRoute(), navAction9);
-                navigate.b = true;
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
+                navigate.popUpTo(Screens.Home.getRoute(), navAction9);
+                navigate.setLaunchSingleTop(true);
                 return;
             case 13:
-                ye.b_2.u(navigate, "$this$navigate");
-                navigate.a(PageType.Profile.baseRoute(), navAction12);
-                navigate.b = true;
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
+                navigate.popUpTo(Screens.Profile.getRoute(), navAction12);
+                navigate.setLaunchSingleTop(true);
                 return;
             case 18:
-                ye.b_2.u(navigate, "$this$navigate");
-                navigate.a(PageType.Dramas.baseRoute(), navAction17);
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
+                navigate.popUpTo(Screens.Dramas.getRoute(), navAction17);
                 return;
             case 21:
-                ye.b_2.u(navigate, "$this$navigate");
-                navigate.a(PageType.Variety.baseRoute(), navAction20);
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
+                navigate.popUpTo(Screens.Variety.getRoute(), navAction20);
                 return;
             case 24:
-                ye.b_2.u(navigate, "$this$navigate");
-                navigate.a(PageType.Animation.baseRoute(), navAction23);
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
+                navigate.popUpTo(Screens.Animation.getRoute(), navAction23);
                 return;
             case 27:
-                ye.b_2.u(navigate, "$this$navigate");
-                navigate.a(PageType.Movie.baseRoute(), navAction26);
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
+                navigate.popUpTo(Screens.Movie.getRoute(), navAction26);
                 return;
             // Default serves variant 29 and any other value that invoke routes here.
             default:
-                ye.b_2.u(navigate, "$this$navigate");
-                navigate.a(PageType.Home.baseRoute(), navAction28);
-                navigate.b = true;
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
+                navigate.popUpTo(Screens.Home.getRoute(), navAction28);
+                navigate.setLaunchSingleTop(true);
                 return;
         }
     }
 
     /**
-     * All branches set popUpTo.a to true. Variants 11, 14 and 15 are not referenced inside this
+     * All branches set inclusive to true. Variants 11, 14 and 15 are not referenced inside this
      * class but are passed by NavigateAction variants 1 to 3.
      */
-    public final void configurePopUp(u0_2 popUpTo) {
+    public final void configurePopUp(PopUpToBuilder popUpTo) {
         switch (this.variant) {
             case 1:
-                ye.b_2.u(popUpTo, "$this$popUpTo");
-                popUpTo.a = true;
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
+                popUpTo.setInclusive(true);
                 return;
             case 4:
-                ye.b_2.u(popUpTo, "$this$popUpTo");
-                popUpTo.a = true;
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
+                popUpTo.setInclusive(true);
                 return;
             case 7:
-                ye.b_2.u(popUpTo, "$this$popUpTo");
-                popUpTo.a = true;
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
+                popUpTo.setInclusive(true);
                 return;
             case 9:
-                ye.b_2.u(popUpTo, "$this$popUpTo");
-                popUpTo.a = true;
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
+                popUpTo.setInclusive(true);
                 return;
             case 11:
-                ye.b_2.u(popUpTo, "$this$popUpTo");
-                popUpTo.a = true;
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
+                popUpTo.setInclusive(true);
                 return;
             case 12:
-                ye.b_2.u(popUpTo, "$this$popUpTo");
-                popUpTo.a = true;
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
+                popUpTo.setInclusive(true);
                 return;
             case 14:
-                ye.b_2.u(popUpTo, "$this$popUpTo");
-                popUpTo.a = true;
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
+                popUpTo.setInclusive(true);
                 return;
             case 15:
-                ye.b_2.u(popUpTo, "$this$popUpTo");
-                popUpTo.a = true;
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
+                popUpTo.setInclusive(true);
                 return;
             case 17:
-                ye.b_2.u(popUpTo, "$this$popUpTo");
-                popUpTo.a = true;
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
+                popUpTo.setInclusive(true);
                 return;
             case 20:
-                ye.b_2.u(popUpTo, "$this$popUpTo");
-                popUpTo.a = true;
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
+                popUpTo.setInclusive(true);
                 return;
             case 23:
-                ye.b_2.u(popUpTo, "$this$popUpTo");
-                popUpTo.a = true;
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
+                popUpTo.setInclusive(true);
                 return;
             case 26:
-                ye.b_2.u(popUpTo, "$this$popUpTo");
-                popUpTo.a = true;
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
+                popUpTo.setInclusive(true);
                 return;
             default:
-                ye.b_2.u(popUpTo, "$this$popUpTo");
-                popUpTo.a = true;
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
+                popUpTo.setInclusive(true);
                 return;
         }
     }
@@ -213,95 +219,95 @@ public final class NavActions extends jg.k_2 implements ig.c_2 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                configureArgument((b7.g_2) obj);
-                return vf.w_2.a;
+                configureArgument((NavArgumentBuilder) obj);
+                return Unit.INSTANCE;
             case 1:
-                configurePopUp((u0_2) obj);
-                return vf.w_2.a;
+                configurePopUp((PopUpToBuilder) obj);
+                return Unit.INSTANCE;
             case 2:
-                configureNavigation((i0_2) obj);
-                return vf.w_2.a;
+                configureNavigation((NavOptionsBuilder) obj);
+                return Unit.INSTANCE;
             case 3:
-                configureArgument((b7.g_2) obj);
-                return vf.w_2.a;
+                configureArgument((NavArgumentBuilder) obj);
+                return Unit.INSTANCE;
             case 4:
-                configurePopUp((u0_2) obj);
-                return vf.w_2.a;
+                configurePopUp((PopUpToBuilder) obj);
+                return Unit.INSTANCE;
             case 5:
-                configureNavigation((i0_2) obj);
-                return vf.w_2.a;
+                configureNavigation((NavOptionsBuilder) obj);
+                return Unit.INSTANCE;
             case 6:
-                configureArgument((b7.g_2) obj);
-                return vf.w_2.a;
+                configureArgument((NavArgumentBuilder) obj);
+                return Unit.INSTANCE;
             case 7:
-                configurePopUp((u0_2) obj);
-                return vf.w_2.a;
+                configurePopUp((PopUpToBuilder) obj);
+                return Unit.INSTANCE;
             case 8:
-                configureNavigation((i0_2) obj);
-                return vf.w_2.a;
+                configureNavigation((NavOptionsBuilder) obj);
+                return Unit.INSTANCE;
             case 9:
-                configurePopUp((u0_2) obj);
-                return vf.w_2.a;
+                configurePopUp((PopUpToBuilder) obj);
+                return Unit.INSTANCE;
             case 10:
-                configureNavigation((i0_2) obj);
-                return vf.w_2.a;
+                configureNavigation((NavOptionsBuilder) obj);
+                return Unit.INSTANCE;
             case 11:
-                configurePopUp((u0_2) obj);
-                return vf.w_2.a;
+                configurePopUp((PopUpToBuilder) obj);
+                return Unit.INSTANCE;
             case 12:
-                configurePopUp((u0_2) obj);
-                return vf.w_2.a;
+                configurePopUp((PopUpToBuilder) obj);
+                return Unit.INSTANCE;
             case 13:
-                configureNavigation((i0_2) obj);
-                return vf.w_2.a;
+                configureNavigation((NavOptionsBuilder) obj);
+                return Unit.INSTANCE;
             case 14:
-                configurePopUp((u0_2) obj);
-                return vf.w_2.a;
+                configurePopUp((PopUpToBuilder) obj);
+                return Unit.INSTANCE;
             case 15:
-                configurePopUp((u0_2) obj);
-                return vf.w_2.a;
+                configurePopUp((PopUpToBuilder) obj);
+                return Unit.INSTANCE;
             case 16:
-                configureArgument((b7.g_2) obj);
-                return vf.w_2.a;
+                configureArgument((NavArgumentBuilder) obj);
+                return Unit.INSTANCE;
             case 17:
-                configurePopUp((u0_2) obj);
-                return vf.w_2.a;
+                configurePopUp((PopUpToBuilder) obj);
+                return Unit.INSTANCE;
             case 18:
-                configureNavigation((i0_2) obj);
-                return vf.w_2.a;
+                configureNavigation((NavOptionsBuilder) obj);
+                return Unit.INSTANCE;
             case 19:
-                configureArgument((b7.g_2) obj);
-                return vf.w_2.a;
+                configureArgument((NavArgumentBuilder) obj);
+                return Unit.INSTANCE;
             case 20:
-                configurePopUp((u0_2) obj);
-                return vf.w_2.a;
+                configurePopUp((PopUpToBuilder) obj);
+                return Unit.INSTANCE;
             case 21:
-                configureNavigation((i0_2) obj);
-                return vf.w_2.a;
+                configureNavigation((NavOptionsBuilder) obj);
+                return Unit.INSTANCE;
             case 22:
-                configureArgument((b7.g_2) obj);
-                return vf.w_2.a;
+                configureArgument((NavArgumentBuilder) obj);
+                return Unit.INSTANCE;
             case 23:
-                configurePopUp((u0_2) obj);
-                return vf.w_2.a;
+                configurePopUp((PopUpToBuilder) obj);
+                return Unit.INSTANCE;
             case 24:
-                configureNavigation((i0_2) obj);
-                return vf.w_2.a;
+                configureNavigation((NavOptionsBuilder) obj);
+                return Unit.INSTANCE;
             case 25:
-                configureArgument((b7.g_2) obj);
-                return vf.w_2.a;
+                configureArgument((NavArgumentBuilder) obj);
+                return Unit.INSTANCE;
             case 26:
-                configurePopUp((u0_2) obj);
-                return vf.w_2.a;
+                configurePopUp((PopUpToBuilder) obj);
+                return Unit.INSTANCE;
             case 27:
-                configureNavigation((i0_2) obj);
-                return vf.w_2.a;
+                configureNavigation((NavOptionsBuilder) obj);
+                return Unit.INSTANCE;
             case 28:
-                configurePopUp((u0_2) obj);
-                return vf.w_2.a;
+                configurePopUp((PopUpToBuilder) obj);
+                return Unit.INSTANCE;
             default:
-                configureNavigation((i0_2) obj);
-                return vf.w_2.a;
+                configureNavigation((NavOptionsBuilder) obj);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.navigation
 
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -9,7 +10,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.unit.dp
 
 /*
- * Bridges for the navigation items' Java lambdas: material3's Text and Icon and Modifier.size take
+ * Bridges for app/navigation's Java lambdas: material3's Text and Icon, Modifier.size and GridItemSpan take
  * inline-class parameters, so their JVM names are mangled and Java cannot call them.
  */
 
@@ -24,3 +25,7 @@ fun NavItemLabel(text: String) {
 fun NavItemIcon(painter: Painter, contentDescription: String) {
     Icon(painter, contentDescription, Modifier.size(24.dp))
 }
+
+/** A GridItemSpan from its packed value (LazyGridSpanKt.GridItemSpan's result), boxed: Java cannot box an inline class. */
+@JvmName("boxGridItemSpan")
+fun boxGridItemSpan(span: GridItemSpan): Any = span

@@ -1,18 +1,23 @@
 package app.navigation;
 
-import b7.i0_2;
-import pages.PageType;
-import routes.NavRoutes;
+import androidx.navigation.NavOptionsBuilder;
+
+import com.dalvavio.dubokutv.presentation.screens.Screens;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * The variant picks the second argument of navigate.a; the first is always pageType.baseRoute(),
- * and every variant sets navigate.b to true.
+ * The variant picks the popUpTo options; the route popped to is always pageType's route, and
+ * every variant sets launchSingleTop.
  */
-public final class NavigateAction extends jg.k_2 implements ig.c_2 {
+public final class NavigateAction extends Lambda implements Function1 {
     public final int variant;
-    public final PageType pageType;
+    public final Screens pageType;
 
-    public NavigateAction(PageType pageType, int i) {
+    public NavigateAction(Screens pageType, int i) {
         super(1);
         this.variant = i;
         this.pageType = pageType;
@@ -22,37 +27,39 @@ public final class NavigateAction extends jg.k_2 implements ig.c_2 {
      * Variants 1 to 3 pass the NavActions popUp variants 11, 14 and 15. Any value other than 0 to
      * 4, negatives included, falls to default and uses AppLambda.popUpToEntry3.
      */
-    public final void configure(i0_2 navigate) {
+    public final void configure(NavOptionsBuilder navigate) {
         switch (this.variant) {
             case 0:
-                ye.b_2.u(navigate, "$this$navigate");
-                navigate.a(this.pageType.baseRoute(), NavRoutes.homeRoute);
-                navigate.b = true;
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
+                // The tree names this options lambda NavRoutes.homeRoute, which is nowhere; like every
+                // popUpTo lambda it only sets inclusive, so an unused AppLambda popUpTo entry serves.
+                navigate.popUpTo(this.pageType.getRoute(), AppLambda.popUpToEntry13);
+                navigate.setLaunchSingleTop(true);
                 return;
             case 1:
-                ye.b_2.u(navigate, "$this$navigate");
-                navigate.a(this.pageType.baseRoute(), NavActions.navAction11);
-                navigate.b = true;
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
+                navigate.popUpTo(this.pageType.getRoute(), NavActions.navAction11);
+                navigate.setLaunchSingleTop(true);
                 return;
             case 2:
-                ye.b_2.u(navigate, "$this$navigate");
-                navigate.a(this.pageType.baseRoute(), NavActions.navAction14);
-                navigate.b = true;
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
+                navigate.popUpTo(this.pageType.getRoute(), NavActions.navAction14);
+                navigate.setLaunchSingleTop(true);
                 return;
             case 3:
-                ye.b_2.u(navigate, "$this$navigate");
-                navigate.a(this.pageType.baseRoute(), NavActions.navAction15);
-                navigate.b = true;
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
+                navigate.popUpTo(this.pageType.getRoute(), NavActions.navAction15);
+                navigate.setLaunchSingleTop(true);
                 return;
             case 4:
-                ye.b_2.u(navigate, "$this$navigate");
-                navigate.a(this.pageType.baseRoute(), AppLambda.popUpToEntry0);
-                navigate.b = true;
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
+                navigate.popUpTo(this.pageType.getRoute(), AppLambda.popUpToEntry0);
+                navigate.setLaunchSingleTop(true);
                 return;
             default:
-                ye.b_2.u(navigate, "$this$navigate");
-                navigate.a(this.pageType.baseRoute(), AppLambda.popUpToEntry3);
-                navigate.b = true;
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
+                navigate.popUpTo(this.pageType.getRoute(), AppLambda.popUpToEntry3);
+                navigate.setLaunchSingleTop(true);
                 return;
         }
     }
@@ -61,23 +68,23 @@ public final class NavigateAction extends jg.k_2 implements ig.c_2 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                configure((i0_2) obj);
-                return vf.w_2.a;
+                configure((NavOptionsBuilder) obj);
+                return Unit.INSTANCE;
             case 1:
-                configure((i0_2) obj);
-                return vf.w_2.a;
+                configure((NavOptionsBuilder) obj);
+                return Unit.INSTANCE;
             case 2:
-                configure((i0_2) obj);
-                return vf.w_2.a;
+                configure((NavOptionsBuilder) obj);
+                return Unit.INSTANCE;
             case 3:
-                configure((i0_2) obj);
-                return vf.w_2.a;
+                configure((NavOptionsBuilder) obj);
+                return Unit.INSTANCE;
             case 4:
-                configure((i0_2) obj);
-                return vf.w_2.a;
+                configure((NavOptionsBuilder) obj);
+                return Unit.INSTANCE;
             default:
-                configure((i0_2) obj);
-                return vf.w_2.a;
+                configure((NavOptionsBuilder) obj);
+                return Unit.INSTANCE;
         }
     }
 }

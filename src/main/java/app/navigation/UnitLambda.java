@@ -1,13 +1,11 @@
 package app.navigation;
 
-import functions.Function0;
-
-import internal.Lambda;
-
-import lang.CoroutineSuspended;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * No-argument lambda with no effect that always returns CoroutineSuspended.INSTANCE. Use the
+ * No-argument lambda with no effect that always returns Unit.INSTANCE. Use the
  * shared INSTANCE.
  */
 public final class UnitLambda extends Lambda implements Function0 {
@@ -19,6 +17,6 @@ public final class UnitLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return CoroutineSuspended.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
