@@ -64,7 +64,8 @@ import util.Checks;
  * cast, so mismatched captures throw ClassCastException during composition.
  */
 public final class IconLabelLambda extends Lambda implements Function3 {
-    // 0 draws a navigation drawer item, 1 a list item, anything else a labelled icon.
+    // 1 draws a list item, anything else a labelled icon. Variant 0, the TV drawer item's content,
+    // is app/navigation/DrawerItemContent.java (split off this merged lambda class).
     public final int variant;
     public final int $flags;
     public final Object $content;
@@ -84,9 +85,6 @@ public final class IconLabelLambda extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         CoroutineSuspended coroutineSuspended = CoroutineSuspended.INSTANCE;
         switch (this.variant) {
-            case 0:
-                invoke((SurfaceScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                break;
             case 1:
                 lazy.LazyItemScope lazyItemScope = (lazy.LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
@@ -123,8 +121,7 @@ public final class IconLabelLambda extends Lambda implements Function3 {
             }
         }
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        // Variant 0 passes 12 to the modifier helper, every other variant 8.
-        Modifier modifier = androidx.compose.foundation.layout.a_2.n(emptyModifier, this.variant == 0 ? 12 : 8);
+        Modifier modifier = androidx.compose.foundation.layout.a_2.n(emptyModifier, 8);
         Alignment alignment = e0_2.U;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         // Groups opened here must be matched by the endGroups and end calls in the branches below.
@@ -160,14 +157,6 @@ public final class IconLabelLambda extends Lambda implements Function3 {
         }
         ComposeUpdater.materialize(composerImpl2, content, composerImpl2, 0, 2058660585);
         switch (this.variant) {
-            case 0:
-                Integer badge = (Integer) this.$disposedContent;
-                IconViews.icon(ComposeUtils.loadPainter(this.$title, composerImpl2), StringResources.getString(R.string.cd_icon_nav_item, composerImpl2), androidx.compose.foundation.layout.c_2.l(emptyModifier, 24), 0L, composerImpl2, 392, 8);
-                // The badge is shown only while the drawer is Open and a badge value exists. A
-                // null badge keeps it hidden.
-                DbUtil.animatedVisibility(rowScope, ((DrawerValue) this.$content) == DrawerValue.Open && badge != null, null, null, null, null, ComposeHelpers.composableLambda(composerImpl2, -53314317, new ListItemContent(badge, 9)), composerImpl2, 1572870, 30);
-                ComposeUpdater.endGroups(composerImpl2, false, true, false, false);
-                break;
             default:
                 long j2 = ((Color) composerImpl2.consume(ContentColorLocals.localContentColor)).value;
                 // The tint comes from the local content color. Flags shifted right by 6 and masked

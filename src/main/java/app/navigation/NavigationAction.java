@@ -1,17 +1,16 @@
 package app.navigation;
 
-import routing.SavedStateHolder;
+import androidx.navigation.NavHostController;
 
-import functions.Function0;
+import com.dalvavio.dubokutv.presentation.screens.Screens;
+import com.dalvavio.dubokutv.presentation.screens.dashboard.DashboardKt;
 
-import internal.Lambda;
-
-import core.CoroutineSuspended;
-
-import screens.Screen;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Navigation callback that hands two actions and a controller to DashboardScreen.applyTitleFor,
+ * Navigation callback that hands two actions and a controller to DashboardKt.onDrawerSelection,
  * choosing the target screen by mode.
  */
 public final class NavigationAction extends Lambda implements Function0 {
@@ -19,11 +18,27 @@ public final class NavigationAction extends Lambda implements Function0 {
     public final Function0 primaryAction;
 
     public final Function0 secondaryAction;
-    public final SavedStateHolder navController;
+    public final NavHostController navController;
+    /** The drawer item's own screen (mode 4); null for the other modes. */
+    public final Screens screen;
 
-    public NavigationAction(Function0 function0, Function0 function02, SavedStateHolder controller, int mode) {
+    public NavigationAction(Function0 function0, Function0 function02, NavHostController controller, int mode) {
         super(0);
         this.mode = mode;
+        this.primaryAction = function0;
+        this.secondaryAction = function02;
+        this.navController = controller;
+        this.screen = null;
+    }
+
+    /**
+     * Mode 4, a drawer item's click: the tree builds it as DrawerItemLambda(entry, first, second,
+     * navController, 4), a variant of this merged lambda class with the entry captured.
+     */
+    public NavigationAction(Screens screen, Function0 function0, Function0 function02, NavHostController controller, int mode) {
+        super(0);
+        this.mode = mode;
+        this.screen = screen;
         this.primaryAction = function0;
         this.secondaryAction = function02;
         this.navController = controller;
@@ -31,9 +46,9 @@ public final class NavigationAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // The INSTANCE value is returned as the lambda's result; both branches navigate the same
+        // The INSTANCE value is returned as the lambda's result; every branch navigates the same
         // way.
-        CoroutineSuspended unit = CoroutineSuspended.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 navigate();
@@ -46,18 +61,21 @@ public final class NavigationAction extends Lambda implements Function0 {
 
     public final void navigate() {
         int mode = this.mode;
-        SavedStateHolder controller = this.navController;
+        NavHostController controller = this.navController;
         Function0 secondary = this.secondaryAction;
         Function0 primary = this.primaryAction;
         switch (mode) {
             case 0:
-                // Mode 0 targets the first visible destination, so visibleDestinations must hold
-                // at least one entry.
-                DashboardScreen.applyTitleFor(primary, secondary, controller, (Screen) DashboardScreen.visibleDestinations.get(0));
+                // Mode 0 targets the first of the Dashboard's screens, so that list must hold at
+                // least one entry.
+                DashboardKt.onDrawerSelection(primary, secondary, controller, (Screens) DashboardKt.getScreens().get(0));
+                return;
+            case 4:
+                DashboardKt.onDrawerSelection(primary, secondary, controller, this.screen);
                 return;
             default:
-                // Any non-zero mode goes to the home screen.
-                DashboardScreen.applyTitleFor(primary, secondary, controller, Screen.Home);
+                // Any other mode goes to the home screen.
+                DashboardKt.onDrawerSelection(primary, secondary, controller, Screens.Home);
                 return;
         }
     }

@@ -2,16 +2,10 @@ package com.dalvavio.dubokutv.presentation.screens.dashboard
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.material3.Icon
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
-import androidx.compose.material3.NavigationRail
-import androidx.compose.material3.NavigationRailItem
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentComposer
@@ -20,9 +14,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.NavHostController
@@ -31,20 +22,26 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
+import androidx.tv.material3.DrawerValue
+import androidx.tv.material3.NavigationDrawer
+import androidx.tv.material3.Surface
+import androidx.tv.material3.rememberDrawerState
+import app.navigation.DrawerItemContent
+import app.navigation.NavDrawerContent
 import app.navigation.NavIconContent
 import app.navigation.RouteTracker
 import app.screens.RoutePlaceholder
 import app.screens.StartupLambda
-import com.dalvavio.dubokutv.R
 import com.dalvavio.dubokutv.presentation.screens.Screens
 
 /** The Dashboard's tabs: the Screens entries with a non-negative sortOrder, in that order. */
 val screens: List<Screens> = Screens.getEntries().filter { it.sortOrder >= 0 }.sortedBy { it.sortOrder }
 
 /**
- * The Dashboard destination: the tabs' own navigation host with a bottom bar on a phone, or a
- * navigation rail with the logo on a TV ([isTv]: leanback or no touchscreen). [startPage] names
- * the tab to start on (Home when absent), [profileStartScreen] the Profile page to open first.
+ * The Dashboard destination: the tabs' own navigation host with a bottom bar on a phone, or the
+ * navigation drawer with the logo on a TV ([isTv]: leanback or no touchscreen; NavDrawerContent,
+ * open at the start so the tab labels show). [startPage] names the tab to start on (Home when
+ * absent), [profileStartScreen] the Profile page to open first.
  * Back goes to [onBackPressed] (press twice to leave). The tabs' screens belong to other issues:
  * each tab shows its route's placeholder until its screen is in the build.
  * [openMovieDetails] and [openVideoPlayer] are for those screens; [showInterstitial],
@@ -89,24 +86,13 @@ fun Dashboard(
         }
     }
     if (isTv) {
-        Row(Modifier.fillMaxSize()) {
-            NavigationRail(header = {
-                Icon(
-                    painterResource(R.drawable.ic_logo),
-                    stringResource(R.string.cd_icon_logo),
-                    Modifier.padding(12.dp).size(24.dp),
-                )
-            }) {
-                for (screen in screens) {
-                    NavigationRailItem(
-                        selected = screen == selected,
-                        onClick = { onSelect(screen) },
-                        icon = { NavIconContent(screen, 0).invoke(currentComposer, 0) },
-                        label = { NavIconContent(screen, 1).invoke(currentComposer, 0) },
-                    )
-                }
-            }
-            host(Modifier.weight(1f))
+        val drawer = remember(selected, navController) { NavDrawerContent(selected, onInterstitialShown, onProfileShown, navController, 0) }
+        NavigationDrawer(
+            drawerContent = { drawer.invoke(this, it, currentComposer, 0) },
+            modifier = Modifier.fillMaxSize(),
+            drawerState = rememberDrawerState(DrawerValue.Open),
+        ) {
+            host(Modifier.fillMaxSize())
         }
     } else {
         Column(Modifier.fillMaxSize()) {
@@ -145,4 +131,39 @@ fun onScreenSelection(navController: NavHostController, screen: Screens) {
         launchSingleTop = true
         restoreState = true
     }
+}
+
+/**
+ * One item of the TV drawer (NavDrawerContent): a selectable surface with the tab's [icon] and,
+ * while [drawerValue] is Open, its [title] (DrawerItemContent); [onClick] opens the tab. [index] is
+ * the tab's place among the tabs.
+ */
+@Composable
+fun drawerItem(
+    drawerValue: DrawerValue,
+    index: Int,
+    selected: Boolean,
+    icon: Int,
+    title: Int?,
+    modifier: Modifier = Modifier,
+    onClick: () -> Any?,
+) {
+    val content = DrawerItemContent(icon, 0, drawerValue, title)
+    Surface(selected = selected, onClick = { onClick() }, modifier = modifier) {
+        content.invoke(this, currentComposer, 0)
+    }
+}
+
+/**
+ * A tab chosen in the TV drawer (NavigationAction): opens [screen] as a tab click does. The tree
+ * keeps only the callers, which also hand on the Dashboard's [onInterstitialShown] and
+ * [onProfileShown]; a tab switch runs neither.
+ */
+fun onDrawerSelection(
+    onInterstitialShown: () -> Any?,
+    onProfileShown: () -> Any?,
+    navController: NavHostController,
+    screen: Screens,
+) {
+    onScreenSelection(navController, screen)
 }
