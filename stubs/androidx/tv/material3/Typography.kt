@@ -8,6 +8,7 @@ import androidx.compose.ui.text.TextStyle
 
 @Immutable
 class Typography(
+    val labelMedium: TextStyle = androidx.compose.material3.Typography().labelMedium,
     val headlineMedium: TextStyle = androidx.compose.material3.Typography().headlineMedium,
     val bodyLarge: TextStyle = androidx.compose.material3.Typography().bodyLarge,
     val titleMedium: TextStyle = androidx.compose.material3.Typography().titleMedium,

@@ -29,3 +29,9 @@ fun ThemedRootBox(tvColors: Boolean, content: @Composable () -> Unit) {
         }
     }
 }
+
+/**
+ * TimeSource.Monotonic.markNow(), boxed: Java cannot call the mangled markNow nor box its inline
+ * ValueTimeMark (WidthChangeEffect).
+ */
+fun markNow(): Any = kotlin.time.TimeSource.Monotonic.markNow()
