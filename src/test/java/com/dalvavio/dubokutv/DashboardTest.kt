@@ -44,6 +44,8 @@ class DashboardTest {
         val root = controller.get().window.decorView
         val texts = texts(root)
         assertTrue(texts.toString(), texts.containsAll(tabs))
+        // The TV drawer (NavDrawerContent) starts open: the brand name shows beside its logo.
+        if (!touchscreen) assertTrue(texts.toString(), texts.contains("Duboku TV"))
         // The Home tab's placeholder shows its route name; clicking Dramas shows the Dramas page.
         assertTrue(texts.toString(), texts.count { it == "Home" } == 2)
         click(root, "Dramas")
