@@ -28,6 +28,7 @@ import androidx.tv.material3.NavigationDrawer
 import androidx.tv.material3.Surface
 import androidx.tv.material3.rememberDrawerState
 import app.navigation.DrawerItemContent
+import app.navigation.HistoryRouteContent
 import app.navigation.NavDrawerContent
 import app.navigation.NavIconContent
 import app.navigation.RouteTracker
@@ -45,7 +46,8 @@ val screens: List<Screens> = Screens.getEntries().filter { it.sortOrder >= 0 }.s
  * open at the start so the tab labels show). [startPage] names the tab to start on (Home when
  * absent), [profileStartScreen] the Profile page to open first.
  * Back goes to [onBackPressed] (press twice to leave). The tabs' screens belong to other issues:
- * each tab shows its route's placeholder until its screen is in the build.
+ * Profile and History show theirs (their view models need MainActivity's view-model DI, not yet in);
+ * the other tabs show their route's placeholder until their screen is in the build.
  * [openMovieDetails] and [openVideoPlayer] are for those screens; [showInterstitial],
  * [onInterstitialShown] and [onProfileShown] for the ads shown on return from a title's details.
  */
@@ -88,6 +90,13 @@ fun Dashboard(
                             widthSizeClass, 0, LocalContext.current, navController, "index",
                             { movieId: Any? -> openMovieDetails(movieId as String) },
                             { videoId: Any?, offset: Any? -> openVideoPlayer(videoId as String, offset as Long) },
+                        ).invoke(this, entry, currentComposer, 0)
+                        // The watch history (NavHostBuilder's History route body): a record resumes
+                        // in the player; back is the Dashboard's.
+                        Screens.History -> HistoryRouteContent(
+                            onBackPressed,
+                            { videoId: Any?, offset: Any? -> openVideoPlayer(videoId as String, offset as Long) },
+                            LocalContext.current,
                         ).invoke(this, entry, currentComposer, 0)
                         else -> RoutePlaceholder(screen.name)
                     }
