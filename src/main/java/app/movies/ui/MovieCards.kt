@@ -78,7 +78,7 @@ fun MovieCard(
     }
 }
 
-/** The spinner shown while a screen's content is read. */
+/** The spinner shown while a screen's content is read (also the loading item of a list). */
 @Composable
 fun LoadingContent() {
     Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }

@@ -57,6 +57,8 @@ class DashboardTest {
         // The Home tab shows the site's catalogs; clicking History leaves them for its page.
         val texts = waitFor(root) { "Test Drama One" in it }
         assertTrue(texts.toString(), texts.containsAll(tabs))
+        // The TV drawer (NavDrawerContent) starts open: the brand name shows beside its logo.
+        if (!touchscreen) assertTrue(texts.toString(), texts.contains("Duboku TV"))
         click(root, "History")
         waitFor(root) { "Test Drama One" !in it }
 
