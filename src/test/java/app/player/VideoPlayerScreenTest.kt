@@ -43,7 +43,6 @@ import org.robolectric.annotation.GraphicsMode
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = Application::class)
 class VideoPlayerScreenTest {
     companion object {
         @BeforeClass @JvmStatic

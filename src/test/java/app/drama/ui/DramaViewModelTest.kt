@@ -49,7 +49,6 @@ import org.robolectric.annotation.Config
  * page id the site doesn't know ends in the error state.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class DramaViewModelTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val site: HttpServer = SiteForTests.start()

@@ -5,6 +5,7 @@ import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -12,6 +13,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,6 +31,15 @@ import java.security.Permission
  */
 @RunWith(RobolectricTestRunner::class)
 class DashboardTest {
+    companion object {
+        // The Home tab shows the site's catalogs: up before the application starts its sync.
+        @BeforeClass @JvmStatic
+        fun startSite() = TestSite.start()
+
+        @AfterClass @JvmStatic
+        fun stopSite() = TestSite.stop()
+    }
+
     private val tabs = listOf("Home", "Dramas", "Variety", "Animation", "Movies", "Search", "History", "Profile")
 
     @Test
@@ -42,21 +54,18 @@ class DashboardTest {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         idle()
         val root = controller.get().window.decorView
-        val texts = texts(root)
+        // The Home tab shows the site's catalogs; clicking History leaves them for its page.
+        val texts = waitFor(root) { "Test Drama One" in it }
         assertTrue(texts.toString(), texts.containsAll(tabs))
-        // The Home tab's placeholder shows its route name; clicking Dramas shows the Dramas page.
-        assertTrue(texts.toString(), texts.count { it == "Home" } == 2)
-        click(root, "Dramas")
-        idle()
-        val after = texts(root)
-        assertTrue(after.toString(), after.count { it == "Dramas" } == 2)
-        assertEquals(after.toString(), 1, after.count { it == "Home" })
+        // The TV drawer (NavDrawerContent) starts open: the brand name shows beside its logo.
+        if (!touchscreen) assertTrue(texts.toString(), texts.contains("Duboku TV"))
+        click(root, "History")
+        waitFor(root) { "Test Drama One" !in it }
 
         // Back from a tab returns to the start tab; then the first back shows a toast and the app
         // stays, and a second back within 3 s finishes and exits.
         controller.get().onBackPressedDispatcher.onBackPressed()
-        idle()
-        assertEquals(texts(root).toString(), 2, texts(root).count { it == "Home" })
+        waitFor(root) { "Test Drama One" in it }
         controller.get().onBackPressedDispatcher.onBackPressed()
         idle()
         assertTrue(!controller.get().isFinishing)
@@ -66,6 +75,18 @@ class DashboardTest {
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Idles until the texts on screen satisfy [done] (the pages load in the background). */
+    private fun waitFor(root: View, done: (List<String>) -> Boolean): List<String> {
+        var texts = emptyList<String>()
+        for (i in 0 until 200) {
+            idle()
+            texts = texts(root)
+            if (done(texts)) return texts
+            Thread.sleep(50)
+        }
+        throw AssertionError("timed out; on screen: $texts")
+    }
 
     /** Runs [block], turning System.exit into the status it was called with (null: no exit). */
     @Suppress("DEPRECATION")
@@ -86,8 +107,10 @@ class DashboardTest {
         }
     }
 
+    @OptIn(ExperimentalComposeUiApi::class)
     private fun roots(v: View, out: MutableList<SemanticsNode>) {
-        if (v is ViewRootForTest) out += v.semanticsOwner.unmergedRootSemanticsNode
+        // Robolectric draws no frames: lay out what changed before reading it.
+        if (v is ViewRootForTest) { v.measureAndLayoutForTest(); out += v.semanticsOwner.unmergedRootSemanticsNode }
         if (v is ViewGroup) for (i in 0 until v.childCount) roots(v.getChildAt(i), out)
     }
 
@@ -100,11 +123,14 @@ class DashboardTest {
 
     private fun texts(v: View) = nodes(v).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
-    /** Clicks the nearest clickable ancestor of the node showing [text]. */
+    /** Clicks the tab labelled [text]: the nearest selectable clickable ancestor of its label. */
     private fun click(v: View, text: String) {
-        val node = nodes(v).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
-        var current: SemanticsNode? = node
-        while (current != null && current.config.getOrNull(SemanticsActions.OnClick) == null) current = current.parent
-        current!!.config[SemanticsActions.OnClick].action!!.invoke()
+        val tab = nodes(v).filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+            .firstNotNullOf { node ->
+                var current: SemanticsNode? = node
+                while (current != null && current.config.getOrNull(SemanticsActions.OnClick) == null) current = current.parent
+                current?.takeIf { it.config.getOrNull(SemanticsProperties.Selected) != null }
+            }
+        tab.config[SemanticsActions.OnClick].action!!.invoke()
     }
 }
