@@ -15,17 +15,17 @@ import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.Button
-import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -33,20 +33,19 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.drama.ui.DramaItemListContent
+import app.drama.ui.DramaPageListContent
 import app.drama.ui.DramaViewModel
-import app.drama.ui.PageSelectAction
-import app.drama.ui.ShortPageClickAction
+import app.drama.ui.LibraryContentLambda
 import app.home.GenreResolverLambda
 import app.home.HomeCatalogViewModel
 import app.movie.DramaPageInfo
-import app.movie.FilterOption
 import app.movie.FilterOptionRow
 import app.movie.MovieCatalog
 import app.movie.MovieCatalogList
 import app.movie.MovieThumbnail
-import app.movie.Pagination
+import app.movie.ui.LazyItemProvider
 import com.dalvavio.dubokutv.R
-import com.dalvavio.dubokutv.data.entities.PageType
 import text.TextConverter
 
 /*
@@ -192,7 +191,7 @@ fun DramaPage(
         }
         for (row in page.filterOptionRowList) {
             item(span = { GridItemSpan(maxLineSpan) }) {
-                FilterRow(row as FilterOptionRow, language.value, onPage)
+                FilterRow(row as FilterOptionRow, language, onPage, isTv)
             }
         }
         items(page.movieThumbnailList, key = { (it as MovieThumbnail).id }) {
@@ -200,25 +199,37 @@ fun DramaPage(
             MovieCard(Modifier, language.value, { openMovie(movie.id) }, movie, isTv, true, false)
         }
         item(span = { GridItemSpan(maxLineSpan) }) {
-            LazyRow(Modifier.padding(vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(5.dp)) {
-                items(page.paginationList) {
-                    PageButton(it as Pagination, language.value, onPage)
+            // The page buttons are DramaItemListContent kind 0 (filled for the page shown, a ShortPage
+            // entry does nothing).
+            val pages = page.paginationList
+            val button = DramaItemListContent(0, 0, language.value, pages, onPage)
+            LazyRow(Modifier.padding(vertical = 8.dp)) {
+                items(pages.size, key = LazyItemProvider(3, pages, LibraryContentLambda.pageText) as (Int) -> Any) {
+                    button.invoke(this, it, currentComposer, 0)
                 }
             }
         }
     }
 }
 
-/** A filter's name and its options; the option named like the row's selected one is marked. */
+/**
+ * A filter's name and its options, DramaPageListContent's filter-option kinds: on a phone kind 0
+ * (ComposeButtonLambda's option button), on a TV kind 1 (selectableChip); the option named like the
+ * row's selected one is marked.
+ */
 @Composable
-fun FilterRow(row: FilterOptionRow, language: String, onSelect: (Any?) -> Unit) {
+fun FilterRow(row: FilterOptionRow, language: State<String>, onSelect: (Any?) -> Unit, isTv: Boolean) {
+    val options = row.filterOptions
+    val shownRow = remember { mutableStateOf(row) }
+    shownRow.value = row
+    val option = if (isTv) DramaPageListContent(options, onSelect, 0, language, shownRow)
+        else DramaPageListContent(options, row, onSelect, 0, language.value)
     Row(verticalAlignment = Alignment.CenterVertically) {
-        Text(TextConverter.convert(row.header, language), Modifier.padding(end = 8.dp), style = MaterialTheme.typography.labelLarge)
+        Text(TextConverter.convert(row.header, language.value), Modifier.padding(end = 8.dp), style = MaterialTheme.typography.labelLarge)
         LazyRow(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-            items(row.filterOptions) {
-                val option = it as FilterOption
-                val onClick = remember(onSelect, option) { PageSelectAction(onSelect, option, 1) }
-                selectableChip(TextConverter.convert(option.name, language), option.name == row.optionSelected.name, true, onClick)
+            val key = if (isTv) LibraryContentLambda.optionTextAlt else LibraryContentLambda.optionText
+            items(options.size, key = LazyItemProvider(if (isTv) 5 else 2, options, key) as (Int) -> Any) {
+                option.invoke(this, it, currentComposer, 0)
             }
         }
     }
@@ -228,18 +239,6 @@ fun FilterRow(row: FilterOptionRow, language: String, onSelect: (Any?) -> Unit) 
 @Composable
 fun selectableChip(label: String, selected: Boolean, enabled: Boolean, onClick: () -> Any?, modifier: Modifier = Modifier) {
     FilterChip(selected, { onClick() }, { Text(label) }, modifier, enabled)
-}
-
-/** A page link: filled when it is the page shown, outlined otherwise. */
-@Composable
-fun PageButton(page: Pagination, language: String, onSelect: (Any?) -> Unit) {
-    val onClick = remember(page, onSelect) { ShortPageClickAction(page, onSelect) }
-    val label = TextConverter.convert(page.name, language)
-    if (page.isSelected) {
-        Button(onClick = { onClick() }, colors = ButtonDefaults.buttonColors()) { Text(label) }
-    } else {
-        OutlinedButton(onClick = { onClick() }, enabled = page.pageType != PageType.Invalid) { Text(label) }
-    }
 }
 
 /** The default error message with a button that runs [onRetry]. */
