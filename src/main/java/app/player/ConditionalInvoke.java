@@ -1,10 +1,10 @@
 package app.player;
 
-public final class ConditionalInvoke extends bg.h_2 implements ig.e_2 {
-    public final ig.a_2 $action;
-    public final s0.l3_2 $condition;
+public final class ConditionalInvoke extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final kotlin.jvm.functions.Function0 $action;
+    public final androidx.compose.runtime.State $condition;
 
-    public ConditionalInvoke(ig.a_2 action, s0.l3_2 condition, zf.d_2 continuation) {
+    public ConditionalInvoke(kotlin.jvm.functions.Function0 action, androidx.compose.runtime.State condition, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$action = action;
         this.$condition = condition;
@@ -14,13 +14,13 @@ public final class ConditionalInvoke extends bg.h_2 implements ig.e_2 {
      * Each launch copies the same action and condition.
      */
     @Override
-    public final zf.d_2 q(Object obj, zf.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ConditionalInvoke(this.$action, this.$condition, continuation);
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
-        return ((ConditionalInvoke) q((tg.x_2) obj, (zf.d_2) obj2)).s(vf.w_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ConditionalInvoke) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /**
@@ -28,12 +28,12 @@ public final class ConditionalInvoke extends bg.h_2 implements ig.e_2 {
      * is false.
      */
     @Override
-    public final Object s(Object obj) {
-        ag.a_2 suspended = ag.a_2.COROUTINE_SUSPENDED;
-        bf.m_2.q2(obj);
+    public final Object invokeSuspend(Object obj) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         if (((Boolean) this.$condition.getValue()).booleanValue()) {
             this.$action.invoke();
         }
-        return vf.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.player;
 /**
  * Shared no-op action. Invoking it changes nothing and returns unit.
  */
-public final class EmptyAction extends jg.k_2 implements ig.a_2 {
+public final class EmptyAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     public EmptyAction() {
@@ -12,6 +12,6 @@ public final class EmptyAction extends jg.k_2 implements ig.a_2 {
 
     @Override
     public final Object invoke() {
-        return vf.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

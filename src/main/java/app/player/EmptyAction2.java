@@ -1,6 +1,6 @@
 package app.player;
 
-public final class EmptyAction2 extends jg.k_2 implements ig.a_2 {
+public final class EmptyAction2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * A shared no-op callback with no state. Reuse INSTANCE instead of allocating.
      */
@@ -12,6 +12,6 @@ public final class EmptyAction2 extends jg.k_2 implements ig.a_2 {
 
     @Override
     public final Object invoke() {
-        return vf.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

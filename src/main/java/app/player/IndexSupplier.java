@@ -1,24 +1,24 @@
 package app.player;
 
-public final class IndexSupplier extends jg.k_2 implements ig.a_2 {
-    public final s0.c1_2 $source;
+public final class IndexSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final androidx.compose.runtime.MutableIntState $source;
     public final int $case;
 
-    public IndexSupplier(int i, s0.c1_2 source) {
+    public IndexSupplier(int i, androidx.compose.runtime.MutableIntState source) {
         super(0);
         this.$case = i;
         this.$source = source;
     }
 
     /**
-     * Both cases read the same source. A source that is not an s0.t2_2 throws ClassCastException.
+     * Both cases read the same source.
      */
     public final Integer compute() {
         switch (this.$case) {
             case 0:
-                return Integer.valueOf(((s0.t2_2) this.$source).i());
+                return Integer.valueOf(((androidx.compose.runtime.MutableIntState) this.$source).getIntValue());
             default:
-                return Integer.valueOf(((s0.t2_2) this.$source).i());
+                return Integer.valueOf(((androidx.compose.runtime.MutableIntState) this.$source).getIntValue());
         }
     }
 

@@ -2,12 +2,12 @@ package app.player;
 
 import java.util.List;
 
-public final class ListMapper extends jg.k_2 implements ig.c_2 {
+public final class ListMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List $items;
-    public final ig.e_2 $transform;
+    public final kotlin.jvm.functions.Function2 $transform;
     public final int $case;
 
-    public ListMapper(int i, List list, ve.b_2 transform) {
+    public ListMapper(int i, List list, kotlin.jvm.functions.Function2 transform) {
         super(1);
         this.$case = i;
         this.$transform = transform;
@@ -21,9 +21,9 @@ public final class ListMapper extends jg.k_2 implements ig.c_2 {
     public final Object apply(int index) {
         switch (this.$case) {
             case 0:
-                return this.$transform.n(Integer.valueOf(index), this.$items.get(index));
+                return this.$transform.invoke(Integer.valueOf(index), this.$items.get(index));
             default:
-                return this.$transform.n(Integer.valueOf(index), this.$items.get(index));
+                return this.$transform.invoke(Integer.valueOf(index), this.$items.get(index));
         }
     }
 

@@ -1,11 +1,11 @@
 package app.player;
 
-public final class MuteSync extends bg.h_2 implements ig.e_2 {
+public final class MuteSync extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AdPlaybackState $state;
-    public final s0.l3_2 $muted;
-    public final s0.l3_2 $visible;
+    public final androidx.compose.runtime.State $muted;
+    public final androidx.compose.runtime.State $visible;
 
-    public MuteSync(AdPlaybackState adPlaybackState, s0.l3_2 muted, s0.l3_2 visible, zf.d_2 continuation) {
+    public MuteSync(AdPlaybackState adPlaybackState, androidx.compose.runtime.State muted, androidx.compose.runtime.State visible, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$state = adPlaybackState;
         this.$muted = muted;
@@ -13,13 +13,13 @@ public final class MuteSync extends bg.h_2 implements ig.e_2 {
     }
 
     @Override
-    public final zf.d_2 q(Object obj, zf.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new MuteSync(this.$state, this.$muted, this.$visible, continuation);
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
-        return ((MuteSync) q((tg.x_2) obj, (zf.d_2) obj2)).s(vf.w_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((MuteSync) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /**
@@ -27,10 +27,10 @@ public final class MuteSync extends bg.h_2 implements ig.e_2 {
      * hidden.
      */
     @Override
-    public final Object s(Object obj) {
-        ag.a_2 suspended = ag.a_2.COROUTINE_SUSPENDED;
-        bf.m_2.q2(obj);
+    public final Object invokeSuspend(Object obj) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         this.$state.setControlsShown((((Boolean) this.$muted.getValue()).booleanValue() || ((Boolean) this.$visible.getValue()).booleanValue()) ? false : true);
-        return vf.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

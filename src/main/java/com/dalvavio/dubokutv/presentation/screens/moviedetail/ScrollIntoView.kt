@@ -1,7 +1,9 @@
 package com.dalvavio.dubokutv.presentation.screens.moviedetail
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.relocation.BringIntoViewRequester
 
+@OptIn(ExperimentalFoundationApi::class)
 suspend fun scrollIntoView(
     bringIntoViewRequester: BringIntoViewRequester
 ) {

@@ -12,17 +12,17 @@ internal class SetFrameResizeModeReference(
 ) : FunctionReferenceImpl(
     1,
     receiver,
-    VideoPlayerScreenViewModel::class.java,
+    app.player.PlaybackController::class.java,
     "setFrameResizeMode",
     "setFrameResizeMode(Lcom/dalvavio/dubokutv/data/models/FrameResizeModeSelection;)V",
     0,
   ),
-  Function1<FrameResizeModeSelection, Unit>
+  Function1<FrameResizeModeSelection, Any?>
 {
 
   override fun invoke(p0: FrameResizeModeSelection) {
-    // Throws if the receiver given at construction is not a VideoPlayerScreenViewModel.
-    val receiver = this.receiver as VideoPlayerScreenViewModel
+    // Throws if the receiver given at construction is not a PlaybackController.
+    val receiver = this.receiver as app.player.PlaybackController
     receiver.setFrameResizeMode(p0)
   }
 }

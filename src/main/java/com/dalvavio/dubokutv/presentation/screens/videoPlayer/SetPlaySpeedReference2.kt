@@ -12,16 +12,16 @@ internal class SetPlaySpeedReference2(
 ) : FunctionReferenceImpl(
     1,
     receiver,
-    VideoPlayerScreenViewModel::class.java,
+    app.player.PlaybackController::class.java,
     "setPlaySpeed",
     "setPlaySpeed(Lcom/dalvavio/dubokutv/data/models/PlaySpeedSelection;)V",
     0,
   ),
-  Function1<PlaySpeedSelection, Unit>
+  Function1<PlaySpeedSelection, Any?>
 {
 
   override fun invoke(p0: PlaySpeedSelection) {
-    val receiver = this.receiver as VideoPlayerScreenViewModel
+    val receiver = this.receiver as app.player.PlaybackController
     receiver.setPlaySpeed(p0)
   }
 }
