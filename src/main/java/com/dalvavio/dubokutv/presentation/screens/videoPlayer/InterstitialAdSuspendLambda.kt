@@ -4,8 +4,6 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.dalvavio.dubokutv.presentation.utils.InterstitialAdManager
 import com.dalvavio.dubokutv.presentation.utils.InterstitialCallback
-import config.AdTimings
-import kotlin.time.TimeSource
 
 internal fun interstitialAdSuspendLambda(
   mobInterstitialAdEnable: Boolean,
@@ -32,38 +30,36 @@ internal fun interstitialAdSuspendLambda(
     }
     // The callback is set before show, so the shown, fallback and dismissed paths each update both
     // states.
-    InterstitialAdManager.ad?.fullScreenContentCallback = InterstitialCallback(
-      onShown,
+    InterstitialAdManager.interstitialAd?.fullScreenContentCallback = InterstitialCallback(
       context,
+      onDismissed,
       onFallback,
-      onDismissed
+      onShown
     )
     try {
-      val curContext = androidx.compose.foundation.draganddrop.a_2.k(contextLocal)
+      val curContext = app.ui2.findActivity(contextLocal)
       // The ad is shown again only once the minimum interval since the last showing has passed.
       val intervalPassed =
-        InterstitialAdManager.lastShownAt?.let {
-          (it + AdTimings.interstitialAdInterval).hasPassedNow()
-        } ?: true
-      val ad = InterstitialAdManager.ad
+        InterstitialAdManager.intervalPassed()
+      val ad = InterstitialAdManager.interstitialAd
       if (intervalPassed && ad != null) {
         ad.show(curContext!!)
-        InterstitialAdManager.lastShownAt = TimeSource.Monotonic.markNow()
+        InterstitialAdManager.markShown()
       } else {
         // When no ad is shown, play now and preload one, unless a load is running or the interval
         // is still open.
         shouldVideoPlay.value = true
         mobShowVastAd.value = true
-        if (intervalPassed && !InterstitialAdManager.adLoading) {
-          InterstitialAdManager.loadAd(contextLocal)
+        if (intervalPassed && !InterstitialAdManager.isLoading) {
+          InterstitialAdManager.load(contextLocal)
         }
       }
     } catch (ignore: Exception) {
       // Any failure, including a null context at the show call, falls back to playing.
       shouldVideoPlay.value = true
       mobShowVastAd.value = true
-      if (!InterstitialAdManager.adLoading)
-        InterstitialAdManager.loadAd(context)
+      if (!InterstitialAdManager.isLoading)
+        InterstitialAdManager.load(context)
     }
     // This is set even after a failure, so the ad is not tried again for this state.
     hadShowAdsState.value = true
