@@ -22,7 +22,7 @@ import com.dalvavio.dubokutv.workers.SyncDramaPageWorker
 import com.dalvavio.dubokutv.workers.SyncHomeCatalogsWorker
 import com.dalvavio.dubokutv.workers.SyncMoviePageWorker
 import com.dalvavio.dubokutv.workers.SyncVarietyPageWorker
-import com.sun.net.httpserver.HttpServer
+import com.dalvavio.dubokutv.TestSite
 import com.dalvavio.dubokutv.data.database.FavoriteDatabase
 import com.dalvavio.dubokutv.data.database.RecordDatabase
 import datastore.animationPageDataStore
@@ -51,13 +51,13 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 class DramaViewModelTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
-    private val site: HttpServer = SiteForTests.start()
+    init { TestSite.start() }
     private val scope = CoroutineScope(Dispatchers.Main.immediate)
 
     @After
     fun stop() {
         scope.cancel()
-        site.stop(0)
+        TestSite.stop()
     }
 
     @Test

@@ -11,7 +11,7 @@ import app.movie.FilterOption
 import app.movie.FilterOptionRow
 import app.movie.Pagination
 import app.drama.ui.DramaViewModelTest
-import app.drama.ui.SiteForTests
+import com.dalvavio.dubokutv.TestSite
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,10 +28,10 @@ import org.robolectric.annotation.Config
  */
 @RunWith(RobolectricTestRunner::class)
 class CategoryScreenTest {
-    private val site = SiteForTests.start()
+    init { TestSite.start() }
 
     @After
-    fun stop() = site.stop(0)
+    fun stop() = TestSite.stop()
 
     @Test
     fun showsThePageAndHandsOnTheChosenPages() {

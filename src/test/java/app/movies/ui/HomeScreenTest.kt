@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import app.drama.ui.DramaViewModelTest
-import app.drama.ui.SiteForTests
+import com.dalvavio.dubokutv.TestSite
 import app.home.HomeCatalogViewModel
 import app.movie.MovieThumbnail
 import com.dalvavio.dubokutv.presentation.screens.Screens
@@ -25,10 +25,10 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w480dp-h2000dp")
 class HomeScreenTest {
-    private val site = SiteForTests.start()
+    init { TestSite.start() }
 
     @After
-    fun stop() = site.stop(0)
+    fun stop() = TestSite.stop()
 
     @Test
     fun showsTheCatalogsAndOpensCategoriesAndTitles() {
