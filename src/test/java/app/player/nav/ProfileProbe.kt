@@ -4,7 +4,7 @@ import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.ComponentActivity
+import androidx.appcompat.app.AppCompatActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.ExperimentalComposeUiApi
@@ -34,14 +34,14 @@ import java.time.Duration
  */
 class ProfileProbe(private val context: Application) {
     val store = PreferencesDataSource(context)
-    lateinit var activity: ComponentActivity
+    lateinit var activity: AppCompatActivity
 
     /**
      * Opens the Profile page on startScreen in a new activity, with a fresh view model store: a
      * fresh start of the page on the same settings store.
      */
     fun show(startScreen: String = "index") {
-        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val owner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
             override val viewModelStore = ViewModelStore()
             override val defaultViewModelProviderFactory: ViewModelProvider.Factory = viewModelFactory {
