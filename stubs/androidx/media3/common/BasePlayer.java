@@ -1,4 +1,4 @@
-// Stand-in for Media3's BasePlayer (androidx.media3:media3-common is not served here): only the members the app calls.
+// Stand-in for Media3's BasePlayer (the real one is on Maven Central; this one goes with the ExoPlayer stand-in): only the members the app calls.
 package androidx.media3.common;
 
 /** Convenience controls built on setPlayWhenReady and seekTo, as in Media3. */

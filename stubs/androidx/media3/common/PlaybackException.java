@@ -1,4 +1,4 @@
-// Stand-in for Media3's PlaybackException (androidx.media3:media3-common is not served here): only the members the app calls.
+// Stand-in for Media3's PlaybackException (the real one is on Maven Central; this one goes with the ExoPlayer stand-in): only the members the app calls.
 package androidx.media3.common;
 
 /** A playback failure, with Media3's error code. */

@@ -1,4 +1,4 @@
-// Stand-in for Media3's Player (androidx.media3:media3-common is not served here): only the members the app calls.
+// Stand-in for Media3's Player (the real one is on Maven Central; this one goes with the ExoPlayer stand-in): only the members the app calls.
 package androidx.media3.common;
 
 /** A media player: state constants, the listener and the controls the app calls. */

@@ -1,4 +1,4 @@
-// Stand-in for Media3 ExoPlayer (androidx.media3:media3-exoplayer is not served here): only the members the app calls; no decoding.
+// Stand-in for Media3 ExoPlayer (the real one is on Maven Central, but plays through the device's decoders, which Robolectric does not have): only the members the app calls; no decoding.
 package androidx.media3.exoplayer;
 
 import android.content.Context;

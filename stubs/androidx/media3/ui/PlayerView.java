@@ -1,4 +1,4 @@
-// Stand-in for Media3's PlayerView (androidx.media3:media3-ui is not served here): only the members the app calls; it draws nothing.
+// Stand-in for Media3's PlayerView (the real one is on Maven Central; this one goes with the ExoPlayer stand-in): only the members the app calls; it draws nothing.
 package androidx.media3.ui;
 
 import android.content.Context;

@@ -51,7 +51,7 @@ public final class AdScreenLambda extends Lambda implements Function4 {
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    int sizeClass = ((WindowSizeClass) first).getWidthSizeClass();
+                    int sizeClass = MainScreenBridgesKt.widthSizeClass((WindowSizeClass) first);
                     MutableState showAds = (MutableState) third;
                     boolean isShowing = (Boolean) showAds.getValue();
                     boolean isEnabled = enabled;

@@ -3,7 +3,7 @@ package app.screens;
 import android.app.Application;
 import android.content.Context;
 
-import androidx.hilt.work.HiltWorkerFactory;
+import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory;
 import com.dalvavio.dubokutv.DubokuTvApplication;
 import com.dalvavio.dubokutv.data.local.PreferencesDataSource;
 import com.google.common.base.Preconditions;
@@ -52,7 +52,7 @@ public abstract class DubokuApplicationBase extends Application implements Gener
          Preconditions.checkNotNull(downloadViewModelProvider, "com.dalvavio.dubokutv.workers.SyncMoviePageWorker");
          Provider userViewModelProvider = ((ComponentRegistry) applicationComponent).userViewModelProvider;
          Preconditions.checkNotNull(userViewModelProvider, "com.dalvavio.dubokutv.workers.SyncVarietyPageWorker");
-         ((DubokuTvApplication) this).adConfig = new HiltWorkerFactory(
+         ((DubokuTvApplication) this).adConfig = WorkerFactoryModule_ProvideFactoryFactory.provideFactory(
             (ImmutableMap) ImmutableMap.of(
                   "com.dalvavio.dubokutv.workers.SyncAnimationPageWorker",
                   homeViewModelProvider,

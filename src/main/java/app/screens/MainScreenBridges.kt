@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.windowsizeclass.WindowSizeClass
+import androidx.compose.material3.windowsizeclass.WindowWidthSizeClass
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Modifier
@@ -35,3 +37,13 @@ fun ThemedRootBox(tvColors: Boolean, content: @Composable () -> Unit) {
  * ValueTimeMark (WidthChangeEffect).
  */
 fun markNow(): Any = kotlin.time.TimeSource.Monotonic.markNow()
+
+/**
+ * The window's width class as the int the navigation lambdas read (Compact 0, Medium 1,
+ * Expanded 2): Java cannot call WindowSizeClass's mangled getter of the inline WindowWidthSizeClass.
+ */
+fun widthSizeClass(sizeClass: WindowSizeClass): Int = when (sizeClass.widthSizeClass) {
+    WindowWidthSizeClass.Compact -> 0
+    WindowWidthSizeClass.Medium -> 1
+    else -> 2
+}

@@ -76,7 +76,7 @@ public final class NavHostLambda extends Lambda implements Function4 {
                     ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    int sizeClass = ((WindowSizeClass) first).getWidthSizeClass();
+                    int sizeClass = MainScreenBridgesKt.widthSizeClass((WindowSizeClass) first);
                     BaseBundle bundle = entry.getArguments();
                     // Entries without arguments give null for both start values.
                     String startPage = bundle != null ? bundle.getString("startPage") : null;

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Remote Config (not served here): values come from the system property
+// Stand-in for Firebase Remote Config (the client is on Maven Central, but it reads Firebase's server, which can't be had here): values come from the system property
 // dubokutv.remoteConfig.<key> (a run or a test sets it), default "" as for an unset key.
 package com.google.firebase.remoteconfig;
 

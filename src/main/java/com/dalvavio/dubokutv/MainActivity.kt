@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.widget.Toast
 import app.screens.InjectableActivity
 import androidx.activity.compose.setContent
+import androidx.compose.material3.windowsizeclass.ExperimentalMaterial3WindowSizeClassApi
 import androidx.compose.material3.windowsizeclass.calculateWindowSizeClass
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -36,6 +37,7 @@ class MainActivity : InjectableActivity() {
     /** Hides the update notice: its cancel button and back. */
     val dismissNotice: () -> Unit = { primaryFlag.value = false }
 
+    @OptIn(ExperimentalMaterial3WindowSizeClassApi::class)
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         adView = AdView(this)
