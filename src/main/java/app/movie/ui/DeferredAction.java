@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Lambda;
 public final class DeferredAction extends Lambda implements Function0 {
     public final int variant;
     public final Function1 action;
-    public final de.w_2 item;
+    public final app.movie.MovieThumbnail item;
 
     /**
      * Arity 0 matches Function0; invoke takes no arguments.
      */
-    public DeferredAction(Function1 function1, de.w_2 item, int i) {
+    public DeferredAction(Function1 function1, app.movie.MovieThumbnail item, int i) {
         super(0);
         this.variant = i;
         this.action = function1;
@@ -54,10 +54,10 @@ public final class DeferredAction extends Lambda implements Function0 {
                 this.action.invoke(this.item);
                 return;
             case 1:
-                this.action.invoke(this.item.a);
+                this.action.invoke(this.item.id);
                 return;
             case 2:
-                this.action.invoke(this.item.a);
+                this.action.invoke(this.item.id);
                 return;
             case 3:
                 this.action.invoke(this.item);

@@ -37,8 +37,10 @@ import app.drama.ui.DramaItemListContent
 import app.drama.ui.DramaPageListContent
 import app.drama.ui.DramaViewModel
 import app.drama.ui.LibraryContentLambda
+import app.drama.ui.ListItemRenderer
 import app.home.GenreResolverLambda
 import app.home.HomeCatalogViewModel
+import app.home.MovieGridContentLambda
 import app.movie.DramaPageInfo
 import app.movie.FilterOptionRow
 import app.movie.MovieCatalog
@@ -101,19 +103,25 @@ fun CatalogPanel(
     val context = LocalContext.current
     val language = rememberLanguage()
     val columns = if (isTv) 6 else 3
+    if (!isTv) {
+        // The phone grid: MovieGridContentLambda adds each catalog's header and its cards.
+        val grid = MovieGridContentLambda(catalogs, columns, columns * 2, language, context, openCategory, openMovie, columns)
+        LazyVerticalGrid(GridCells.Fixed(columns), modifier.padding(horizontal = 8.dp)) { grid.invoke(this) }
+        return
+    }
+    // The TV grid: one row of cards per catalog.
     LazyVerticalGrid(GridCells.Fixed(columns), modifier.padding(horizontal = 8.dp)) {
         catalogs.forEachIndexed { index, item ->
             val catalog = item as MovieCatalog
-            val limit = if (isTv) columns else if (index == 0) columns else columns * 2
             item(span = { GridItemSpan(maxLineSpan) }) {
                 SectionHeader(
                     Modifier.padding(top = if (index == 0) 0.dp else 10.dp),
                     TextConverter.convert(catalog.header, language.value),
                     if (catalog.morePageId != "") stringResource(R.string.more_video) else null,
-                    GenreResolverLambda(if (isTv) 1 else 0, context, language, catalog, openCategory),
+                    GenreResolverLambda(1, context, language, catalog, openCategory),
                 )
             }
-            items(catalog.movieThumbnailList.take(limit), key = { "" + index + (it as MovieThumbnail).id }) {
+            items(catalog.movieThumbnailList.take(columns), key = { "" + index + (it as MovieThumbnail).id }) {
                 val movie = it as MovieThumbnail
                 MovieCard(Modifier, language.value, { openMovie(movie) }, movie, isTv, true, false)
             }
@@ -194,9 +202,11 @@ fun DramaPage(
                 FilterRow(row as FilterOptionRow, language, onPage, isTv)
             }
         }
-        items(page.movieThumbnailList, key = { (it as MovieThumbnail).id }) {
-            val movie = it as MovieThumbnail
-            MovieCard(Modifier, language.value, { openMovie(movie.id) }, movie, isTv, true, false)
+        // The cards are ListItemRenderer kind 0 (a click hands the title's id to openMovie).
+        val movies = page.movieThumbnailList
+        val card = ListItemRenderer(0, 0, language, movies, openMovie)
+        items(movies.size, key = { (movies[it] as MovieThumbnail).id }) {
+            card.invoke(this, it, currentComposer, 0)
         }
         item(span = { GridItemSpan(maxLineSpan) }) {
             // The page buttons are DramaItemListContent kind 0 (filled for the page shown, a ShortPage
