@@ -137,3 +137,11 @@ fun moveFocus(focusManager: androidx.compose.ui.focus.FocusManager, direction: I
             else -> androidx.compose.ui.focus.FocusDirection.Exit
         }
     )
+
+/** Arrangement.spacedBy(space: Dp). */
+fun spacedBy(space: Float): androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical =
+    androidx.compose.foundation.layout.Arrangement.spacedBy(space.dp)
+
+/** PaddingValues(start, top, end, bottom: Dp). */
+fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): androidx.compose.foundation.layout.PaddingValues =
+    androidx.compose.foundation.layout.PaddingValues(start.dp, top.dp, end.dp, bottom.dp)

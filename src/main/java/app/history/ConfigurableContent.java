@@ -1,15 +1,15 @@
 package app.history;
 
+import androidx.compose.material3.CardColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import app.movie.MovieRecord;
-import app.movie.ui.ColorSet;
 import app.movies.ui.ComposeHelpers;
-import e1.Modifier;
-import ig.Function1;
-import ig.Function2;
-import jg.Lambda;
-import s0.Composer;
-import vf.Unit;
-import wg.CursorUtil;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-enters ComposeHelpers.FocusableButton with the ten captured values, so the same arguments are
@@ -23,7 +23,7 @@ public final class ConfigurableContent extends Lambda implements Function2 {
 
    public final float fraction;
 
-   public final ColorSet colors;
+   public final CardColors colors;
 
    public final Function1 onRecordChange;
 
@@ -37,7 +37,7 @@ public final class ConfigurableContent extends Lambda implements Function2 {
 
    public final int changed;
 
-   public ConfigurableContent(Modifier modifier, String str, Function1 function1, int i, float f, ColorSet colorSet, Function1 function12, MovieRecord movieRecord, int i2, int i3) {
+   public ConfigurableContent(Modifier modifier, String str, Function1 function1, int i, float f, CardColors colorSet, Function1 function12, MovieRecord movieRecord, int i2, int i3) {
       super(2);
       this.modifier = modifier;
       this.text = str;
@@ -57,7 +57,7 @@ public final class ConfigurableContent extends Lambda implements Function2 {
       ((Number) obj2).intValue();
       // The second argument is unboxed and ignored; bit 0 is always set on the captured changed
       // value first, e.g. 4 is passed on as 5.
-      ComposeHelpers.FocusableButton(this.modifier, this.text, this.onChange, this.index, this.fraction, this.colors, this.onRecordChange, this.record, composer, CursorUtil.updateChangedFlags(this.changed | 1), this.defaults);
+      ComposeHelpers.FocusableButton(this.modifier, this.text, this.onChange, this.index, this.fraction, this.colors, this.onRecordChange, this.record, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
       return Unit.INSTANCE;
    }
 }

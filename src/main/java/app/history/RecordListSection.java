@@ -1,25 +1,19 @@
 package app.history;
 
-import app.dispatch.TextStyle;
-
-import app.movie.ui.CardStyle;
+import androidx.compose.material3.CardColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 import app.movies.ui.ComposeHelpers;
 
-import core.Unit;
-
-import flow.CursorUtil;
-
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
-
-import lambda.Lambda;
-
-import runtime.Composer;
-
-import ui.Modifier;
 
 /**
  * Restart lambda for HistoryRecordList that replays every captured argument unchanged.
@@ -32,7 +26,7 @@ public final class RecordListSection extends Lambda implements Function2 {
 
     public final float horizontalPadding;
 
-    public final CardStyle style;
+    public final CardColors style;
 
     public final float verticalPadding;
 
@@ -54,7 +48,7 @@ public final class RecordListSection extends Lambda implements Function2 {
 
     public final int flags;
 
-    public RecordListSection(Modifier modifier, String str, float f, CardStyle cardStyle, float f2, float f3, String str2, TextStyle textStyle, Function1 function1, List list, Function1 function12, int i, int i2, int i3) {
+    public RecordListSection(Modifier modifier, String str, float f, CardColors cardStyle, float f2, float f3, String str2, TextStyle textStyle, Function1 function1, List list, Function1 function12, int i, int i2, int i3) {
         super(2);
         this.modifier = modifier;
         this.title = str;
@@ -79,7 +73,7 @@ public final class RecordListSection extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Only changed gets bit 0 set before updateChangedFlags; changed2 goes through without it.
         // For example, changed 0 becomes 1, and flags is passed as is.
-        ComposeHelpers.HistoryRecordList(this.modifier, this.title, this.horizontalPadding, this.style, this.verticalPadding, this.spacing, this.subtitle, this.textStyle, this.onClick, this.items, this.onItemClick, composer, CursorUtil.updateChangedFlags(this.changed | 1), CursorUtil.updateChangedFlags(this.changed2), this.flags);
+        ComposeHelpers.HistoryRecordList(this.modifier, this.title, this.horizontalPadding, this.style, this.verticalPadding, this.spacing, this.subtitle, this.textStyle, this.onClick, this.items, this.onItemClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed2), this.flags);
         return Unit.INSTANCE;
     }
 }

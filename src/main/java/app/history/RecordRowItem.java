@@ -2,23 +2,19 @@ package app.history;
 
 import java.util.List;
 
-import app.movie.MovieRecord;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.CardColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import app.movie.ui.CardStyle;
+import app.movie.MovieRecord;
 
 import app.movies.ui.ComposeHelpers;
 
-import app.ui.main.MeasureBounds;
-
-import core.Unit;
-
-import functions.Function1;
-import functions.Function4;
-
-import lambda.Lambda;
-
-import runtime.Composer;
-import runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item body for one index of the record row. It reads items.get(index), so the index must lie
@@ -34,7 +30,7 @@ public final class RecordRowItem extends Lambda implements Function4 {
 
     public final float weight;
 
-    public final CardStyle style;
+    public final CardColors style;
 
     public final Function1 onLongClick;
 
@@ -42,7 +38,7 @@ public final class RecordRowItem extends Lambda implements Function4 {
 
     public final int flags;
 
-    public RecordRowItem(List list, String str, Function1 function1, float f, CardStyle cardStyle, Function1 function12, int i, int i2) {
+    public RecordRowItem(List list, String str, Function1 function1, float f, CardColors cardStyle, Function1 function12, int i, int i2) {
         super(4);
         this.items = list;
         this.title = str;
@@ -56,27 +52,27 @@ public final class RecordRowItem extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        MeasureBounds itemScope = (MeasureBounds) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changedFlags = ((Number) obj4).intValue();
         // Mark which inputs changed since the last composition
         int dirty;
         // When the low group of changedFlags is zero, a scope bit is derived: 4 or 2, depending on
-        // g(itemScope). The index group below follows the same pattern with 32 or 16.
+        // changed(itemScope). The index group below follows the same pattern with 32 or 16.
         if ((changedFlags & 0xe) == 0) {
-            dirty = (((ComposerImpl) composer).g(itemScope) ? 4 : 2) | changedFlags;
+            dirty = (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;
         }
         if ((changedFlags & 0x70) == 0) {
-            dirty |= ((ComposerImpl) composer).e(index) ? 32 : 16;
+            dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
         }
         ComposerImpl composerImpl;
         // Masking with 0x2db keeps the scope and index groups plus higher bits. Only the value 146
         // (0x92) allows skipping.
-        if ((dirty & 0x2db) == 146 && (composerImpl = (ComposerImpl) composer).A()) {
-            composerImpl.O();
+        if ((dirty & 0x2db) == 146 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Object item = this.items.get(index);
             // itemFlags keeps just the scope and index groups. For example, dirty 0x95 gives 0x14.

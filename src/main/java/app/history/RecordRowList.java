@@ -2,25 +2,20 @@ package app.history;
 
 import java.util.List;
 
-import animation.ContentTypeLambda;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material3.CardColors;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.drama.ui.LibraryContentLambda;
 
-import app.movie.ui.CardStyle;
 import app.movie.ui.LazyItemProvider;
+import app.movie.ui.LazyItemType;
 
-import app.ui.main.EntryScope;
-import app.ui.main.TypedListBuilder;
-
-import checks.Checks;
-
-import composable.ComposableLambdaImpl;
-
-import core.Unit;
-
-import functions.Function1;
-
-import lambda.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row content builder that adds one entry per record. The key provider, content type and item body
@@ -36,7 +31,7 @@ public final class RecordRowList extends Lambda implements Function1 {
 
     public final float weight;
 
-    public final CardStyle style;
+    public final CardColors style;
 
     public final Function1 onLongClick;
 
@@ -44,7 +39,7 @@ public final class RecordRowList extends Lambda implements Function1 {
 
     public final int flags;
 
-    public RecordRowList(List list, String str, Function1 function1, float f, CardStyle cardStyle, Function1 function12, int i, int i2) {
+    public RecordRowList(List list, String str, Function1 function1, float f, CardColors cardStyle, Function1 function12, int i, int i2) {
         super(1);
         this.items = list;
         this.title = str;
@@ -58,13 +53,13 @@ public final class RecordRowList extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        EntryScope entryScope = (EntryScope) obj;
-        Checks.checkNotNullParameter(entryScope, "$this$TvLazyRow");
-        LibraryContentLambda keyLambda = LibraryContentLambda.INSTANCE;
+        LazyListScope entryScope = (LazyListScope) obj;
+        Intrinsics.checkNotNullParameter(entryScope, "$this$TvLazyRow");
+        LibraryContentLambda keyLambda = LibraryContentLambda.recordText;
         // The count and all three lambdas share one list, so each index given to an item body runs
         // from 0 to size minus 1.
         List list = this.items;
-        ((TypedListBuilder) entryScope).addEntry(list.size(), new LazyItemProvider(9, list, keyLambda), new ContentTypeLambda(16, list), new ComposableLambdaImpl(-906771355, new RecordRowItem(list, this.title, this.onClick, this.weight, this.style, this.onLongClick, this.changed, this.flags), true));
+        entryScope.items(list.size(), new LazyItemProvider(9, list, keyLambda), new LazyItemType(16, list), (Function4) new ComposableLambdaImpl(-906771355, true, new RecordRowItem(list, this.title, this.onClick, this.weight, this.style, this.onLongClick, this.changed, this.flags)));
         return Unit.INSTANCE;
     }
 }

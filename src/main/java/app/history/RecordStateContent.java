@@ -1,30 +1,21 @@
 package app.history;
 
-import animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.runtime.Composer;
 
-import app.movie.ui.CardStyle;
+import app.compose.ComposeBridge;
 
-import checks.Checks;
-
-import core.Unit;
-
-import functions.Function1;
-import functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
-
-import lambda.Lambda;
-
-import layout.Arrangements;
-import layout.HorizontalArrangement;
-import layout.PaddingValues;
-import layout.SpacedArrangement;
-
-import lazylist.DbUtil;
-
-import pivot.PivotSpec;
-
-import runtime.Composer;
 
 /**
  * AnimatedContent body that lays out the given record list as a lazy row with spacing 20 between
@@ -42,7 +33,7 @@ public final class RecordStateContent extends Lambda implements Function4 {
 
     public final float spacing;
 
-    public final CardStyle style;
+    public final CardColors style;
 
     public final Function1 onLongClick;
 
@@ -50,7 +41,7 @@ public final class RecordStateContent extends Lambda implements Function4 {
 
     public final int flags;
 
-    public RecordStateContent(float f, float f2, String str, Function1 function1, float f3, CardStyle cardStyle, Function1 function12, int i, int i2) {
+    public RecordStateContent(float f, float f2, String str, Function1 function1, float f3, CardColors cardStyle, Function1 function12, int i, int i2) {
         super(4);
         this.weight = f;
         this.topPadding = f2;
@@ -70,15 +61,16 @@ public final class RecordStateContent extends Lambda implements Function4 {
         // The changed argument is unboxed but never tested, so this body has no skip path.
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        Checks.checkNotNullParameter(contentScope, "$this$AnimatedContent");
-        Checks.checkNotNullParameter(list, "recordState");
-        PivotSpec pivotSpec = new PivotSpec(0.07f, 2);
+        Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(list, "recordState");
         float padding = this.topPadding;
         // weight and topPadding fill the first and third values of the padding. The spacing field
         // becomes what RecordRowList stores as weight.
-        PaddingValues paddingValues = androidx.compose.foundation.layout.a_2.b(this.weight, 0.0f, padding, 0.0f, 10);
-        HorizontalArrangement startArrangement = Arrangements.start;
-        DbUtil.LazyRow(null, null, paddingValues, false, new SpacedArrangement(20), null, false, pivotSpec, new RecordRowList(list, this.title, this.onClick, this.spacing, this.style, this.onLongClick, this.changed, this.flags), composer, 12607488, 107);
+        PaddingValues paddingValues = ComposeBridge.paddingValues(this.weight, 0.0f, padding, 0.0f);
+        Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+        // The TV row (tv-foundation's TvLazyRow with its pivot offsets 0.07) is foundation's LazyRow:
+        // androidx.tv is not served.
+        LazyDslKt.LazyRow(null, null, paddingValues, false, ComposeBridge.spacedBy(20), null, null, true, new RecordRowList(list, this.title, this.onClick, this.spacing, this.style, this.onLongClick, this.changed, this.flags), composer, 12607488, 107);
         return Unit.INSTANCE;
     }
 }

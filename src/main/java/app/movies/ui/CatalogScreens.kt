@@ -39,6 +39,10 @@ import app.drama.ui.DramaViewModel
 import app.drama.ui.LibraryContentLambda
 import app.drama.ui.ListItemRenderer
 import app.home.GenreResolverLambda
+import app.history.DoneState
+import app.history.HistoryRowContent
+import app.history.RecordsViewModel
+import app.history.ScreenInsets
 import app.home.HomeCatalogViewModel
 import app.home.MovieGridContentLambda
 import app.movie.DramaPageInfo
@@ -86,9 +90,11 @@ fun HomeScreen(
 }
 
 /**
- * The home catalogs: each catalog's header (its "more" opens the category through
- * GenreResolverLambda) and its cards, a grid on a phone, one row per catalog on a TV. A phone's
- * first catalog shows at most one row of cards, the others two.
+ * The home catalogs below the watch-history row (HistoryRowContent: the watched titles, newest
+ * first, or history_record_empty when there are none; no row while they are read): each
+ * catalog's header (its "more" opens the category through GenreResolverLambda) and its cards, a
+ * grid on a phone, one row per catalog on a TV. A phone's first catalog shows at most one row of
+ * cards, the others two.
  */
 @Composable
 fun CatalogPanel(
@@ -103,14 +109,24 @@ fun CatalogPanel(
     val context = LocalContext.current
     val language = rememberLanguage()
     val columns = if (isTv) 6 else 3
+    // The watch-history row's records (the watch history's view model). A record's click does
+    // nothing here: the home has no resume action (the History tab resumes).
+    val recordsViewModel: RecordsViewModel = hiltViewModel()
+    val records by recordsViewModel.records.collectAsState()
+    val history = records as? DoneState
+    val historyRow = HistoryRowContent(history?.movieRecords ?: emptyList<Any>(), ScreenInsets(0f), {}, 0, language)
     if (!isTv) {
         // The phone grid: MovieGridContentLambda adds each catalog's header and its cards.
         val grid = MovieGridContentLambda(catalogs, columns, columns * 2, language, context, openCategory, openMovie, columns)
-        LazyVerticalGrid(GridCells.Fixed(columns), modifier.padding(horizontal = 8.dp)) { grid.invoke(this) }
+        LazyVerticalGrid(GridCells.Fixed(columns), modifier.padding(horizontal = 8.dp)) {
+            if (history != null) item(span = { GridItemSpan(maxLineSpan) }) { historyRow.invoke(this, currentComposer, 0) }
+            grid.invoke(this)
+        }
         return
     }
     // The TV grid: one row of cards per catalog.
     LazyVerticalGrid(GridCells.Fixed(columns), modifier.padding(horizontal = 8.dp)) {
+        if (history != null) item(span = { GridItemSpan(maxLineSpan) }) { historyRow.invoke(this, currentComposer, 0) }
         catalogs.forEachIndexed { index, item ->
             val catalog = item as MovieCatalog
             item(span = { GridItemSpan(maxLineSpan) }) {

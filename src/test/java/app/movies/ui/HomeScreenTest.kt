@@ -5,7 +5,16 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import app.drama.ui.DramaViewModelTest
 import com.dalvavio.dubokutv.TestSite
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import app.history.RecordsViewModel
 import app.home.HomeCatalogViewModel
+import database.Record
 import app.movie.MovieThumbnail
 import com.dalvavio.dubokutv.presentation.screens.Screens
 import org.junit.After
@@ -18,9 +27,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The Home tab against the site stand-in: after the home sync, the catalogs' headers and titles;
- * a header's "more" opens its category tab with the catalog's more page id; a title opens with
- * its MovieThumbnail.
+ * The Home tab against the site stand-in: after the home sync, the catalogs' headers and titles
+ * below the watch-history row's empty message; a header's "more" opens its category tab with the
+ * catalog's more page id; a title opens with its MovieThumbnail; a stored record shows on the
+ * history row.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w480dp-h2000dp")
@@ -35,12 +45,20 @@ class HomeScreenTest {
         val categories = mutableListOf<Pair<Any?, Any?>>()
         val movies = mutableListOf<String>()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val viewModel = HomeCatalogViewModel(DramaViewModelTest.sourceHolder(activity.applicationContext))
+        val source = DramaViewModelTest.sourceHolder(activity.applicationContext)
+        val viewModel = HomeCatalogViewModel(source)
+        // The history row's view model, as the app's DI builds it.
+        val owner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+            override val viewModelStore = ViewModelStore()
+            override val defaultViewModelProviderFactory = viewModelFactory { initializer { RecordsViewModel(source) } }
+        }
         activity.setContent {
-            HomeScreen({}, 0, { movies += (it as MovieThumbnail).name }, { tab, page -> categories += tab to page }, false, {}, {}, viewModel)
+            CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
+                HomeScreen({}, 0, { movies += (it as MovieThumbnail).name }, { tab, page -> categories += tab to page }, false, {}, {}, viewModel)
+            }
         }
         val screen = ScreenTexts(activity)
-        val texts = screen.await { "Test Movie One" in it }
+        val texts = screen.await { "Test Movie One" in it && "No watch history yet" in it }
         for (text in listOf("Dramas", "Test Drama One", "Variety", "Test Variety One", "Animation", "Test Animation One", "Movie", "Test Movie One", "More")) {
             assertTrue("$text in $texts", text in texts)
         }
@@ -53,5 +71,10 @@ class HomeScreenTest {
             categories
         )
         assertEquals(listOf("Test Variety One"), movies)
+
+        // A stored record shows on the history row in place of the empty message.
+        source.recordDao.insertBlocking(Record("ep-a", "Watched Show", "Episode 3", 600_000, 2_400_000, 1_000, 1_000, "/vp/a", "/detail/a", "/p/a.jpg"))
+        val after = screen.await { "Watched Show" in it }
+        assertTrue(after.toString(), "Watch history" in after && "No watch history yet" !in after)
     }
 }
