@@ -3,6 +3,7 @@
 
 package app.transition
 
+import android.content.pm.PackageManager
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -20,8 +21,13 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.movie.ui.LazyItemProvider
@@ -43,6 +49,12 @@ import com.dalvavio.dubokutv.data.models.LanguageSelection
 import com.dalvavio.dubokutv.data.models.PlayModeSelection
 import com.dalvavio.dubokutv.data.models.PlaySpeedSelection
 import com.dalvavio.dubokutv.data.models.RecordModeSelection
+import com.dalvavio.dubokutv.presentation.screens.profile.setting.TvSettingFrameResizeModeFocus
+import com.dalvavio.dubokutv.presentation.screens.profile.setting.TvSettingLanguageFocus
+import com.dalvavio.dubokutv.presentation.screens.profile.setting.TvSettingPlayModeFocus
+import com.dalvavio.dubokutv.presentation.screens.profile.setting.TvSettingPlaySpeedFocus
+import com.dalvavio.dubokutv.presentation.screens.profile.setting.TvSettingRecordModeFocus
+import kotlinx.coroutines.CoroutineScope
 
 /*
  * The settings screens of the Profile's "Setting" page: the list of the five settings with their
@@ -102,7 +114,8 @@ fun SettingsList(
  * One setting's picker: the setting's title ([title], a SettingsItems row) with a back arrow
  * ([back], a SettingsItems arrow) calling [onBack], then one row per value with its label ([label])
  * and a Switch that is on for [selected]; switching a row on hands its value to its listener
- * ([listener]), which passes it to the setting's callback.
+ * ([listener]), which passes it to the setting's callback. On TV the setting's initial focus
+ * ([initialFocus], its TvSetting*Focus) moves the focus to the current value's row.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -115,7 +128,13 @@ private fun <T : Enum<T>> OptionPicker(
     onBack: () -> Unit,
     label: (T) -> Function2<Any?, Any?, Any?>,
     listener: (T) -> (Boolean) -> Unit,
+    initialFocus: suspend CoroutineScope.(FocusRequester) -> Unit,
 ) {
+    // TV: leanback, or no touchscreen, as MainActivity tells them apart.
+    val packageManager = LocalContext.current.packageManager
+    val isTv = packageManager.hasSystemFeature(PackageManager.FEATURE_LEANBACK) ||
+        !packageManager.hasSystemFeature(PackageManager.FEATURE_TOUCHSCREEN)
+    val selectionFocusRequester = remember { FocusRequester() }
     Column(Modifier.fillMaxSize()) {
         TopAppBar(
             title = { Draw(title) },
@@ -127,9 +146,14 @@ private fun <T : Enum<T>> OptionPicker(
                 val onCheckedChange = listener(entry)
                 ListItem(
                     headlineContent = { Draw(label(entry)) },
-                    modifier = Modifier.toggleable(value = entry == selected, onValueChange = onCheckedChange),
+                    modifier = (if (entry == selected) Modifier.focusRequester(selectionFocusRequester) else Modifier)
+                        .toggleable(value = entry == selected, onValueChange = onCheckedChange),
                     trailingContent = { Switch(checked = entry == selected, onCheckedChange = onCheckedChange) },
                 )
+                // Run from the row itself, once its focus requester is attached.
+                if (isTv && entry == selected) {
+                    LaunchedEffect(Unit) { initialFocus(selectionFocusRequester) }
+                }
             }
         }
     }
@@ -142,6 +166,7 @@ fun PlayModePicker(playMode: PlayModeSelection, onBack: () -> Unit, onSelect: (A
         SettingsItems.playModeRow, SettingsItems.backButtonSecond, PlayModeSelection.values().asList(),
         SettingsItems.autoNextModeLabel, playMode, onBack,
         { TitleLabel2(0, it) }, { ToggleCallback(onSelect, it, 0) as (Boolean) -> Unit },
+        { TvSettingPlayModeFocus(it)(this) },
     )
 }
 
@@ -152,6 +177,7 @@ fun PlaySpeedPicker(playSpeed: PlaySpeedSelection, onBack: () -> Unit, onSelect:
         SettingsItems.playSpeedRow, SettingsItems.backButtonThird, PlaySpeedSelection.values().asList(),
         SettingsItems.pageScaleLabel, playSpeed, onBack,
         { LabelText(0, it) }, { ToggleAction(onSelect, it, 0) as (Boolean) -> Unit },
+        { TvSettingPlaySpeedFocus(it)(this) },
     )
 }
 
@@ -162,6 +188,7 @@ fun FrameResizeModePicker(frameResizeMode: FrameResizeModeSelection, onBack: () 
         SettingsItems.frameResizeRow, SettingsItems.backButtonFourth, FrameResizeModeSelection.values().asList(),
         SettingsItems.fitModeLabel, frameResizeMode, onBack,
         { StringLabel(0, it) }, { BooleanGate(0, it, onSelect) as (Boolean) -> Unit },
+        { TvSettingFrameResizeModeFocus(it)(this) },
     )
 }
 
@@ -172,6 +199,7 @@ fun LanguagePicker(language: LanguageSelection, onBack: () -> Unit, onSelect: (A
         SettingsItems.languageRow, SettingsItems.backButtonFifth, LanguageSelection.values().asList(),
         SettingsItems.dataValueLabel, language, onBack,
         { PageTitleContent(0, it) }, { ConditionalCallback(onSelect, it, 0) as (Boolean) -> Unit },
+        { TvSettingLanguageFocus(it)(this) },
     )
 }
 
@@ -182,5 +210,6 @@ fun RecordModePicker(recordMode: RecordModeSelection, onBack: () -> Unit, onSele
         SettingsItems.recordModeRow, SettingsItems.backButtonFirst, RecordModeSelection.values().asList(),
         SettingsItems.latestModeLabel, recordMode, onBack,
         { SubtitleLabel(0, it) }, { ToggleHandler(onSelect, it, 0) as (Boolean) -> Unit },
+        { TvSettingRecordModeFocus(it)(this) },
     )
 }
