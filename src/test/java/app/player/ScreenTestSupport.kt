@@ -15,11 +15,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.room.Room
 import androidx.work.Configuration
@@ -30,6 +26,7 @@ import app.video.VideoRepository
 import com.dalvavio.dubokutv.data.database.FavoriteDatabase
 import com.dalvavio.dubokutv.data.database.RecordDatabase
 import com.dalvavio.dubokutv.data.local.PreferencesDataSource
+import com.dalvavio.dubokutv.ownerOf
 import datastore.animationPageDataStore
 import datastore.dramaPageDataStore
 import datastore.homeCatalogsDataStore
@@ -87,14 +84,8 @@ object ScreenTestSupport {
 
     /** An activity showing [content], whose view models come from [create] (as the DI graph makes them). */
     fun host(create: () -> ViewModel, content: @Composable () -> Unit): ComponentActivity {
-        val owner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
-            override val viewModelStore = ViewModelStore()
-            override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
-                @Suppress("UNCHECKED_CAST")
-                override fun <T : ViewModel> create(modelClass: Class<T>): T = create() as T
-            }
-        }
         closeLast()
+        val owner = ownerOf(create())
         val controller = Robolectric.buildActivity(ComponentActivity::class.java).create()
         val activity = controller.get()
         activity.setContent { CompositionLocalProvider(LocalViewModelStoreOwner provides owner) { content() } }

@@ -6,12 +6,8 @@ import androidx.activity.compose.setContent
 import app.drama.ui.DramaViewModelTest
 import com.dalvavio.dubokutv.TestSite
 import androidx.compose.runtime.CompositionLocalProvider
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import androidx.lifecycle.viewmodel.initializer
-import androidx.lifecycle.viewmodel.viewModelFactory
+import com.dalvavio.dubokutv.ownerOf
 import app.history.RecordsViewModel
 import app.home.HomeCatalogViewModel
 import database.Record
@@ -48,10 +44,7 @@ class HomeScreenTest {
         val source = DramaViewModelTest.sourceHolder(activity.applicationContext)
         val viewModel = HomeCatalogViewModel(source)
         // The history row's view model, as the app's DI builds it.
-        val owner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
-            override val viewModelStore = ViewModelStore()
-            override val defaultViewModelProviderFactory = viewModelFactory { initializer { RecordsViewModel(source) } }
-        }
+        val owner = ownerOf(RecordsViewModel(source))
         activity.setContent {
             CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
                 HomeScreen({}, 0, { movies += (it as MovieThumbnail).name }, { tab, page -> categories += tab to page }, false, {}, {}, viewModel)

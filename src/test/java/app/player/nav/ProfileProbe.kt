@@ -13,16 +13,11 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import androidx.lifecycle.viewmodel.initializer
-import androidx.lifecycle.viewmodel.viewModelFactory
 import app.source.SourceHolder
 import app.transition.ProfileScreen
 import com.dalvavio.dubokutv.data.local.PreferencesDataSource
+import com.dalvavio.dubokutv.ownerOf
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -42,12 +37,7 @@ class ProfileProbe(private val context: Application) {
      */
     fun show(startScreen: String = "index") {
         activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val owner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
-            override val viewModelStore = ViewModelStore()
-            override val defaultViewModelProviderFactory: ViewModelProvider.Factory = viewModelFactory {
-                initializer { PlayerSettingsViewModel(SourceHolder(context, null, null, null, store, null)) }
-            }
-        }
+        val owner = ownerOf(PlayerSettingsViewModel(SourceHolder(context, null, null, null, store, null)))
         activity.setContent {
             CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
                 ProfileScreen(0, {}, {}, {}, startScreen)
