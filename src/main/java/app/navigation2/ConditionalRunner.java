@@ -1,24 +1,23 @@
 package app.navigation2;
 
 import androidx.compose.ui.focus.FocusRequester;
-import app.transition.ComposeHelpersKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import s0.c1_2;
-import s0.t2_2;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body like OneShotRunner, gated by the stored int state.
  */
-public final class ConditionalRunner extends SuspendLambda implements Function2 {
+public final class ConditionalRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FocusRequester $alert;
-    public final c1_2 $isInFullscreen$delegate;
+    public final MutableIntState $isInFullscreen$delegate;
 
-    public ConditionalRunner(FocusRequester focusRequester, c1_2 intState, Continuation continuation) {
+    public ConditionalRunner(FocusRequester focusRequester, MutableIntState intState, Continuation continuation) {
         super(2, continuation);
         this.$alert = focusRequester;
         this.$isInFullscreen$delegate = intState;
@@ -42,10 +41,10 @@ public final class ConditionalRunner extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeHelpersKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Only act once an index has been stored.
-        if (((t2_2) this.$isInFullscreen$delegate).i() > -1) {
-            this.$alert.a();
+        if (((MutableIntState) this.$isInFullscreen$delegate).getIntValue() > -1) {
+            this.$alert.requestFocus();
         }
         return Unit.INSTANCE;
     }

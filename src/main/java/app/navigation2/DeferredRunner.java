@@ -1,18 +1,18 @@
 package app.navigation2;
 
 import androidx.compose.ui.focus.FocusRequester;
-import app.transition.ComposeHelpersKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
- * Coroutine body that calls $alert.a() once and finishes.
+ * Coroutine body that calls $alert.requestFocus() once and finishes.
  */
-public final class DeferredRunner extends SuspendLambda implements Function2 {
+public final class DeferredRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FocusRequester $alert;
 
     public DeferredRunner(FocusRequester focusRequester, Continuation continuation) {
@@ -38,9 +38,9 @@ public final class DeferredRunner extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
-        // Checked first, so a failed result never reaches the a() call.
-        ComposeHelpersKt.throwOnFailure(obj);
-        this.$alert.a();
+        // Checked first, so a failed result never reaches the requestFocus() call.
+        ResultKt.throwOnFailure(obj);
+        this.$alert.requestFocus();
         return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.navigation2;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls list.get(i6) and discards the result. Its only effect is the exception List.get throws for

@@ -1,11 +1,15 @@
 package app.player;
 
-public final class ControllerAction extends jg.k_2 implements ig.a_2 {
-    public final int kind;
-    public final ig.a_2 action;
-    public final ControlsState controller;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-    public ControllerAction(ig.a_2 function0, ControlsState controlsState, int i) {
+public final class ControllerAction extends Lambda implements Function0 {
+    public final int kind;
+    public final Function0 action;
+    public final AdPlaybackState controller;
+
+    public ControllerAction(Function0 function0, AdPlaybackState controlsState, int i) {
         super(0);
         this.kind = i;
         this.action = function0;
@@ -15,7 +19,7 @@ public final class ControllerAction extends jg.k_2 implements ig.a_2 {
     /**
      * This form always builds kind 0.
      */
-    public ControllerAction(ControlsState controlsState, ig.a_2 function0) {
+    public ControllerAction(AdPlaybackState controlsState, Function0 function0) {
         super(0);
         this.kind = 0;
         this.controller = controlsState;
@@ -28,21 +32,21 @@ public final class ControllerAction extends jg.k_2 implements ig.a_2 {
         switch (this.kind) {
             case 0:
                 invoke_2();
-                return vf.w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 invoke_2();
-                return vf.w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 invoke_2();
-                return vf.w_2.a;
+                return Unit.INSTANCE;
             default:
                 invoke_2();
-                return vf.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 
     public final void invoke_2() {
-        ControlsState controlsState;
+        AdPlaybackState controlsState;
         switch (this.kind) {
             case 0:
                 // Kind 0 acts as a toggle. An active controller clears both pendingPlay and active

@@ -1,12 +1,16 @@
 package app.player;
 
-public final class ControlsVisibility extends jg.k_2 implements ig.a_2 {
-    public final s0.e1_2 $ended;
-    public final s0.e1_2 $loading;
-    public final s0.e1_2 $visible;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ControlsVisibility extends Lambda implements Function0 {
+    public final MutableState $ended;
+    public final MutableState $loading;
+    public final MutableState $visible;
     public final int $case;
 
-    public ControlsVisibility(s0.e1_2 visible, s0.e1_2 loading, s0.e1_2 ended, int i) {
+    public ControlsVisibility(MutableState visible, MutableState loading, MutableState ended, int i) {
         super(0);
         this.$case = i;
         this.$visible = visible;

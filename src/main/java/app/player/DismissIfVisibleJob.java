@@ -1,39 +1,48 @@
 package app.player;
 
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Launched job that calls onDismiss once, and only if the view model is active when the job body
  * runs.
  */
-public final class DismissIfVisibleJob extends bg.h_2 implements ig.e_2 {
+public final class DismissIfVisibleJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdPlaybackState viewModel;
-    public final i1.l_2 onDismiss;
+    public final FocusRequester onDismiss;
 
-    public DismissIfVisibleJob(AdPlaybackState viewModel, i1.l_2 onDismiss, zf.d_2 completion) {
+    public DismissIfVisibleJob(AdPlaybackState viewModel, FocusRequester onDismiss, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.onDismiss = onDismiss;
     }
 
     @Override
-    public final Object n(Object p0, Object p1) {
-        return ((DismissIfVisibleJob) q((tg.x_2) p0, (zf.d_2) p1)).s(vf.w_2.a);
+    public final Object invoke(Object p0, Object p1) {
+        return ((DismissIfVisibleJob) create((CoroutineScope) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final zf.d_2 q(Object value, zf.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // Each launch gets a fresh copy that carries the same view model and callback.
         return new DismissIfVisibleJob(this.viewModel, this.onDismiss, completion);
     }
 
     @Override
-    public final Object s(Object $result) {
-        ag.a_2 coroutineState = ag.a_2.COROUTINE_SUSPENDED;
-        bf.m_2.q2($result);
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure($result);
         // Activity is read at run time rather than at launch, so a state change in between is
         // respected.
         if (this.viewModel.getActive()) {
-            this.onDismiss.a();
+            this.onDismiss.requestFocus();
         }
-        return vf.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.player;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExoPlayerRequest {
     public final String userAgent;
@@ -22,10 +23,10 @@ public final class ExoPlayerRequest {
         ExoPlayerRequest exoPlayerRequest = (ExoPlayerRequest) obj;
         // Fields are compared in order, so a userAgent mismatch returns before properties are
         // compared.
-        if (!ye.b_2.i(this.userAgent, exoPlayerRequest.userAgent)) {
+        if (!Intrinsics.areEqual(this.userAgent, exoPlayerRequest.userAgent)) {
             return false;
         }
-        return ye.b_2.i(this.properties, exoPlayerRequest.properties);
+        return Intrinsics.areEqual(this.properties, exoPlayerRequest.properties);
     }
 
     /**

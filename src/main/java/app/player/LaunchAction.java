@@ -1,24 +1,32 @@
 package app.player;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Action that launches a coroutine in the captured scope on the shared state. The id picks which
  * coroutine runs.
  */
-public final class LaunchAction extends jg.k_2 implements ig.a_2 {
+public final class LaunchAction extends Lambda implements Function0 {
     public final int $id;
-    public final tg.x_2 $scope;
+    public final CoroutineScope $scope;
     public final AdPlaybackState $state;
 
-    public LaunchAction(tg.x_2 scope, AdPlaybackState adPlaybackState, int id) {
+    public LaunchAction(CoroutineScope scope, AdPlaybackState adPlaybackState, int id) {
+        super(0);
         this.$id = id;
         this.$scope = scope;
         this.$state = adPlaybackState;
-        super(0);
     }
 
     @Override
     public final Object invoke() {
-        vf.w_2 unit = vf.w_2.a;
+        Unit unit = Unit.INSTANCE;
         // Every id takes the same path here, because the choice is made inside launch.
         switch (this.$id) {
             case 0:
@@ -35,7 +43,7 @@ public final class LaunchAction extends jg.k_2 implements ig.a_2 {
 
     // Starts the coroutine chosen by the id in the given scope
     public final void launch() {
-        tg.x_2 scope = this.$scope;
+        CoroutineScope scope = this.$scope;
         int id = this.$id;
         AdPlaybackState adPlaybackState = this.$state;
         // Id 0 runs ResetFlagsCoroutine and id 1 runs PlaybackStateCoroutine. Any other id,
@@ -43,17 +51,17 @@ public final class LaunchAction extends jg.k_2 implements ig.a_2 {
         switch (id) {
             case 0:
                 {
-                    tg.y_2.L0(scope, null, 0, new ResetFlagsCoroutine(adPlaybackState, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetFlagsCoroutine(adPlaybackState, null));
                     return;
                 }
             case 1:
                 {
-                    tg.y_2.L0(scope, null, 0, new PlaybackStateCoroutine(adPlaybackState, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlaybackStateCoroutine(adPlaybackState, null));
                     return;
                 }
             default:
                 {
-                    tg.y_2.L0(scope, null, 0, new AdEndedCoroutine(adPlaybackState, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AdEndedCoroutine(adPlaybackState, null));
                     return;
                 }
         }

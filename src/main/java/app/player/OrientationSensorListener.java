@@ -3,29 +3,31 @@ package app.player;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrientationSensorListener implements SensorEventListener {
     public final Sensor sensor;
-    public final s0.e1_2 orientation;
+    public final MutableState orientation;
 
-    public OrientationSensorListener(Sensor sensor, s0.e1_2 state) {
+    public OrientationSensorListener(Sensor sensor, MutableState state) {
         this.sensor = sensor;
         this.orientation = state;
     }
 
     @Override
     public final void onAccuracyChanged(Sensor sensor, int i) {
-        ye.b_2.u(sensor, "sensor");
+        Intrinsics.checkNotNullParameter(sensor, "sensor");
     }
 
     @Override
     public final void onSensorChanged(SensorEvent sensorEvent) {
-        ye.b_2.u(sensorEvent, "event");
+        Intrinsics.checkNotNullParameter(sensorEvent, "event");
         // Events from any other sensor are ignored.
-        if (ye.b_2.i(sensorEvent.sensor, this.sensor)) {
+        if (Intrinsics.areEqual(sensorEvent.sensor, this.sensor)) {
             float abs = Math.abs(sensorEvent.values[1]);
             float abs2 = Math.abs(sensorEvent.values[0]);
-            s0.e1_2 state = this.orientation;
+            MutableState state = this.orientation;
             // The axis with the larger magnitude picks the orientation family. A tie falls to the
             // landscape checks.
             if (abs > abs2) {

@@ -1,14 +1,23 @@
 package app.player;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Launched as a coroutine body; each launch copies the same three references.
  */
-public final class ResetMuteState extends bg.h_2 implements ig.e_2 {
+public final class ResetMuteState extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdPlaybackState $state;
-    public final s0.e1_2 $muted;
-    public final s0.e1_2 $visible;
+    public final MutableState $muted;
+    public final MutableState $visible;
 
-    public ResetMuteState(AdPlaybackState adPlaybackState, s0.e1_2 muted, s0.e1_2 visible, zf.d_2 continuation) {
+    public ResetMuteState(AdPlaybackState adPlaybackState, MutableState muted, MutableState visible, Continuation continuation) {
         super(2, continuation);
         this.$state = adPlaybackState;
         this.$muted = muted;
@@ -16,13 +25,13 @@ public final class ResetMuteState extends bg.h_2 implements ig.e_2 {
     }
 
     @Override
-    public final zf.d_2 q(Object obj, zf.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ResetMuteState(this.$state, this.$muted, this.$visible, continuation);
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
-        return ((ResetMuteState) q((tg.x_2) obj, (zf.d_2) obj2)).s(vf.w_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ResetMuteState) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -30,13 +39,13 @@ public final class ResetMuteState extends bg.h_2 implements ig.e_2 {
      * values.
      */
     @Override
-    public final Object s(Object obj) {
-        ag.a_2 suspended = ag.a_2.COROUTINE_SUSPENDED;
-        bf.m_2.q2(obj);
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         if (!this.$state.getActive()) {
             this.$muted.setValue(Boolean.FALSE);
             this.$visible.setValue(Boolean.FALSE);
         }
-        return vf.w_2.a;
+        return Unit.INSTANCE;
     }
 }

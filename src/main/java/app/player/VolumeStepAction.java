@@ -1,13 +1,21 @@
 package app.player;
 
-public final class VolumeStepAction extends jg.k_2 implements ig.a_2 {
-    public final i1.e_2 $analytics;
-    public final s0.e1_2 $enabled;
-    public final ig.a_2 $onComplete;
-    public final s0.b1_2 $volume;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusManager;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import app.compose.ComposeBridge;
+
+public final class VolumeStepAction extends Lambda implements Function0 {
+    public final FocusManager $analytics;
+    public final MutableState $enabled;
+    public final Function0 $onComplete;
+    public final MutableFloatState $volume;
     public final int $case;
 
-    public VolumeStepAction(i1.e_2 analytics, ig.a_2 onComplete, s0.e1_2 enabled, s0.b1_2 volume, int i) {
+    public VolumeStepAction(FocusManager analytics, Function0 onComplete, MutableState enabled, MutableFloatState volume, int i) {
         super(0);
         this.$case = i;
         this.$analytics = analytics;
@@ -18,7 +26,7 @@ public final class VolumeStepAction extends jg.k_2 implements ig.a_2 {
 
     @Override
     public final Object invoke() {
-        vf.w_2 unit = vf.w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.$case) {
             case 0:
                 perform();
@@ -36,30 +44,30 @@ public final class VolumeStepAction extends jg.k_2 implements ig.a_2 {
     public final void perform() {
         switch (this.$case) {
             case 0:
-                if (o8.f_2.W(this.$enabled)) {
-                    s0.r2_2 state = (s0.r2_2) this.$volume;
+                if (VideoPlayerScreenKt.readBoolean(this.$enabled)) {
+                    MutableFloatState state = (MutableFloatState) this.$volume;
                     // Float steps accumulate rounding, so the clamp below catches values just
                     // outside 0 to 1.
-                    float lower = state.i() - 0.02f;
+                    float lower = state.getFloatValue() - 0.02f;
                     if (lower < 0.0f) {
                         lower = 0.0f;
                     }
-                    state.j(lower);
+                    state.setFloatValue(lower);
                 } else {
-                    ((i1.f_2) this.$analytics).b(3);
+                    ComposeBridge.moveFocus(this.$analytics, 3);
                 }
                 this.$onComplete.invoke();
                 return;
             default:
-                if (o8.f_2.W(this.$enabled)) {
-                    s0.r2_2 state = (s0.r2_2) this.$volume;
-                    float higher = state.i() + 0.02f;
+                if (VideoPlayerScreenKt.readBoolean(this.$enabled)) {
+                    MutableFloatState state = (MutableFloatState) this.$volume;
+                    float higher = state.getFloatValue() + 0.02f;
                     if (higher > 1.0f) {
                         higher = 1.0f;
                     }
-                    state.j(higher);
+                    state.setFloatValue(higher);
                 } else {
-                    ((i1.f_2) this.$analytics).b(4);
+                    ComposeBridge.moveFocus(this.$analytics, 4);
                 }
                 this.$onComplete.invoke();
                 return;

@@ -1,14 +1,23 @@
 package app.player;
 
-public final class VolumeToggleAction extends jg.k_2 implements ig.a_2 {
-    public final i1.e_2 $analytics;
-    public final ig.c_2 $scope;
-    public final float $touch;
-    public final s0.e1_2 $muted;
-    public final ig.a_2 $onFinished;
-    public final s0.b1_2 $volume;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusManager;
+import app.compose.ComposeBridge;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-    public VolumeToggleAction(ig.c_2 scope, i1.e_2 analytics, float f, ig.a_2 onFinished, s0.e1_2 muted, s0.b1_2 volume) {
+public final class VolumeToggleAction extends Lambda implements Function0 {
+    public final FocusManager $analytics;
+    public final Function1 $scope;
+    public final float $touch;
+    public final MutableState $muted;
+    public final Function0 $onFinished;
+    public final MutableFloatState $volume;
+
+    public VolumeToggleAction(Function1 scope, FocusManager analytics, float f, Function0 onFinished, MutableState muted, MutableFloatState volume) {
         super(0);
         this.$scope = scope;
         this.$analytics = analytics;
@@ -24,15 +33,15 @@ public final class VolumeToggleAction extends jg.k_2 implements ig.a_2 {
      */
     @Override
     public final Object invoke() {
-        if (o8.f_2.W(this.$muted)) {
-            this.$scope.invoke(Float.valueOf(((s0.r2_2) this.$volume).i()));
-            ((i1.f_2) this.$analytics).b(8);
+        if (VideoPlayerScreenKt.readBoolean(this.$muted)) {
+            this.$scope.invoke(Float.valueOf(((MutableFloatState) this.$volume).getFloatValue()));
+            ComposeBridge.moveFocus(this.$analytics, 8);
         } else {
-            ((s0.r2_2) this.$volume).j(this.$touch);
+            ((MutableFloatState) this.$volume).setFloatValue(this.$touch);
         }
         // Stores the negation of the same check, then notifies onFinished last.
-        this.$muted.setValue(Boolean.valueOf(!o8.f_2.W(this.$muted)));
+        this.$muted.setValue(Boolean.valueOf(!VideoPlayerScreenKt.readBoolean(this.$muted)));
         this.$onFinished.invoke();
-        return vf.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,37 +1,46 @@
 package app.player.nav;
 
-public final class ControllerRefreshCoroutine extends bg.h_2 implements ig.e_2 {
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-    public final i1.l_2 $controller;
+public final class ControllerRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public ControllerRefreshCoroutine(i1.l_2 controller, zf.d_2 completion) {
-        this.$controller = controller;
+    public final FocusRequester $controller;
+
+    public ControllerRefreshCoroutine(FocusRequester controller, Continuation completion) {
         super(2, completion);
+        this.$controller = controller;
     }
 
     @Override
-    public final Object n(Object p0, Object p1) {
-        tg.x_2 $this$launch = (tg.x_2) p0;
+    public final Object invoke(Object p0, Object p1) {
+        CoroutineScope $this$launch = (CoroutineScope) p0;
         // Each call builds a fresh instance through q and runs it with unit. All copies share the
         // same controller.
-        ControllerRefreshCoroutine coroutine = (ControllerRefreshCoroutine) q($this$launch, (zf.d_2) p1);
-        vf.w_2 unit = vf.w_2.a;
-        coroutine.s(unit);
+        ControllerRefreshCoroutine coroutine = (ControllerRefreshCoroutine) create($this$launch, (Continuation) p1);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final zf.d_2 q(Object p0, zf.d_2 completion) {
+    public final Continuation create(Object p0, Continuation completion) {
         return new ControllerRefreshCoroutine(this.$controller, completion);
     }
 
     @Override
-    public final Object s(Object result) {
-        // There is no suspension point. The body calls a() once and returns unit, and the
+    public final Object invokeSuspend(Object result) {
+        // There is no suspension point. The body calls requestFocus() once and returns unit, and the
         // suspended marker is never returned.
-        ag.a_2 state = ag.a_2.COROUTINE_SUSPENDED;
-        bf.m_2.q2(result);
-        this.$controller.a();
-        return vf.w_2.a;
+        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        this.$controller.requestFocus();
+        return Unit.INSTANCE;
     }
 }
