@@ -46,6 +46,8 @@ import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
 import app.movie.VideoAddress
+import app.navigation2.ActionDispatcher
+import app.navigation2.ModeToggleAction
 import app.ui2.findActivity
 import com.dalvavio.dubokutv.R
 import com.dalvavio.dubokutv.data.models.FrameResizeModeSelection
@@ -222,13 +224,13 @@ fun PlayerControlsPanel(
 ) {
     val scope = rememberCoroutineScope()
     val speedRowVisible = remember { mutableStateOf(false) }
-    // A press: run the action and count it (ActionRunner's kinds 1 to 10 count).
-    val press: (() -> Unit) -> () -> Unit = { action -> { action(); ActionRunner(controls, 1).invoke() } }
+    // A press: run the action, then count it (ControllerAction kind 1).
+    val press: (() -> Unit) -> () -> Unit = { action -> { ControllerAction(action, controls, 1).invoke() } }
     Column(Modifier.fillMaxWidth().background(Color(0x99000000)).padding(horizontal = 16.dp, vertical = 8.dp)) {
         AnimatedVisibility(speedRowVisible.value) {
             Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
                 PlaySpeedSelection.values().forEach { speed ->
-                    TextButton(onClick = press { setPlaySpeed(speed); speedRowVisible.value = false }) {
+                    TextButton(onClick = press { ActionDispatcher(setPlaySpeed, speed, 0).invoke(); speedRowVisible.value = false }) {
                         Text(stringResource(speed.title), color = if (speed == playSpeed) Color.Yellow else Color.White)
                     }
                 }
@@ -244,8 +246,9 @@ fun PlayerControlsPanel(
             ControlButton(R.drawable.ic_fast_backward, R.string.player_control_previous, enabled = video.prevVideoPageId != "", onClick = press { ActionInvoker(onPlay, video, 0).invoke() })
             ControlButton(R.drawable.ic_fast_forward, R.string.player_control_next, enabled = video.nextVideoPageId != "", onClick = press { ActionInvoker(onPlay, video, 1).invoke() })
             ControlButton(R.drawable.ic_speed_speedometer, R.string.player_control_speed, onClick = press { speedRowVisible.value = !speedRowVisible.value })
+            // Fit and Zoom take turns (ModeToggleAction variant 1).
             ControlButton(R.drawable.ic_aspect_ratio, R.string.player_control_ratio, onClick = press {
-                setFrameResizeMode(if (frameResizeMode == FrameResizeModeSelection.Fit) FrameResizeModeSelection.Zoom else FrameResizeModeSelection.Fit)
+                ModeToggleAction(1, frameResizeMode, setFrameResizeMode).invoke()
             })
         }
         Row(verticalAlignment = Alignment.CenterVertically) {

@@ -82,7 +82,7 @@ class VideoPlayerScreenTest {
         val player = playerView(root)!!.player!!
         assertEquals(10_000L, player.duration)
 
-        // The controls come up on a tap; pause, rewind (to the start) and play again.
+        // The controls come up on a tap; pause, rewind (to the start), play again and switch the aspect ratio.
         clickTag(root, "player")
         assertTrue(descriptions(root).toString(), descriptions(root).containsAll(listOf(
             "Hide controls", "Rewind 10 seconds", "Forward 15 seconds", "Previous episode", "Next episode",
@@ -97,6 +97,9 @@ class VideoPlayerScreenTest {
         assertEquals(0L, player.currentPosition)
         click(root, "Play or pause")
         assertTrue(player.isPlaying)
+        // Aspect ratio: Fit and Zoom take turns (saved in the settings, applied to the view).
+        click(root, "Aspect ratio")
+        waitUntil("zoom") { playerView(root)?.resizeMode == 4 }
 
         // 5 s after the screen came up the first record is saved, with the position.
         advance(5_000)
