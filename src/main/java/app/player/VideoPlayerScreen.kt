@@ -110,14 +110,15 @@ fun VideoPlayerScreen(
     val startApplied = remember(player) { mutableStateOf(false) }
     val firstReadyDone = remember(player) { mutableStateOf(false) }
 
-    // The interstitial step: once per screen; playback may start when it says so.
+    // The interstitial step: once per screen, on phones only (a TV plays at once); playback may
+    // start when it says so.
     val interstitialTried = rememberSaveable { mutableStateOf(false) }
     val shouldPlay = remember { mutableStateOf(false) }
     val streamAdAllowed = remember { mutableStateOf(false) }
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(
         Unit,
-        InterstitialAdShower(true, context, interstitialTried, shouldPlay, streamAdAllowed, null)
+        InterstitialAdShower(!isTv, context, interstitialTried, shouldPlay, streamAdAllowed, null)
             as suspend CoroutineScope.() -> Unit
     )
 
