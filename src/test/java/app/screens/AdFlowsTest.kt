@@ -138,7 +138,7 @@ class AdFlowsTest {
         interstitialAsked = interstitialAsked || InterstitialAdManager.isLoading
     }
 
-    /** Waits for [done], laying the screen out first (Robolectric draws no frames, which would). */
+    /** Waits for [done], laying out what changed first (Robolectric draws no frames). */
     private fun await(what: String, done: () -> Boolean) =
         assertTrue("$what; screen shows ${ScreenProbe.texts()}", runFor(30_000) { layout(root!!); done() })
 
