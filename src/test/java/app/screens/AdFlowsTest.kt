@@ -86,7 +86,7 @@ class AdFlowsTest {
 
         // Home, the title's page, its first episode: the player starts with no interstitial loaded.
         await("the home rows") { "Test Drama One" in ScreenProbe.texts() }
-        ScreenProbe.click("Test Drama One")
+        ScreenProbe.click("Poster for Test Drama One")
         await("the episodes") { "Episode 1" in ScreenProbe.texts() }
         ScreenProbe.click("Episode 1")
         await("playback") { playerView(root!!)?.player?.isPlaying == true }
