@@ -36,8 +36,6 @@ import material.IconViews;
 
 import measure.MeasurePolicy;
 
-import app.movie.MovieDetails;
-
 import nodesetters.NodeSetter;
 
 import resources.StringResources;
@@ -51,8 +49,6 @@ import runtime.NodeFactory;
 
 import snapshots.ComposeSnapshots;
 
-import textutil.MathUtils;
-
 import ui.Alignment;
 import ui.EmptyModifier;
 import ui.Modifier;
@@ -64,8 +60,9 @@ import util.Checks;
  * cast, so mismatched captures throw ClassCastException during composition.
  */
 public final class IconLabelLambda extends Lambda implements Function3 {
-    // 1 draws a list item, anything else a labelled icon. Variant 0, the TV drawer item's content,
-    // is app/navigation/DrawerItemContent.java (split off this merged lambda class).
+    // Draws a labelled icon. Variant 0, the TV drawer item's content, is
+    // app/navigation/DrawerItemContent.java, and variant 1, the detail list's description item,
+    // app/movie/detail/DescriptionContent.java (both split off this merged lambda class).
     public final int variant;
     public final int $flags;
     public final Object $content;
@@ -85,24 +82,6 @@ public final class IconLabelLambda extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         CoroutineSuspended coroutineSuspended = CoroutineSuspended.INSTANCE;
         switch (this.variant) {
-            case 1:
-                lazy.LazyItemScope lazyItemScope = (lazy.LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
-                Checks.requireParameter(lazyItemScope, "$this$item");
-                // The body is skipped only when the flags masked with 81 equal 16 and the composer
-                // is skipping.
-                if ((intValue & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
-                        break;
-                    }
-                }
-                // The flags argument is $flags shifted right by 3 and masked to 14. For example,
-                // 80 gives 10 & 14 = 10.
-                MathUtils.showText(this.$title, (this.$flags >> 3) & 14, composer, MathUtils.buildText(((MovieDetails) this.$content).info, (String) this.$disposedContent));
-                break;
             default:
                 invoke((SurfaceScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 break;
@@ -175,18 +154,5 @@ public final class IconLabelLambda extends Lambda implements Function3 {
                 composerImpl2.end(false);
                 break;
         }
-    }
-
-    /**
-     * Builds variant 1 directly: $content holds a MovieDetails and $disposedContent a String, as
-     * the list-item branch casts them.
-     */
-    public IconLabelLambda(int i2, MovieDetails movieDetails, String str, int i10) {
-        super(3);
-        this.variant = 1;
-        this.$title = i2;
-        this.$content = movieDetails;
-        this.$disposedContent = str;
-        this.$flags = i10;
     }
 }

@@ -12,7 +12,6 @@ import java.util.WeakHashMap;
 import app.transition.ComposeHelpersKt;
 import app.grid.LazyItemScope;
 import app.movie.DramaPageInfo;
-import app.movie.MovieDetails;
 import app.movie.MovieThumbnail;
 import e1.Modifier;
 import app.models.AutoNextMode;
@@ -44,7 +43,6 @@ import transition.AnimatedVisibilityScope;
 import vf.Unit;
 import app.ui2.BorderStroke;
 import app.ui2.ComposeContent;
-import app.ui3.ItemCallback;
 import ye.AppShapes;
 import ye.Intrinsics;
 import z.MutableInteractionSource;
@@ -62,7 +60,8 @@ import app.ui.layout.Glow;
 /**
  * One Compose content lambda serves several screens. The constructor used fixes kind, which picks
  * the branch in invoke and decides how the untyped fields are read. item, onClick and state change
- * type with kind; for kind 2, onClick holds MovieDetails and state holds the selection callback.
+ * type with kind. Kind 2, the detail list's episode item, is app/movie/detail/EpisodeListContent.java
+ * (split off this merged lambda class).
  */
 public final class ContentRenderer extends Lambda implements Function3 {
     // selects which composable content this lambda renders
@@ -185,40 +184,6 @@ public final class ContentRenderer extends Lambda implements Function3 {
                     ComponentKit.Card(onCardClick, cardModifier, null, cardShape, null, cardScale, cardBorder, cardGlow, interactionSource,
                             ComposeHelpers.composableLambda(composerImpl, 1587072252, new ComposeContent(7, thumbnail, title)), composerImpl,
                             changedFlags << 24 & 0xe000000 | 0x30000030, 20);
-                    return unit;
-                }
-            case 2:
-                {
-                    b0.b_2 scope = (b0.b_2) object;
-                    Composer composer = (Composer) object2;
-                    int changedFlags = ((Number) object3).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$item");
-                    if ((changedFlags & 0x51) == 16) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
-                            return unit;
-                        }
-                    }
-                    String title = (String) item;
-                    int selected = this.mode;
-                    // Only the episodes list of the MovieDetails is used.
-                    List episodes = ((MovieDetails) onClick).episodes;
-                    Function2 onSelect = (Function2) state;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    // This is a one-key remember: the ItemCallback wrapper is rebuilt only when
-                    // onSelect changes, keeping the Function1 given to EpisodeSelector stable.
-                    composerImpl.startReplaceableGroup(1157296644);
-                    boolean changed = composerImpl.changed(onSelect);
-                    Object remembered = composerImpl.rememberedValue();
-                    if (changed || remembered == empty) {
-                        remembered = new ItemCallback(onSelect, 1);
-                        composerImpl.updateRememberedValue(remembered);
-                    }
-                    composerImpl.end(false);
-                    // Bits 1-6 of extraFlags pass straight through to the title and selected
-                    // slots. 0x200 is a fixed bit in the episodes slot (bits 7-9).
-                    ComposeHelpers.EpisodeSelector(title, selected, episodes, (Function1) remembered, composerImpl, flags & 0xe | 0x200 | flags & 0x70);
                     return unit;
                 }
             // Kinds 3 to 7 are single-choice option rows, all drawn by renderListItem.
@@ -467,17 +432,4 @@ public final class ContentRenderer extends Lambda implements Function3 {
         this.extraFlags = n2;
     }
 
-    /**
-     * Kind 2 builds the episode selector; n becomes the selected value, EpisodeSelector's second
-     * argument.
-     */
-    public ContentRenderer(String s, int n, MovieDetails movieDetails, Function2 function2, int n2) {
-        super(3);
-        this.kind = 2;
-        this.item = s;
-        this.mode = n;
-        this.onClick = movieDetails;
-        this.state = function2;
-        this.extraFlags = n2;
-    }
 }

@@ -1,17 +1,21 @@
 package app.movie.detail;
 
 import database.Record;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Click callback that forwards item.a and item.d to action. Every kind branch does the same, so
- * kind never changes the result.
+ * Click callback that forwards item.id and item.progressInMillis to action. Every kind branch does
+ * the same, so kind never changes the result.
  */
-public final class ClickDispatchAction extends jg.k_2 implements ig.a_2 {
-    public final ig.e_2 action;
+public final class ClickDispatchAction extends Lambda implements Function0 {
+    public final Function2 action;
     public final Record item;
     public final int kind;
 
-    public ClickDispatchAction(ig.e_2 function2, Record record, int i) {
+    public ClickDispatchAction(Function2 function2, Record record, int i) {
         super(0);
         this.kind = i;
         this.action = function2;
@@ -23,27 +27,28 @@ public final class ClickDispatchAction extends jg.k_2 implements ig.a_2 {
         switch (this.kind) {
             case 0:
                 dispatchClick();
-                return vf.w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 dispatchClick();
-                return vf.w_2.a;
+                return Unit.INSTANCE;
             default:
                 dispatchClick();
-                return vf.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 
     public final void dispatchClick() {
         switch (this.kind) {
             case 0:
-                // item.a and item.d are read on each call, not when the action is built.
-                this.action.n(this.item.a, this.item.d);
+                // item.id and item.progressInMillis are read on each call, not when the action is
+                // built.
+                this.action.invoke(this.item.id, this.item.progressInMillis);
                 return;
             case 1:
-                this.action.n(this.item.a, this.item.d);
+                this.action.invoke(this.item.id, this.item.progressInMillis);
                 return;
             default:
-                this.action.n(this.item.a, this.item.d);
+                this.action.invoke(this.item.id, this.item.progressInMillis);
                 return;
         }
     }

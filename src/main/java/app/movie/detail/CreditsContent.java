@@ -28,13 +28,13 @@ import kotlin.jvm.internal.Lambda;
         public final String $title;
 
         public CreditsContent(String str, MovieDetails movieDetails, Function2 function2, int i, boolean z, Function0 function0) {
+            super(3);
             this.$title = str;
             this.$movieDetails = movieDetails;
             this.$onClick = function2;
             this.$$dirty = i;
             this.$compact = z;
             this.$onBack = function0;
-            super(3);
         }
 
         @Override

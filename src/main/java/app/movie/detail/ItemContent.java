@@ -37,6 +37,7 @@ public final class ItemContent extends Lambda implements Function3 {
          * Builds the LazyColumn flavour (variant 0). i is kept as $$changed and i2 as $$dirty.
          */
         public ItemContent(String str, int i, MovieDetails movieDetails, Function2 function2, boolean z, Function0 function0, Function1 function1, Record record, int i2) {
+            super(3);
             this.variant = 0;
             this.$title = str;
             this.$$changed = i;
@@ -47,7 +48,6 @@ public final class ItemContent extends Lambda implements Function3 {
             this.$onRetry = function1;
             this.$navigator = record;
             this.$$dirty = i2;
-            super(3);
         }
 
         @Override
@@ -120,6 +120,7 @@ public final class ItemContent extends Lambda implements Function3 {
          * other constructor.
          */
         public ItemContent(String str, MovieDetails movieDetails, Function2 function2, boolean z, Function0 function0, Function1 function1, Record record, int i, int i2) {
+            super(3);
             this.variant = 1;
             this.$title = str;
             this.$movieDetails = movieDetails;
@@ -130,6 +131,5 @@ public final class ItemContent extends Lambda implements Function3 {
             this.$navigator = record;
             this.$$changed = i;
             this.$$dirty = i2;
-            super(3);
         }
     }

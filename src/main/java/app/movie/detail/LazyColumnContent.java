@@ -1,21 +1,19 @@
 package app.movie.detail;
 
-import a1.c_2;
 import androidx.compose.foundation.lazy.LazyListScope;
-import app.drama.ui.ContentRenderer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.movie.MovieDetails;
-import app.navigation.IconLabelLambda;
-import app.perf.PerfUtils;
 import database.Record;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Fills the LazyColumn with three items, ItemContent, IconLabelLambda and ContentRenderer, all
+ * Fills the LazyColumn with three items, ItemContent, DescriptionContent and EpisodeListContent, all
  * built from the same captured values.
  */
 public final class LazyColumnContent extends Lambda implements Function1 {
@@ -30,6 +28,7 @@ public final class LazyColumnContent extends Lambda implements Function1 {
         public final String $title;
 
         public LazyColumnContent(String str, int i, MovieDetails movieDetails, Function2 function2, boolean z, Function0 function0, Function1 function1, Record record, int i2) {
+            super(1);
             this.$title = str;
             this.$$changed = i;
             this.$movieDetails = movieDetails;
@@ -39,7 +38,6 @@ public final class LazyColumnContent extends Lambda implements Function1 {
             this.$onRetry = function1;
             this.$navigator = record;
             this.$$dirty = i2;
-            super(1);
         }
 
         /**
@@ -61,24 +59,24 @@ public final class LazyColumnContent extends Lambda implements Function1 {
             Record record = this.$navigator;
             int i2 = this.$$dirty;
             ItemContent itemContent = new ItemContent(str, i, movieDetails, function2, z, function0, function1, record, i2);
-            // Each item lambda is wrapped with its own fixed integer before PerfUtils.addItem. The
+            // Each item lambda is wrapped with its own fixed integer before LazyListScope.item. The
             // three calls always run in this order.
-            PerfUtils.addItem(LazyColumn, new c_2(572766660, itemContent, true));
+            LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(572766660, true, itemContent));
             String str2 = this.$title;
             int i3 = this.$$dirty;
             int i4 = this.$$changed;
             MovieDetails movieDetails2 = this.$movieDetails;
-            // IconLabelLambda takes $$changed first and $$dirty last, an argument order unlike
+            // DescriptionContent takes $$changed first and $$dirty last, an argument order unlike
             // ItemContent's.
-            IconLabelLambda iconLabelLambda = new IconLabelLambda(i4, movieDetails2, str2, i3);
-            PerfUtils.addItem(LazyColumn, new c_2(-1988988805, iconLabelLambda, true));
+            DescriptionContent descriptionContent = new DescriptionContent(i4, movieDetails2, str2, i3);
+            LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(-1988988805, true, descriptionContent));
             String str3 = this.$title;
             int i5 = this.$$changed;
             MovieDetails movieDetails3 = this.$movieDetails;
             Function2 function22 = this.$onClick;
             int i6 = this.$$dirty;
-            ContentRenderer contentRenderer = new ContentRenderer(str3, i5, movieDetails3, function22, i6);
-            PerfUtils.addItem(LazyColumn, new c_2(2002120956, contentRenderer, true));
+            EpisodeListContent episodeListContent = new EpisodeListContent(str3, i5, movieDetails3, function22, i6);
+            LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(2002120956, true, episodeListContent));
             return Unit.INSTANCE;
         }
     }

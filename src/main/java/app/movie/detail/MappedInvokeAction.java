@@ -1,17 +1,21 @@
 package app.movie.detail;
 
 import app.movie.MovieDetails;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Passes bf.m_2.v2(target) to callback. The mapped value is computed again on every call rather
+ * Passes favoriteOf(target) to callback. The mapped value is computed again on every call rather
  * than stored, and kind does not change it.
  */
-public final class MappedInvokeAction extends jg.k_2 implements ig.a_2 {
+public final class MappedInvokeAction extends Lambda implements Function0 {
     public final int kind;
-    public final ig.c_2 callback;
+    public final Function1 callback;
     public final MovieDetails target;
 
-    public MappedInvokeAction(ig.c_2 function1, MovieDetails movieDetails, int i) {
+    public MappedInvokeAction(Function1 function1, MovieDetails movieDetails, int i) {
         super(0);
         this.kind = i;
         this.callback = function1;
@@ -23,26 +27,26 @@ public final class MappedInvokeAction extends jg.k_2 implements ig.a_2 {
         switch (this.kind) {
             case 0:
                 dispatch();
-                return vf.w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 dispatch();
-                return vf.w_2.a;
+                return Unit.INSTANCE;
             default:
                 dispatch();
-                return vf.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 
     public final void dispatch() {
         switch (this.kind) {
             case 0:
-                this.callback.invoke(bf.m_2.v2(this.target));
+                this.callback.invoke(MovieDetailsScreenKt.favoriteOf(this.target));
                 return;
             case 1:
-                this.callback.invoke(bf.m_2.v2(this.target));
+                this.callback.invoke(MovieDetailsScreenKt.favoriteOf(this.target));
                 return;
             default:
-                this.callback.invoke(bf.m_2.v2(this.target));
+                this.callback.invoke(MovieDetailsScreenKt.favoriteOf(this.target));
                 return;
         }
     }

@@ -1,29 +1,15 @@
 package app.movie.detail
 
 import android.view.ViewGroup
-import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Favorite
-import androidx.compose.material.icons.filled.FavoriteBorder
-import androidx.compose.material.icons.filled.PlayArrow
-import androidx.compose.material3.Button
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.FilledTonalButton
-import androidx.compose.material3.Icon
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -31,21 +17,18 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.semantics.contentDescription
-import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.tv.foundation.lazy.list.TvLazyColumn
+import androidx.tv.foundation.lazy.list.TvLazyListScope
 import app.movie.MovieDetails
-import app.movie.MovieEpisode
 import com.dalvavio.dubokutv.R
 import com.google.android.gms.ads.AdView
 import database.Favorite
@@ -55,7 +38,9 @@ import database.Record
  * The MovieDetails route: the title's poster, name, rating, genre, region, year, cast, director and
  * description (expand/collapse), the play button (continue_watch with the latest record of this
  * title), the favorite toggle and the episode list (sortable), with the banner slot below. A load
- * error offers a retry (onRetry opens the route again); an id-less route says not found.
+ * error offers a retry (onRetry opens the route again); an id-less route says not found. The
+ * loaded title is drawn by the decompiled lists: LazyColumnContent on a phone, TvLazyColumnContent
+ * on TV.
  *
  * openVideoPlayer takes a play page id and a start offset; openMovieDetails opens another title
  * (none is shown here); showInterstitial asks for the app's interstitial, which calls
@@ -86,10 +71,17 @@ fun MovieDetailsScreen(
     Column(Modifier.fillMaxSize()) {
         Box(Modifier.weight(1f).fillMaxWidth()) {
             when (val state = movie) {
-                is DoneState -> MovieDetailsContent(
-                    viewModel.movieId ?: "", state.movieDetails, isFavorite as Boolean, record as Record?,
-                    openVideoPlayer, viewModel::insertFavorite, viewModel::deleteFavorite,
-                )
+                is DoneState -> if (isTv) {
+                    TvMovieDetailsContent(
+                        viewModel.movieId ?: "", state.movieDetails, isFavorite as Boolean, record as Record?,
+                        openVideoPlayer, viewModel::insertFavorite, viewModel::deleteFavorite,
+                    )
+                } else {
+                    MovieDetailsContent(
+                        viewModel.movieId ?: "", widthSizeClass, state.movieDetails, isFavorite as Boolean, record as Record?,
+                        openVideoPlayer, viewModel::insertFavorite, viewModel::deleteFavorite,
+                    )
+                }
                 is ErrorState -> Column(
                     Modifier.align(Alignment.Center).padding(24.dp),
                     horizontalAlignment = Alignment.CenterHorizontally,
@@ -111,9 +103,38 @@ fun MovieDetailsScreen(
     }
 }
 
-/** The loaded title: header, buttons, description and the episode list in one column. */
+/**
+ * The loaded title on a phone: the decompiled list LazyColumnContent (header, description, then
+ * the episode list).
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun MovieDetailsContent(
+    movieId: String,
+    widthSizeClass: Int,
+    movieDetails: MovieDetails,
+    isFavorite: Boolean,
+    record: Record?,
+    openVideoPlayer: (String, Long) -> Unit,
+    insertFavorite: (Favorite) -> Unit,
+    deleteFavorite: () -> Unit,
+) {
+    LazyColumn(
+        Modifier.fillMaxSize().testTag("details"),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+        content = LazyColumnContent(
+            movieId, widthSizeClass, movieDetails, openVideoPlayer, isFavorite, deleteFavorite, insertFavorite, record, 0,
+        ) as LazyListScope.() -> Unit,
+    )
+}
+
+/**
+ * The loaded title on TV: the decompiled list TvLazyColumnContent (header with the description,
+ * the episode list in the sort order kept here, and a spacer).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun TvMovieDetailsContent(
     movieId: String,
     movieDetails: MovieDetails,
     isFavorite: Boolean,
@@ -122,83 +143,37 @@ fun MovieDetailsContent(
     insertFavorite: (Favorite) -> Unit,
     deleteFavorite: () -> Unit,
 ) {
-    @Suppress("UNCHECKED_CAST")
-    val episodes = movieDetails.movieEpisodes as List<MovieEpisode>
     val descending = rememberSaveable { mutableStateOf(false) }
+    TvLazyColumn(
+        Modifier.fillMaxSize().testTag("details"),
+        content = TvLazyColumnContent(
+            movieId, movieDetails, openVideoPlayer, isFavorite, deleteFavorite, insertFavorite, record, 0, 0,
+            descending.value, { descending.value = !descending.value }, 32f,
+        ) as TvLazyListScope.() -> Unit,
+    )
+}
+
+/** The description, three lines until expanded. */
+@Composable
+fun MovieDescription(description: String) {
     val expanded = rememberSaveable { mutableStateOf(false) }
-    LazyColumn(Modifier.fillMaxSize().testTag("details"), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        item {
-            Row(Modifier.padding(16.dp)) {
-                // The poster: its slot, described; the site's image host is not reachable here.
-                Box(
-                    Modifier.size(120.dp, 170.dp).background(Color.DarkGray)
-                        .semantics { contentDescription = movieDetails.posterUri },
-                )
-                Column(Modifier.padding(start = 16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                    Text(movieDetails.name, style = MaterialTheme.typography.titleLarge)
-                    Text(movieDetails.rating)
-                    Text(movieDetails.category)
-                    Text(movieDetails.region)
-                    Text(movieDetails.releaseYear)
-                    Text((movieDetails.castAndCrew as List<*>).joinToString(", "))
-                    Text(movieDetails.director)
-                }
-            }
-        }
-        item {
-            Row(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                if (record != null) {
-                    // Continue from the latest record of this title.
-                    Button(onClick = { openVideoPlayer(record.id, record.progressInMillis) }) {
-                        Icon(Icons.Filled.PlayArrow, stringResource(R.string.cd_icon_play_arrow))
-                        Text(stringResource(R.string.continue_watch))
-                    }
-                } else if (episodes.isNotEmpty()) {
-                    Button(onClick = { openVideoPlayer(episodes.first().id, 0L) }) {
-                        Icon(Icons.Filled.PlayArrow, stringResource(R.string.cd_icon_play_arrow))
-                        Text(episodes.first().name)
-                    }
-                }
-                FilledTonalButton(onClick = {
-                    if (isFavorite) deleteFavorite() else insertFavorite(favoriteOf(movieId, movieDetails))
-                }) {
-                    Icon(if (isFavorite) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder, stringResource(R.string.cd_icon_favorite))
-                    Text(stringResource(if (isFavorite) R.string.already_favorite else R.string.add_favorite))
-                }
-            }
-        }
-        item {
-            Column(Modifier.padding(horizontal = 16.dp)) {
-                Text(
-                    movieDetails.description,
-                    maxLines = if (expanded.value) Int.MAX_VALUE else 3,
-                    overflow = TextOverflow.Ellipsis,
-                )
-                TextButton(onClick = { expanded.value = !expanded.value }) {
-                    Text(stringResource(if (expanded.value) R.string.collapse else R.string.expand))
-                }
-            }
-        }
-        item {
-            Row(Modifier.padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-                Text(stringResource(R.string.cd_icon_playlist), Modifier.width(160.dp))
-                OutlinedButton(onClick = { descending.value = !descending.value }) { Text(stringResource(R.string.sort)) }
-            }
-        }
-        items(if (descending.value) episodes.reversed() else episodes, key = { it.id }) { episode ->
-            TextButton(
-                onClick = { openVideoPlayer(episode.id, 0L) },
-                modifier = Modifier.padding(horizontal = 16.dp).height(40.dp).testTag("episode"),
-            ) { Text(episode.name) }
+    Column(Modifier.padding(horizontal = 16.dp)) {
+        Text(
+            description,
+            maxLines = if (expanded.value) Int.MAX_VALUE else 3,
+            overflow = TextOverflow.Ellipsis,
+        )
+        TextButton(onClick = { expanded.value = !expanded.value }) {
+            Text(stringResource(if (expanded.value) R.string.collapse else R.string.expand))
         }
     }
 }
 
 /** The favorites row for this title, stamped now. */
-fun favoriteOf(movieId: String, movieDetails: MovieDetails): Favorite {
+fun favoriteOf(movieDetails: MovieDetails): Favorite {
     val now = System.currentTimeMillis()
     return Favorite(
-        movieId, now, now, movieDetails.previewUri, movieDetails.detailUri, movieDetails.posterUri, movieDetails.name,
+        movieDetails.id, now, now, movieDetails.previewUri, movieDetails.detailUri, movieDetails.posterUri, movieDetails.name,
         movieDetails.rating, movieDetails.category, movieDetails.region, movieDetails.releaseYear,
         movieDetails.updateTime, (movieDetails.castAndCrew as List<*>).joinToString(", "), movieDetails.director,
         movieDetails.description,

@@ -1,9 +1,11 @@
 package app.movie.detail;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.tv.foundation.lazy.list.TvLazyListItemScope;
+import app.compose.ComposeBridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,8 +18,8 @@ import kotlin.jvm.internal.Lambda;
         public final float $spacing;
 
         public SpacerContent(float f) {
-            this.$spacing = f;
             super(3);
+            this.$spacing = f;
         }
 
         @Override
@@ -35,7 +37,7 @@ import kotlin.jvm.internal.Lambda;
             }
             // Only the fourth float carries a value, a quarter of $spacing; 32f gives 8f. The
             // other three are 0.
-            androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.q(Modifier.Companion, 0.0f, 0.0f, 0.0f, this.$spacing * 0.25f, 7), composer);
+            SpacerKt.Spacer(ComposeBridge.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, this.$spacing * 0.25f), composer, 0);
             return Unit.INSTANCE;
         }
     }

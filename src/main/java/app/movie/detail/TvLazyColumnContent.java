@@ -1,14 +1,14 @@
 package app.movie.detail;
 
-import a1.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.tv.foundation.lazy.list.TvLazyListScope;
 import app.movie.MovieDetails;
-import app.tv.TvSpinnerKt;
 import database.Record;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -31,6 +31,7 @@ import kotlin.jvm.internal.Lambda;
         public final String $title;
 
         public TvLazyColumnContent(String str, MovieDetails movieDetails, Function2 function2, boolean z, Function0 function0, Function1 function1, Record record, int i, int i2, boolean z2, Function0 function12, float f) {
+            super(1);
             this.$title = str;
             this.$movieDetails = movieDetails;
             this.$onClick = function2;
@@ -43,7 +44,6 @@ import kotlin.jvm.internal.Lambda;
             this.$expanded = z2;
             this.$onExpand = function12;
             this.$spacing = f;
-            super(1);
         }
 
         @Override
@@ -53,14 +53,14 @@ import kotlin.jvm.internal.Lambda;
             // This constructor sets variant 1, so invoke takes the TvLazyListItemScope path.
             // $index is stored as that item's $$changed.
             ItemContent itemContent = new ItemContent(this.$title, this.$movieDetails, this.$onClick, this.$compact, this.$onBack, this.$onRetry, this.$navigator, this.$index, this.$$dirty);
-            TvSpinnerKt.items(TvLazyColumn, new c_2(755603415, itemContent, true));
+            TvLazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(755603415, true, itemContent));
             // CreditsContent gets $index as its $$dirty, and $expanded and $onExpand as its
             // $compact and $onBack.
             CreditsContent creditsContent = new CreditsContent(this.$title, this.$movieDetails, this.$onClick, this.$index, this.$expanded, this.$onExpand);
-            TvSpinnerKt.items(TvLazyColumn, new c_2(-556108096, creditsContent, true));
+            TvLazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(-556108096, true, creditsContent));
             // $spacing reaches only this trailing item.
             SpacerContent spacerContent = new SpacerContent(this.$spacing);
-            TvSpinnerKt.items(TvLazyColumn, new c_2(314713503, spacerContent, true));
+            TvLazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(314713503, true, spacerContent));
             return Unit.INSTANCE;
         }
     }

@@ -1,17 +1,21 @@
 package app.movie.detail;
 
 import app.movie.MovieEpisode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Passes target.a to callback. The four kind branches all send the same value, so kind never
+ * Passes target.id to callback. The four kind branches all send the same value, so kind never
  * changes what is passed.
  */
-public final class ValueInvokeAction extends jg.k_2 implements ig.a_2 {
+public final class ValueInvokeAction extends Lambda implements Function0 {
     public final int kind;
-    public final ig.c_2 callback;
+    public final Function1 callback;
     public final MovieEpisode target;
 
-    public ValueInvokeAction(ig.c_2 function1, MovieEpisode movieEpisode, int i) {
+    public ValueInvokeAction(Function1 function1, MovieEpisode movieEpisode, int i) {
         super(0);
         this.kind = i;
         this.callback = function1;
@@ -23,33 +27,33 @@ public final class ValueInvokeAction extends jg.k_2 implements ig.a_2 {
         switch (this.kind) {
             case 0:
                 dispatch();
-                return vf.w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 dispatch();
-                return vf.w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 dispatch();
-                return vf.w_2.a;
+                return Unit.INSTANCE;
             default:
                 dispatch();
-                return vf.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 
     public final void dispatch() {
         switch (this.kind) {
             case 0:
-                // target.a is read when the action runs, not when it is built.
-                this.callback.invoke(this.target.a);
+                // target.id is read when the action runs, not when it is built.
+                this.callback.invoke(this.target.id);
                 return;
             case 1:
-                this.callback.invoke(this.target.a);
+                this.callback.invoke(this.target.id);
                 return;
             case 2:
-                this.callback.invoke(this.target.a);
+                this.callback.invoke(this.target.id);
                 return;
             default:
-                this.callback.invoke(this.target.a);
+                this.callback.invoke(this.target.id);
                 return;
         }
     }

@@ -1,17 +1,21 @@
 package app.movie.detail;
 
 import app.movie.MovieDetails;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Forwards target.c to action with a fixed second argument. kind picks a branch, but every branch
- * passes the same values.
+ * Forwards target.previewId to action with a fixed second argument. kind picks a branch, but every
+ * branch passes the same values.
  */
-public final class ZeroValueDispatchAction extends jg.k_2 implements ig.a_2 {
+public final class ZeroValueDispatchAction extends Lambda implements Function0 {
     public final int kind;
-    public final ig.e_2 action;
+    public final Function2 action;
     public final MovieDetails target;
 
-    public ZeroValueDispatchAction(ig.e_2 function2, MovieDetails movieDetails, int i) {
+    public ZeroValueDispatchAction(Function2 function2, MovieDetails movieDetails, int i) {
         super(0);
         this.kind = i;
         this.action = function2;
@@ -23,13 +27,13 @@ public final class ZeroValueDispatchAction extends jg.k_2 implements ig.a_2 {
         switch (this.kind) {
             case 0:
                 dispatch();
-                return vf.w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 dispatch();
-                return vf.w_2.a;
+                return Unit.INSTANCE;
             default:
                 dispatch();
-                return vf.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -39,13 +43,13 @@ public final class ZeroValueDispatchAction extends jg.k_2 implements ig.a_2 {
         Long zero = 0L;
         switch (this.kind) {
             case 0:
-                this.action.n(this.target.c, zero);
+                this.action.invoke(this.target.previewId, zero);
                 return;
             case 1:
-                this.action.n(this.target.c, zero);
+                this.action.invoke(this.target.previewId, zero);
                 return;
             default:
-                this.action.n(this.target.c, zero);
+                this.action.invoke(this.target.previewId, zero);
                 return;
         }
     }
