@@ -31,7 +31,8 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * The MovieDetails route against the site stand-in: two titles show their details and episodes,
  * the favorite toggle adds then removes the favorites row, an episode opens the player with its
- * play page, a saved record turns play into continue_watch, and an unknown id shows the error.
+ * play page, a saved record turns play into continue_watch, and an unknown id shows the error. On
+ * TV the same title comes through the TV list, with its own sortable episode list.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -48,8 +49,8 @@ class MovieDetailsScreenTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()
     private val opened = mutableListOf<Pair<String, Long>>()
 
-    private fun show(source: SourceHolder, movieId: String) = host({ MovieDetailViewModel(SavedStateHandle(mapOf("movieId" to movieId)), source) }) {
-        MovieDetailsScreen(false, 0, AdView(context), { id, offset -> opened += id to offset }, {}, null, {}, false, {})
+    private fun show(source: SourceHolder, movieId: String, isTv: Boolean = false) = host({ MovieDetailViewModel(SavedStateHandle(mapOf("movieId" to movieId)), source) }) {
+        MovieDetailsScreen(isTv, 0, AdView(context), { id, offset -> opened += id to offset }, {}, null, {}, false, {})
     }.window.decorView
 
     private fun favorites(source: SourceHolder): Int = runBlocking {
@@ -112,6 +113,20 @@ class MovieDetailsScreenTest {
 
         val unknown = show(source, id("/voddetail/999.html"))
         waitUntil("error state") { texts(unknown).contains("Try again") }
+        ScreenTestSupport.closeLast()
+    }
+
+    @Test
+    fun tvList() {
+        val source = repository(context)
+        val root = show(source, id("/voddetail/101.html"), isTv = true)
+        waitUntil("TV details of 101") { texts(root).contains("Test Drama One") }
+        assertTrue(texts(root).containsAll(listOf("Director One", "A plain test drama about two neighbours.", "Expand")))
+        val episodes = { texts(root).filter { it.matches(Regex("Episode \\d")) }.takeLast(3) }
+        click(root, "Sort")
+        assertEquals(listOf("Episode 3", "Episode 2", "Episode 1"), episodes())
+        click(root, "Episode 3")
+        assertEquals(id("/vodplay/101-1-3.html") to 0L, opened.last())
         ScreenTestSupport.closeLast()
     }
 }
