@@ -7,10 +7,10 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -18,12 +18,13 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.movie.MovieEpisode
+import app.movie.detail.LambdaHolderOne
 import app.movie.detail.ValueInvokeAction
 import com.dalvavio.dubokutv.R
 
 /**
  * The detail page's episode list (CreditsContent's TV item, and EpisodeSelector on the phone): the
- * playlist label with the sort button (onSort flips descending), then one button per episode that
+ * playlist label with the sort button (LambdaHolderOne's slot; onSort flips descending), then one button per episode that
  * gives the episode's play page id to onClick. title is the title id the lists pass along.
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
@@ -40,7 +41,7 @@ fun showCredits(
     Column(modifier) {
         Row(Modifier.padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
             Text(stringResource(R.string.cd_icon_playlist), Modifier.width(160.dp))
-            OutlinedButton(onClick = onSort) { Text(stringResource(R.string.sort)) }
+            TextButton(onClick = onSort) { LambdaHolderOne.lambda.invoke(this, currentComposer, 0) }
         }
         for (episode in if (descending) list.reversed() else list) {
             key(episode.id) {

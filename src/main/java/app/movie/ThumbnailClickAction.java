@@ -30,7 +30,7 @@ public final class ThumbnailClickAction extends Lambda implements Function1 {
         // navigates with defaults.
         MovieThumbnail movieThumbnail = (MovieThumbnail) o;
         Intrinsics.checkNotNullParameter(movieThumbnail, "movieThumbnail");
-        controller.navigate(Screens.MovieDetails.createRoute(movieThumbnail.movieId), NavOptionBuilders.MOVIE_DETAILS);
+        controller.navigate(Screens.MovieDetails.createRoute(movieThumbnail.id), NavOptionBuilders.MOVIE_DETAILS);
         return unit;
     }
 }

@@ -11,8 +11,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Favorite
-import androidx.compose.material.icons.filled.FavoriteBorder
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material3.Button
 import androidx.compose.material3.FilledTonalButton
@@ -20,6 +18,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
@@ -28,6 +27,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import app.movie.MovieDetails
 import app.movie.MovieEpisode
+import app.movie.detail.ButtonLambdaHolder
 import app.movie.detail.ClickDispatchAction
 import app.movie.detail.MappedInvokeAction
 import app.movie.detail.ZeroValueDispatchAction
@@ -85,9 +85,13 @@ fun showMovieItem(
                     Text(episodes.first().name)
                 }
             }
-            FilledTonalButton(onClick = if (isFavorite) deleteFavorite else MappedInvokeAction(insertFavorite, movieDetails, 0) as () -> Unit) {
-                Icon(if (isFavorite) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder, stringResource(R.string.cd_icon_favorite))
-                Text(stringResource(if (isFavorite) R.string.already_favorite else R.string.add_favorite))
+            // The favorite toggle's contents are ButtonLambdaHolder's slots.
+            if (isFavorite) {
+                Button(onClick = deleteFavorite) { ButtonLambdaHolder.lambdaLight.invoke(this, currentComposer, 0) }
+            } else {
+                FilledTonalButton(onClick = MappedInvokeAction(insertFavorite, movieDetails, 0) as () -> Unit) {
+                    ButtonLambdaHolder.lambdaDark.invoke(this, currentComposer, 0)
+                }
             }
         }
     }

@@ -1,16 +1,18 @@
 package app.movie.detail;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.compose.SwitchSlot;
 
 public abstract class LambdaHolderOne {
 	/**
-	 * Built once when the class loads, wrapping the SortButton slot.
+	 * Built once when the class loads, wrapping the SORT_BUTTON slot.
 	 */
-	public static final a1.ComposableLambda lambda;
+	public static final ComposableLambda lambda;
 
 	static {
 		SwitchSlot sortButton;
-		sortButton = SwitchSlot.SortButton;
-		lambda = new a1.ComposableLambda(-831654846, sortButton, false);
+		sortButton = SwitchSlot.SORT_BUTTON;
+		lambda = new ComposableLambdaImpl(-831654846, false, sortButton);
 	}
 }

@@ -1,16 +1,18 @@
 package app.movie.detail;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.drama.ui.LibraryContentLambda;
 
 public abstract class LambdaHolderTwo {
 	/**
 	 * Built once when the class loads, wrapping LibraryContentLambda.backIconAlt.
 	 */
-	public static final a1.ComposableLambda lambda;
+	public static final ComposableLambda lambda;
 
 	static {
 		LibraryContentLambda backIconAlt;
 		backIconAlt = LibraryContentLambda.backIconAlt;
-		lambda = new a1.ComposableLambda(2007678132, backIconAlt, false);
+		lambda = new ComposableLambdaImpl(2007678132, false, backIconAlt);
 	}
 }

@@ -2,17 +2,20 @@ package app.movie.detail;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Maps an index to mapper(items.get(index)), and every kind branch is the same. An index outside
  * the list makes List.get throw IndexOutOfBoundsException, and a non-Number argument fails the
  * cast.
  */
-public final class ListItemMapper extends jg.k_2 implements ig.c_2 {
+public final class ListItemMapper extends Lambda implements Function1 {
     public final List items;
     public final int kind;
-    public final ig.c_2 mapper;
+    public final Function1 mapper;
 
-    public ListItemMapper(ig.c_2 function1, List list, int i) {
+    public ListItemMapper(Function1 function1, List list, int i) {
         super(1);
         this.kind = i;
         this.mapper = function1;
