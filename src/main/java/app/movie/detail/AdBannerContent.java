@@ -1,8 +1,7 @@
 package app.movie.detail;
 
 import androidx.compose.runtime.Composer;
-import app.cursor.CursorUtil;
-import app.math.MathUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.google.android.gms.ads.AdView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Holds every argument of one MathUtils.measurePager call, so the same call can be repeated with
+ * Holds every argument of one MovieDetailsScreen call, so the same call can be repeated with
  * only a new composer.
  */
 public final class AdBannerContent extends Lambda implements Function2 {
@@ -29,6 +28,7 @@ public final class AdBannerContent extends Lambda implements Function2 {
         public final int $index;
 
         public AdBannerContent(boolean z, int i, AdView adView, Function2 function2, Function0 function0, Function1 function1, Function0 function12, boolean z2, Function0 function02, MovieDetailViewModel movieDetailViewModel, int i2, int i3) {
+            super(2);
             this.$visible = z;
             this.$$changed = i;
             this.$adView = adView;
@@ -41,7 +41,6 @@ public final class AdBannerContent extends Lambda implements Function2 {
             this.$adSize = movieDetailViewModel;
             this.$$changed1 = i2;
             this.$index = i3;
-            super(2);
         }
 
         @Override
@@ -49,9 +48,9 @@ public final class AdBannerContent extends Lambda implements Function2 {
             // The int argument is read only for its Number cast; its value is not used.
             Composer composer = (Composer) o;
             ((Number) o1).intValue();
-            // The lowest bit of $$changed1 is set before CursorUtil.updateChangedFlags. All other
+            // The lowest bit of $$changed1 is set before updateChangedFlags. All other
             // arguments pass through unchanged, and $index goes last, after the flag word.
-            MathUtils.measurePager(this.$visible, this.$$changed, this.$adView, this.$onClick, this.$onBack, this.$onRetry, this.$onClose, this.$compact, this.$onLoad, this.$adSize, composer, CursorUtil.updateChangedFlags(this.$$changed1 | 1), this.$index);
+            MovieDetailsScreenKt.MovieDetailsScreen(this.$visible, this.$$changed, this.$adView, this.$onClick, this.$onBack, this.$onRetry, this.$onClose, this.$compact, this.$onLoad, this.$adSize, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed1 | 1), this.$index);
             return Unit.INSTANCE;
         }
     }

@@ -1,15 +1,25 @@
 package app.movie.detail;
 
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
- * Coroutine body with no suspension point. When enabled, it calls a() on focusRequester and then
+ * Coroutine body with no suspension point. When enabled, it calls requestFocus() on focusRequester and then
  * onAction, in that order. When disabled, it does nothing.
  */
-public final class DelayedCallbackContinuation extends bg.h_2 implements ig.e_2 {
+public final class DelayedCallbackContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
-    public final i1.l_2 focusRequester;
-    public final ig.a_2 onAction;
+    public final FocusRequester focusRequester;
+    public final Function0 onAction;
 
-    public DelayedCallbackContinuation(i1.l_2 focusRequester, zf.d_2 continuation, ig.a_2 function0, boolean z) {
+    public DelayedCallbackContinuation(FocusRequester focusRequester, Continuation continuation, Function0 function0, boolean z) {
         super(2, continuation);
         this.enabled = z;
         this.focusRequester = focusRequester;
@@ -17,27 +27,27 @@ public final class DelayedCallbackContinuation extends bg.h_2 implements ig.e_2 
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
-        DelayedCallbackContinuation continuation = (DelayedCallbackContinuation) q((tg.x_2) obj, (zf.d_2) obj2);
-        vf.w_2 unit = vf.w_2.a;
-        continuation.s(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        DelayedCallbackContinuation continuation = (DelayedCallbackContinuation) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final zf.d_2 q(Object obj, zf.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // All three fields are copied into a new instance, so each run starts fresh.
         return new DelayedCallbackContinuation(this.focusRequester, continuation, this.onAction, this.enabled);
     }
 
     @Override
-    public final Object s(Object obj) {
-        ag.a_2 coroutineState = ag.a_2.COROUTINE_SUSPENDED;
-        bf.m_2.q2(obj);
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         if (this.enabled) {
-            this.focusRequester.a();
+            this.focusRequester.requestFocus();
             this.onAction.invoke();
         }
-        return vf.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,47 +1,53 @@
 package app.movie.detail;
 
-import s0.c1_2;
-import s0.t2_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.focus.FocusStateImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Focus callback that writes value into the int state whenever b() returns true. kind only picks a
+ * Focus callback that writes value into the int state whenever isFocused() returns true. kind only picks a
  * switch branch, and all branches do the same thing.
  */
-public final class FocusedActionHandler extends jg.k_2 implements ig.c_2 {
+public final class FocusedActionHandler extends Lambda implements Function1 {
     public final int kind;
-    public final c1_2 state;
+    public final MutableIntState state;
     public final int value;
 
     /**
      * The argument order is (value, state, kind). The two-argument constructor below fixes kind at
      * 0.
      */
-    public FocusedActionHandler(int i, c1_2 intState, int i2) {
+    public FocusedActionHandler(int i, MutableIntState intState, int i2) {
         super(1);
         this.kind = i2;
         this.value = i;
         this.state = intState;
     }
 
-    public final void onFocusChanged(i1.r_2 focusState) {
+    public final void onFocusChanged(FocusState focusState) {
         switch (this.kind) {
             case 0:
-                ye.b_2.u(focusState, "it");
-                // Nothing is written when b() is false, so the state keeps the last value written.
-                if (((i1.s_2) focusState).b()) {
-                    ((t2_2) this.state).j(this.value);
+                Intrinsics.checkNotNullParameter(focusState, "it");
+                // Nothing is written when isFocused() is false, so the state keeps the last value written.
+                if (((FocusStateImpl) focusState).isFocused()) {
+                    ((SnapshotMutableIntStateImpl) this.state).setIntValue(this.value);
                 }
                 return;
             case 1:
-                ye.b_2.u(focusState, "it");
-                if (((i1.s_2) focusState).b()) {
-                    ((t2_2) this.state).j(this.value);
+                Intrinsics.checkNotNullParameter(focusState, "it");
+                if (((FocusStateImpl) focusState).isFocused()) {
+                    ((SnapshotMutableIntStateImpl) this.state).setIntValue(this.value);
                 }
                 return;
             default:
-                ye.b_2.u(focusState, "it");
-                if (((i1.s_2) focusState).b()) {
-                    ((t2_2) this.state).j(this.value);
+                Intrinsics.checkNotNullParameter(focusState, "it");
+                if (((FocusStateImpl) focusState).isFocused()) {
+                    ((SnapshotMutableIntStateImpl) this.state).setIntValue(this.value);
                 }
                 return;
         }
@@ -51,18 +57,18 @@ public final class FocusedActionHandler extends jg.k_2 implements ig.c_2 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                onFocusChanged((i1.r_2) obj);
-                return vf.w_2.a;
+                onFocusChanged((FocusState) obj);
+                return Unit.INSTANCE;
             case 1:
-                onFocusChanged((i1.r_2) obj);
-                return vf.w_2.a;
+                onFocusChanged((FocusState) obj);
+                return Unit.INSTANCE;
             default:
-                onFocusChanged((i1.r_2) obj);
-                return vf.w_2.a;
+                onFocusChanged((FocusState) obj);
+                return Unit.INSTANCE;
         }
     }
 
-    public FocusedActionHandler(int i, c1_2 intState) {
+    public FocusedActionHandler(int i, MutableIntState intState) {
         super(1);
         this.kind = 0;
         this.state = intState;
