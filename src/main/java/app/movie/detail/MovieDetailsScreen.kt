@@ -15,6 +15,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -163,8 +164,9 @@ fun MovieDescription(description: String) {
             maxLines = if (expanded.value) Int.MAX_VALUE else 3,
             overflow = TextOverflow.Ellipsis,
         )
+        // The button's label and arrow: ExpandableSectionContent's mode 0.
         TextButton(onClick = { expanded.value = !expanded.value }) {
-            Text(stringResource(if (expanded.value) R.string.collapse else R.string.expand))
+            ExpandableSectionContent(expanded, 0).invoke(this, currentComposer, 0)
         }
     }
 }

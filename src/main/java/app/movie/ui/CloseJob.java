@@ -1,5 +1,7 @@
 package app.movie.ui;
 
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -7,15 +9,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine body that calls a() on the focus requester only when releaseOnExit is true and
+ * Coroutine body that calls requestFocus() on the focus requester only when releaseOnExit is true and
  * onRelease is non-null.
  */
-public final class CloseJob extends SuspendLambda implements Function2 {
+public final class CloseJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $releaseOnExit;
     public final Function0 $onRelease;
-    public final i1.l_2 $focusRequester;
+    public final FocusRequester $focusRequester;
 
-    public CloseJob(i1.l_2 focusRequester, Continuation continuation, Function0 function0, boolean z) {
+    public CloseJob(FocusRequester focusRequester, Continuation continuation, Function0 function0, boolean z) {
         super(2, continuation);
         this.$releaseOnExit = z;
         this.$onRelease = function0;
@@ -39,10 +41,10 @@ public final class CloseJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        bf.m_2.q2(obj);
+        ResultKt.throwOnFailure(obj);
         // onRelease is only checked for null; it is never invoked here.
         if (this.$releaseOnExit && this.$onRelease != null) {
-            this.$focusRequester.a();
+            this.$focusRequester.requestFocus();
         }
         return Unit.INSTANCE;
     }

@@ -2,13 +2,13 @@ package app.movie.ui;
 
 import app.movie.MovieThumbnail;
 import app.movies.ui.ComposeHelpers;
-import core.UnitValue;
-import functions.Function0;
-import functions.Function2;
-import internal.Lambda;
-import runtime.Composer;
-import scope.CursorUtil;
-import ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls MovieCard with the captured values in constructor order. It forces bit 0 of the stored
@@ -38,12 +38,12 @@ public final class TextButtonRow extends Lambda implements Function2 {
         this.$default = defaults;
     }
 
-    @Override // functions.Function2
+    @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // changedArg must be a non-null Number. Only the stored flags reach MovieCard.
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        ComposeHelpers.MovieCard(this.$text, this.$accent, this.$onClick, this.$onInfo, this.$enabled, this.$error, this.$isStopped, composer, CursorUtil.updateChangedFlags(this.$changed | 1), this.$default);
-        return UnitValue.INSTANCE;
+        ComposeHelpers.MovieCard(this.$text, this.$accent, this.$onClick, this.$onInfo, this.$enabled, this.$error, this.$isStopped, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$default);
+        return Unit.INSTANCE;
     }
 }
