@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.material3.FilledTonalButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -18,6 +19,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.movie.MovieEpisode
+import app.movie.detail.ButtonContent
 import app.movie.detail.LambdaHolderOne
 import app.movie.detail.ValueInvokeAction
 import com.dalvavio.dubokutv.R
@@ -45,10 +47,11 @@ fun showCredits(
         }
         for (episode in if (descending) list.reversed() else list) {
             key(episode.id) {
-                TextButton(
+                // The episode's label: ButtonContent's tonal label (kind 0).
+                FilledTonalButton(
                     onClick = ValueInvokeAction(onClick, episode, 0) as () -> Unit,
                     modifier = Modifier.padding(horizontal = 16.dp).height(40.dp).testTag("episode"),
-                ) { Text(episode.name) }
+                ) { ButtonContent(episode.name, 0, 0).invoke(this, currentComposer, 0) }
             }
         }
     }
