@@ -26,8 +26,9 @@ import com.dalvavio.dubokutv.R
 
 /**
  * The detail page's episode list (CreditsContent's TV item, and EpisodeSelector on the phone): the
- * playlist label with the sort button (LambdaHolderOne's slot; onSort flips descending), then one button per episode that
- * gives the episode's play page id to onClick. title is the title id the lists pass along.
+ * playlist label with the sort button (LambdaHolderOne's slot; onSort flips descending), then one
+ * tonal button per episode that gives the episode's play page id to onClick. title is the title id
+ * the lists pass along.
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 @Composable

@@ -79,8 +79,8 @@ fun MovieDetailsScreen(
                     )
                 } else {
                     MovieDetailsContent(
-                        viewModel.movieId ?: "", widthSizeClass, state.movieDetails, isFavorite as Boolean, record as Record?,
-                        openVideoPlayer, viewModel::insertFavorite, viewModel::deleteFavorite,
+                        viewModel.movieId ?: "", widthSizeClass, state.movieDetails, isFavorite as Boolean,
+                        record as Record?, openVideoPlayer, viewModel::insertFavorite, viewModel::deleteFavorite,
                     )
                 }
                 is ErrorState -> Column(
@@ -124,7 +124,8 @@ fun MovieDetailsContent(
         Modifier.fillMaxSize().testTag("details"),
         verticalArrangement = Arrangement.spacedBy(8.dp),
         content = LazyColumnContent(
-            movieId, widthSizeClass, movieDetails, openVideoPlayer, isFavorite, deleteFavorite, insertFavorite, record, 0,
+            movieId, widthSizeClass, movieDetails, openVideoPlayer, isFavorite, deleteFavorite, insertFavorite,
+            record, 0,
         ) as LazyListScope.() -> Unit,
     )
 }
@@ -175,8 +176,8 @@ fun MovieDescription(description: String) {
 fun favoriteOf(movieDetails: MovieDetails): Favorite {
     val now = System.currentTimeMillis()
     return Favorite(
-        movieDetails.id, now, now, movieDetails.previewUri, movieDetails.detailUri, movieDetails.posterUri, movieDetails.name,
-        movieDetails.rating, movieDetails.category, movieDetails.region, movieDetails.releaseYear,
+        movieDetails.id, now, now, movieDetails.previewUri, movieDetails.detailUri, movieDetails.posterUri,
+        movieDetails.name, movieDetails.rating, movieDetails.category, movieDetails.region, movieDetails.releaseYear,
         movieDetails.updateTime, (movieDetails.castAndCrew as List<*>).joinToString(", "), movieDetails.director,
         movieDetails.description,
     )
