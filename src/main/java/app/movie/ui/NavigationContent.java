@@ -3,7 +3,6 @@ package app.movie.ui;
 import transition.ListItemContent;
 import transition.TransitionHost;
 import app.compose.NavigationBarItems;
-import app.movie.MovieRecord;
 import app.movies.ui.ComposeHelpers;
 import app.navigation.HomeScreenKt;
 import app.navigation.NavIconContent;
@@ -44,10 +43,10 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 
 /**
- * Holds four bodies chosen by variant. $kind and $second are untyped and cast per variant. Variant
- * 0 expects a Function0 and a ContentPadding, 1 a Screen and a Function1, and 2 a MovieRecord and
- * a ContentPadding. Any other value expects a Function1 and a PositionSource. A mismatch throws
- * ClassCastException on invoke.
+ * Holds three bodies chosen by variant. $kind and $second are untyped and cast per variant. Variant
+ * 0 expects a Function0 and a ContentPadding, 1 a Screen and a Function1. Any other value expects
+ * a Function1 and a PositionSource. A mismatch throws ClassCastException on invoke. (Variant 2, the
+ * record card's body, is split off as RecordCardContent.)
  */
 public final class NavigationContent extends Lambda implements Function3 {
     public final Object $kind;
@@ -157,25 +156,6 @@ public final class NavigationContent extends Lambda implements Function3 {
                     // the fourth, fifth and seventh arguments.
                     NavigationBarItems.NavigationBarItem(rowScope, selected, (Function0) rememberedValue, ComposeHelpers.rememberComposableLambda(impl, -1047904511, new NavIconContent(screen, 0)), itemModifier, false, ComposeHelpers.rememberComposableLambda(impl, -926036028, new NavIconContent(screen, 1)), false, null, null, impl, (intValue & 14) | 1600512, 464);
                 }
-                return UnitValue.INSTANCE;
-            }
-            case 2: {
-                CardScope cardScope = (CardScope) scopeArg;
-                Composer composer = (Composer) composerArg;
-                int intValue = ((Number) changedArg).intValue();
-                Checks.checkNotNullParameter(cardScope, "$this$Card");
-                // Skips only with bit 4 set and bits 0 and 6 clear, and only while the composer is
-                // skipping.
-                if ((intValue & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
-                        composerImpl.skipToGroupEnd();
-                        return UnitValue.INSTANCE;
-                    }
-                }
-                // Bits 22-24 of $changed become slot 0 for the record, and bits 16-18 become slot
-                // 1 for the padding.
-                ComposeHelpers.RecordCard((MovieRecord) this.$kind, (ContentPadding) this.$second, composer, ((this.$changed >> 21) & 14) | ((this.$changed >> 12) & 112));
                 return UnitValue.INSTANCE;
             }
             default: {

@@ -20,6 +20,8 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import app.history.RecordStateContent
 import app.movie.MovieRecord
+import app.movie.ui.ContentPadding
+import app.movie.ui.RecordCardContent
 import text.TextConverter
 
 /*
@@ -54,7 +56,7 @@ fun HistoryRecordList(
 }
 
 /**
- * A watch record's card in the history row: its name and episode. A click hands [record] to
+ * A watch record's card in the history row: its name and episode (RecordCard). A click hands [record] to
  * [onClick], taking the focus hands it to [onFocus]; [index] is its place in the row, [width] its
  * width (dp), [style] its colors.
  */
@@ -74,7 +76,17 @@ fun FocusableButton(
         modifier = modifier.width(width.dp).onFocusChanged { if (it.isFocused) onFocus(record) },
         colors = style,
     ) {
-        Text(TextConverter.convert(record.name, language), Modifier.padding(4.dp), maxLines = 1, style = MaterialTheme.typography.bodyMedium)
-        Text(TextConverter.convert(record.episode, language), Modifier.padding(horizontal = 4.dp), maxLines = 1, style = MaterialTheme.typography.bodySmall)
+        RecordCardContent(record, ContentPadding(4f), 0).invoke(this, currentComposer, 0)
     }
+}
+
+/**
+ * A watch record's card body (RecordCardContent): its name and episode in the app language,
+ * [padding] around them.
+ */
+@Composable
+fun RecordCard(record: MovieRecord, padding: ContentPadding) {
+    val language = rememberLanguage().value
+    Text(TextConverter.convert(record.name, language), Modifier.padding(padding.value.dp), maxLines = 1, style = MaterialTheme.typography.bodyMedium)
+    Text(TextConverter.convert(record.episode, language), Modifier.padding(horizontal = padding.value.dp), maxLines = 1, style = MaterialTheme.typography.bodySmall)
 }

@@ -3,11 +3,8 @@
 
 package app.movies.ui
 
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
@@ -15,16 +12,15 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalConfiguration
-import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.movie.MovieThumbnail
-import com.dalvavio.dubokutv.R
+import app.movie.ui.ContentCard
+import app.movie.ui.ContentPadding
 import text.TextConverter
 
 /*
@@ -40,8 +36,8 @@ fun rememberLanguage(): State<String> {
 }
 
 /**
- * A title's card: its poster with the tag in a corner, then its name when [showName], and the
- * actors when [showActors] (search results). [isTv] cards take the focus look of the TV.
+ * A title's card: its poster with the tag in a corner, then its name when [showName] (ContentCard),
+ * and the actors when [showActors] (search results). [isTv] cards take the focus look of the TV.
  */
 @Composable
 fun MovieCard(
@@ -54,24 +50,8 @@ fun MovieCard(
     showActors: Boolean,
 ) {
     Card(onClick = { onClick() }, modifier = modifier.padding(4.dp)) {
-        Box(Modifier.fillMaxWidth().aspectRatio(2f / 3f)) {
-            Image(
-                painterResource(R.drawable.ic_launcher_foreground),
-                stringResource(R.string.cd_movie_poster, movie.name),
-                Modifier.fillMaxSize(),
-                contentScale = ContentScale.Crop,
-            )
-            if (movie.tag != "") {
-                Text(
-                    TextConverter.convert(movie.tag, language),
-                    Modifier.align(Alignment.BottomEnd).padding(4.dp),
-                    style = MaterialTheme.typography.labelSmall,
-                )
-            }
-        }
-        if (showName) {
-            Text(TextConverter.convert(movie.name, language), Modifier.padding(4.dp), maxLines = 1, style = MaterialTheme.typography.bodyMedium)
-        }
+        // The poster, tag and name: ContentCard's caption (drawCaption).
+        ContentCard(ContentPadding(0f), language, showName, movie, 0, 0).invoke(this, currentComposer, 0)
         if (showActors && movie.description != "") {
             Text(TextConverter.convert(movie.description, language), Modifier.padding(horizontal = 4.dp), maxLines = 1, style = MaterialTheme.typography.bodySmall)
         }
