@@ -18,7 +18,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
     public final e1.l_2 $float;
     public final String $stringBuilder;
     public final float $apply;
-    public final ContentStyle $arrangement;
+    public final ContentPadding $arrangement;
     public final float $size;
     public final float $caption;
     public final String $state;
@@ -39,7 +39,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
      * The constructor order must match the l0 argument order in invoke, since each field is passed
      * through by position.
      */
-    public ContentWrapper(e1.l_2 modifier, String str, float f, ContentStyle contentStyle, float f2, float f3, String str2, boolean z, d0_2 textStyle, boolean z2, boolean z3, boolean z4, Function0 function0, List list, Function1 function1, Function0 function02, int i, int i2, int i3) {
+    public ContentWrapper(e1.l_2 modifier, String str, float f, ContentPadding contentStyle, float f2, float f3, String str2, boolean z, d0_2 textStyle, boolean z2, boolean z3, boolean z4, Function0 function0, List list, Function1 function1, Function0 function02, int i, int i2, int i3) {
         super(2);
         this.$float = modifier;
         this.$stringBuilder = str;

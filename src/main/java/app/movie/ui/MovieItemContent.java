@@ -2,13 +2,21 @@ package app.movie.ui;
 
 import java.util.List;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+
+import app.movie.MovieThumbnail;
+import app.transition.ComposeHelpersKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-
-import s0.c1_2;
 
 /**
  * Builds one row item for a given index. The focus requester comes from $well and the focus and
@@ -18,16 +26,16 @@ public final class MovieItemContent extends Lambda implements Function4 {
     public final List $watching;
     public final List $well;
     public final String $label;
-    public final c1_2 $topLevelFlags;
+    public final MutableIntState $topLevelFlags;
     public final float $duration;
-    public final ContentStyle $arrangement;
+    public final ContentPadding $arrangement;
     public final Function1 $blank;
     public final int $visualIndex;
     public final boolean $lazy;
     public final boolean $stringBuilder;
     public final int $dirty;
 
-    public MovieItemContent(List list, List list2, String str, c1_2 intSource, float f, ContentStyle contentStyle, Function1 function1, int i, boolean z, boolean z2, int i2) {
+    public MovieItemContent(List list, List list2, String str, MutableIntState intSource, float f, ContentPadding contentStyle, Function1 function1, int i, boolean z, boolean z2, int i2) {
         super(4);
         this.$watching = list;
         this.$well = list2;
@@ -45,64 +53,65 @@ public final class MovieItemContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int intValue = ((Number) obj2).intValue();
-        s0.l_2 composer = (s0.l_2) obj3;
+        Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         int dirty;
         // Slot bits 1-3 (mask 14) get 4 when the composer reports the item object changed and 2
         // otherwise. This applies only if the caller left them empty.
         if ((intValue2 & 14) == 0) {
-            dirty = (((s0.p_2) composer).g(obj) ? 4 : 2) | intValue2;
+            dirty = (((ComposerImpl) composer).changed(obj) ? 4 : 2) | intValue2;
         } else {
             dirty = intValue2;
         }
         // The same rule applies to the index in bits 4-6 (mask 112): 32 when changed, 16 when
         // unchanged.
         if ((intValue2 & 112) == 0) {
-            dirty |= ((s0.p_2) composer).e(intValue) ? 32 : 16;
+            dirty |= ((ComposerImpl) composer).changed(intValue) ? 32 : 16;
         }
-        s0.p_2 skippingComposer;
+        ComposerImpl skippingComposer;
         // Value 146 under mask 731 means every checked slot reports unchanged. The body is skipped
         // only if the composer also allows skipping.
-        if ((dirty & 731) == 146 && (skippingComposer = (s0.p_2) composer).A()) {
-            skippingComposer.O();
+        if ((dirty & 731) == 146 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             // $watching and $well are read with the same index, so both must hold at least
             // intValue+1 entries and stay aligned.
             Object thumbnail = this.$watching.get(intValue);
             int i = dirty & 112 | dirty & 14;
-            de.w_2 movieThumbnail = (de.w_2) thumbnail;
-            e1.l_2 modifier = androidx.compose.ui.focus.a_2.k(e1.i_2.b, (i1.l_2) this.$well.get(intValue));
+            MovieThumbnail movieThumbnail = (MovieThumbnail) thumbnail;
+            Modifier modifier = FocusRequesterModifierKt.focusRequester(Modifier.Companion, (FocusRequester) this.$well.get(intValue));
             String str = this.$label;
             Integer num3 = intValue;
-            s0.p_2 composerImpl2 = (s0.p_2) composer;
-            // Each T call must be matched by s(false) before the next group starts.
-            composerImpl2.T(511388516);
-            c1_2 indexState = this.$topLevelFlags;
-            boolean g = composerImpl2.g(indexState);
-            boolean g2 = composerImpl2.g(num3) | g;
-            Object remembered = composerImpl2.J();
-            zc.b_2 empty = j5.a_2.L;
+            ComposerImpl composerImpl2 = (ComposerImpl) composer;
+            // Each startReplaceableGroup call must be matched by endReplaceableGroup before the next group
+            // starts.
+            composerImpl2.startReplaceableGroup(511388516);
+            MutableIntState indexState = this.$topLevelFlags;
+            boolean g = composerImpl2.changed(indexState);
+            boolean g2 = composerImpl2.changed(num3) | g;
+            Object remembered = composerImpl2.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The index action is rebuilt when the index state or the index changes, or when
-            // nothing has been remembered yet (the L sentinel).
+            // nothing has been remembered yet (the Empty sentinel).
             if (g2 || remembered == empty) {
                 remembered = new SetIndexAction(intValue, indexState);
-                composerImpl2.g0(remembered);
+                composerImpl2.updateRememberedValue(remembered);
             }
-            composerImpl2.s(false);
+            composerImpl2.endReplaceableGroup();
             Function0 onFocus = (Function0) remembered;
             float f = this.$duration;
-            ContentStyle contentStyle = this.$arrangement;
-            composerImpl2.T(511388516);
+            ContentPadding contentStyle = this.$arrangement;
+            composerImpl2.startReplaceableGroup(511388516);
             Function1 callback = this.$blank;
-            boolean g3 = composerImpl2.g(callback) | composerImpl2.g(movieThumbnail);
-            Object remembered2 = composerImpl2.J();
+            boolean g3 = composerImpl2.changed(callback) | composerImpl2.changed(movieThumbnail);
+            Object remembered2 = composerImpl2.rememberedValue();
             // The click action is rebuilt when the callback or the item changes. Variant 0 passes
             // the item itself to the callback.
             if (g3 || remembered2 == empty) {
                 remembered2 = new DeferredAction(callback, movieThumbnail, 0);
-                composerImpl2.g0(remembered2);
+                composerImpl2.updateRememberedValue(remembered2);
             }
-            composerImpl2.s(false);
+            composerImpl2.endReplaceableGroup();
             Function0 onClick = (Function0) remembered2;
             boolean z = this.$lazy;
             boolean z2 = this.$stringBuilder;
@@ -111,7 +120,7 @@ public final class MovieItemContent extends Lambda implements Function4 {
             // becomes 0x800. $visualIndex is shifted into bits 28-30.
             int i5 = i4 << 6;
             // changed flags for the callee, derived from this item's and the caller's flags
-            bf.m_2.t0(modifier, str, onFocus, intValue, f, contentStyle, onClick, movieThumbnail, z, z2, composerImpl2,
+            ComposeHelpersKt.drawChipGroup(modifier, str, onFocus, intValue, f, contentStyle, onClick, movieThumbnail, z, z2, composerImpl2,
                     i << 15 & 0x1c00000 | (i4 & 0x70 | i << 6 & 0x1c00 | i5 & 0xe000 | i5 & 0x70000)
                     | i4 >> 3 & 0xe000000 | this.$visualIndex << 27 & 0x70000000, 0);
         }

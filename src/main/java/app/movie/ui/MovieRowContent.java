@@ -2,23 +2,27 @@ package app.movie.ui;
 
 import java.util.List;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import app.drama.ui.LibraryContentLambda;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-
-import s0.c1_2;
-
-import transition.w0_2;
 
 public final class MovieRowContent extends Lambda implements Function1 {
     public final List $thumbnails;
     public final boolean $hasEndItem;
     public final List $watching;
     public final String $well;
-    public final c1_2 $indexState;
+    public final MutableIntState $indexState;
     public final float $duration;
-    public final ContentStyle $topLevelFlags;
+    public final ContentPadding $topLevelFlags;
     public final Function1 $size;
     public final int $visualIndex;
     public final boolean $lazy;
@@ -26,7 +30,7 @@ public final class MovieRowContent extends Lambda implements Function1 {
     public final int $dirty;
     public final Function0 $onEnd;
 
-    public MovieRowContent(List list, boolean z, List list2, String str, c1_2 intSource, float f, ContentStyle contentStyle, Function1 function1, int i, boolean z2, boolean z3, int i2, Function0 function0) {
+    public MovieRowContent(List list, boolean z, List list2, String str, MutableIntState intSource, float f, ContentPadding contentStyle, Function1 function1, int i, boolean z2, boolean z3, int i2, Function0 function0) {
         super(1);
         this.$thumbnails = list;
         this.$hasEndItem = z;
@@ -49,24 +53,24 @@ public final class MovieRowContent extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        y7.p_2 entryScope = (y7.p_2) obj;
-        y7.q_2 itemFactory = y7.q_2.Q;
+        LazyListScope entryScope = (LazyListScope) obj;
+        LibraryContentLambda itemFactory = LibraryContentLambda.movieText;
         List list = this.$thumbnails;
         // The size is read once here. The provider and item content read the list again at call
         // time, so the list must not shrink in between.
         int size = list.size();
         LazyItemProvider provider = new LazyItemProvider(0, list, itemFactory);
-        v.x_2 keys = new v.x_2(7, list);
+        LazyItemType keys = new LazyItemType(7, list);
         // It captures the same list as the provider, so the index given to the item content
         // matches the element the provider returns.
         MovieItemContent itemContent = new MovieItemContent(list, this.$watching, this.$well, this.$indexState, this.$duration, this.$topLevelFlags, this.$size, this.$visualIndex, this.$lazy, this.$stringBuilder, this.$dirty);
-        a1.c_2 composableItem = new a1.c_2(-906771355, itemContent, true);
-        ((y7.m_2) entryScope).s0(size, provider, keys, composableItem);
+        ComposableLambdaImpl composableItem = new ComposableLambdaImpl(-906771355, true, itemContent);
+        entryScope.items(size, provider, keys, (Function4) composableItem);
         if (this.$hasEndItem) {
             // $dirty and $visualIndex land in TvItemContent's dirty and dirty1 positions. Swapping
             // them would change the flags derived there.
             TvItemContent endItem = new TvItemContent(this.$duration, this.$topLevelFlags, this.$onEnd, this.$dirty, this.$visualIndex);
-            w0_2.n(entryScope, new a1.c_2(59695763, endItem, true));
+            entryScope.item(null, null, (Function3) new ComposableLambdaImpl(59695763, true, endItem));
         }
         return Unit.INSTANCE;
     }

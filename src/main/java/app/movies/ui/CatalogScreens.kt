@@ -15,6 +15,7 @@ import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -25,10 +26,12 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -50,7 +53,9 @@ import app.movie.FilterOptionRow
 import app.movie.MovieCatalog
 import app.movie.MovieCatalogList
 import app.movie.MovieThumbnail
+import app.movie.ui.ContentPadding
 import app.movie.ui.LazyItemProvider
+import app.movie.ui.MovieStateContent
 import com.dalvavio.dubokutv.R
 import text.TextConverter
 
@@ -137,9 +142,17 @@ fun CatalogPanel(
                     GenreResolverLambda(1, context, language, catalog, openCategory),
                 )
             }
-            items(catalog.movieThumbnailList.take(columns), key = { "" + index + (it as MovieThumbnail).id }) {
-                val movie = it as MovieThumbnail
-                MovieCard(Modifier, language.value, { openMovie(movie) }, movie, isTv, true, false)
+            item(span = { GridItemSpan(maxLineSpan) }) {
+                // The catalog's cards and its "more" card (MovieStateContent); entering the row
+                // again focuses the card last focused there.
+                val movies = catalog.movieThumbnailList
+                val requesters = remember(movies) { movies.map { FocusRequester() } }
+                val row = MovieStateContent(
+                    {}, 0, remember { FocusRequester() }, 0f, 0f, rememberLazyListState(), requesters,
+                    remember { mutableIntStateOf(0) }, catalog.morePageId != "", language.value, 120f, ContentPadding(0f),
+                    openMovie, false, true, 0, GenreResolverLambda(1, context, language, catalog, openCategory),
+                )
+                row.invoke(null, movies, currentComposer, 0)
             }
         }
     }

@@ -70,4 +70,27 @@ class HomeScreenTest {
         val after = screen.await { "Watched Show" in it }
         assertTrue(after.toString(), "Watch history" in after && "No watch history yet" !in after)
     }
+
+    /** On a TV each catalog is a row of cards ending in a "more" card: a card opens its title, the end card the category. */
+    @Test
+    fun tvRowsOpenTitlesAndCategories() {
+        val categories = mutableListOf<Pair<Any?, Any?>>()
+        val movies = mutableListOf<String>()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val source = DramaViewModelTest.sourceHolder(activity.applicationContext)
+        val viewModel = HomeCatalogViewModel(source)
+        val owner = ownerOf(RecordsViewModel(source))
+        activity.setContent {
+            CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
+                HomeScreen({}, 0, { movies += (it as MovieThumbnail).name }, { tab, page -> categories += tab to page }, true, {}, {}, viewModel)
+            }
+        }
+        val screen = ScreenTexts(activity)
+        screen.await { "Test Variety One" in it }
+        screen.click("Test Variety One")
+        screen.click("More", after = "Test Variety One")
+        val catalogs = (viewModel.catalogState.value as app.home.ReadyState).movieCatalogList.map { it as app.movie.MovieCatalog }
+        assertEquals(listOf("Test Variety One"), movies)
+        assertEquals(listOf(Screens.Variety to catalogs.first { it.header == "Variety" }.morePageId), categories)
+    }
 }
