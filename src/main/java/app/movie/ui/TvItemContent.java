@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Content for the trailing row item. It forwards the spacing, style and end callback to MoreCard with
- * flags derived from two captured masks.
+ * Content for the trailing row item. It forwards the spacing, padding and end callback to MoreCard
+ * with flags derived from two captured masks.
  */
 public final class TvItemContent extends Lambda implements Function3 {
     public final float $spacing;
