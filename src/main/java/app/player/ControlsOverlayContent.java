@@ -1,140 +1,174 @@
 package app.player;
 
-import app.models.PageScale;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.focus.FocusPropertiesKt;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.compose.ComposeBridge;
+import app.navigation2.ActionDispatcher;
+import com.dalvavio.dubokutv.data.models.PlaySpeedSelection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Row of page-scale options drawn inside an animated-visibility receiver. It makes one item per
- * PageScale entry, and only the selected one is tied to the focus requester.
+ * Row of speed options drawn inside an animated-visibility receiver. It makes one item per
+ * PlaySpeedSelection entry, and only the selected one is tied to the focus requester.
  */
-public final class ControlsOverlayContent extends jg.k_2 implements ig.f_2 {
-    public final i1.l_2 $firstFocusRequester;
-    public final s0.e1_2 $stateHolder;
-    public final PageScale $selectedScale;
-    public final i1.l_2 $focusRequester;
+public final class ControlsOverlayContent extends Lambda implements Function3 {
+    public final FocusRequester $firstFocusRequester;
+    public final MutableState $stateHolder;
+    public final PlaySpeedSelection $selectedScale;
+    public final FocusRequester $focusRequester;
     public final AdPlaybackState $state;
-    public final ig.c_2 $onSelect;
+    public final Function1 $onSelect;
 
-    public ControlsOverlayContent(i1.l_2 firstFocusRequester, s0.e1_2 stateHolder, PageScale selectedScale, i1.l_2 focusRequester, AdPlaybackState adPlaybackState, ig.c_2 onSelect, int flags) {
+    public ControlsOverlayContent(FocusRequester firstFocusRequester, MutableState stateHolder, PlaySpeedSelection selectedScale, FocusRequester focusRequester, AdPlaybackState adPlaybackState, Function1 onSelect, int flags) {
+        super(3);
         this.$firstFocusRequester = firstFocusRequester;
         this.$stateHolder = stateHolder;
         this.$selectedScale = selectedScale;
         this.$focusRequester = focusRequester;
         this.$state = adPlaybackState;
         this.$onSelect = onSelect;
-        super(3);
     }
 
     @Override
-    public final Object d(Object receiver, Object obj, Object obj2) {
-        v.h0_2 $this$AnimatedVisibility = (v.h0_2) receiver;
-        s0.l_2 composer = (s0.l_2) obj;
+    public final Object invoke(Object receiver, Object obj, Object obj2) {
+        AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) receiver;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        ye.b_2.u($this$AnimatedVisibility, "$this$AnimatedVisibility");
-        e1.i_2 companion = e1.i_2.b;
+        Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
+        Modifier.Companion companion = Modifier.Companion;
         // The same value goes to both the start and the end padding, so the inset stays symmetric.
         // Change both together.
         float horizontalPadding = 56;
-        e1.l_2 modifier$iv = androidx.compose.foundation.layout.a_2.q(companion, horizontalPadding, 0.0f, horizontalPadding, 16, 2);
-        s0.p_2 composerImpl = (s0.p_2) composer;
-        composerImpl.T(1157296644);
-        i1.l_2 focusRequester = $firstFocusRequester;
-        boolean changed = composerImpl.g(focusRequester);
-        Object value$iv = composerImpl.J();
-        zc.b_2 empty = j5.a_2.L;
+        Modifier modifier$iv = ComposeBridge.padding(companion, horizontalPadding, 0.0f, horizontalPadding, 16);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(1157296644);
+        FocusRequester focusRequester = $firstFocusRequester;
+        boolean changed = composerImpl.changed(focusRequester);
+        Object value$iv = composerImpl.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         // A new callback is made only when the requester changed or the slot held the empty
         // marker. Otherwise the earlier value is used, so the modifier chain keeps the same
         // callback across calls.
         if (changed || value$iv == empty) {
-            value$iv = new z1.a_2(focusRequester, 19);
-            composerImpl.g0(value$iv);
+            value$iv = new SpeedMenuFocus(focusRequester, 0);
+            composerImpl.updateRememberedValue(value$iv);
         }
-        composerImpl.s(false);
-        e1.l_2 modifier$ivx = androidx.compose.ui.focus.a_2.i(modifier$iv, (ig.c_2) value$iv);
-        composerImpl.T(1157296644);
-        s0.e1_2 stateHolder = $stateHolder;
-        boolean changed2 = composerImpl.g(stateHolder);
-        Object value$iv2 = composerImpl.J();
+        composerImpl.endReplaceableGroup();
+        Modifier modifier$ivx = FocusPropertiesKt.focusProperties(modifier$iv, (Function1) value$iv);
+        composerImpl.startReplaceableGroup(1157296644);
+        MutableState stateHolder = $stateHolder;
+        boolean changed2 = composerImpl.changed(stateHolder);
+        Object value$iv2 = composerImpl.rememberedValue();
         // Same pattern as above, keyed on the state holder alone. Replacing the holder makes a new
         // callback on the next call.
         if (changed2 || value$iv2 == empty) {
-            value$iv2 = new a2.w0_2(stateHolder, 9);
-            composerImpl.g0(value$iv2);
+            value$iv2 = new SpeedMenuFocus(stateHolder, 1);
+            composerImpl.updateRememberedValue(value$iv2);
         }
-        composerImpl.s(false);
-        e1.l_2 modifier$ivxx = androidx.compose.ui.focus.a_2.w(modifier$ivx, (ig.c_2) value$iv2);
-        e1.e_2 alignment$iv = androidx.work.e0_2.U;
-        composerImpl.T(693286680);
-        x1.h0_2 rowMeasurePolicy$iv = a0.a1_2.a(a0.h_2.a, alignment$iv, composerImpl);
-        composerImpl.T(-1323940314);
-        int currentCompositeKeyHash$iv = composerImpl.P;
-        s0.p1_2 currentCompositionLocalMap$iv = composerImpl.o();
-        z1.i_2.A.getClass();
-        s0.b_2 applier = z1.h_2.b;
-        a1.c_2 modifierMaterialized$iv = androidx.compose.ui.layout.a_2.i(modifier$ivxx);
-        boolean invalid$iv = !(composerImpl.a instanceof s0.e_2);
+        composerImpl.endReplaceableGroup();
+        Modifier modifier$ivxx = FocusChangedModifierKt.onFocusChanged(modifier$ivx, (Function1) value$iv2);
+        Alignment.Vertical alignment$iv = Alignment.Companion.getTop();
+        composerImpl.startReplaceableGroup(693286680);
+        MeasurePolicy rowMeasurePolicy$iv = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment$iv, composerImpl, 0);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int currentCompositeKeyHash$iv = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalMap$iv = composerImpl.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        Function0 applier = ComposeUiNode.Companion.getConstructor();
+        Function3 modifierMaterialized$iv = LayoutKt.materializerOf(modifier$ivxx);
+        boolean invalid$iv = !(composerImpl.getApplier() instanceof Applier);
         if (invalid$iv) {
-            o8.f_2.R0();
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.W();
-        if (composerImpl.O) {
-            composerImpl.n(applier);
+        composerImpl.startNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(applier);
         } else {
-            composerImpl.j0();
+            composerImpl.useNode();
         }
-        ac.g_2.H0(composerImpl, rowMeasurePolicy$iv, z1.h_2.f);
-        ac.g_2.H0(composerImpl, currentCompositionLocalMap$iv, z1.h_2.e);
-        k0.b0_2 w$iv = z1.h_2.g;
-        boolean overwriting$iv = composerImpl.O;
-        if (overwriting$iv || !ye.b_2.i(composerImpl.J(), currentCompositeKeyHash$iv)) {
-            o.o_2.y(currentCompositeKeyHash$iv, composerImpl, currentCompositeKeyHash$iv, w$iv);
+        ComposeBridge.setNodeValue(composerImpl, rowMeasurePolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeBridge.setNodeValue(composerImpl, currentCompositionLocalMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 w$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        boolean overwriting$iv = composerImpl.getInserting();
+        if (overwriting$iv || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash$iv)) {
+            composerImpl.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash$iv));
+            composerImpl.apply(Integer.valueOf(currentCompositeKeyHash$iv), w$iv);
         }
-        com.google.android.gms.measurement.internal.a_2.x(0, modifierMaterialized$iv, new s0.k2_2(composerImpl), composerImpl, 2058660585, 1596836468);
-        // One option item per scale; the selected one takes the focus requester
-        for (PageScale it : (Iterable<PageScale>) PageScale.entries) {
-            // An identity test against the selected scale. If the selected scale matches no entry,
+        ComposeBridge.materialize(modifierMaterialized$iv, composerImpl);
+        composerImpl.startReplaceableGroup(2058660585);
+        composerImpl.startReplaceableGroup(1596836468);
+        // One option item per speed; the selected one takes the focus requester
+        for (PlaySpeedSelection it : (Iterable<PlaySpeedSelection>) PlaySpeedSelection.getEntries()) {
+            // An identity test against the selected speed. If the selected speed matches no entry,
             // no item gets the focus requester.
             boolean z = it == $selectedScale;
-            e1.l_2 modifier$iv2 = androidx.compose.foundation.layout.a_2.q(companion, 0.0f, 0.0f, 12, 0.0f, 11);
+            Modifier modifier$iv2 = ComposeBridge.padding(companion, 0.0f, 0.0f, 12, 0.0f);
             if (z) {
-                modifier$iv2 = androidx.compose.ui.focus.a_2.k(modifier$iv2, $focusRequester);
+                modifier$iv2 = FocusRequesterModifierKt.focusRequester(modifier$iv2, $focusRequester);
             }
-            String label = nb.b_2.l0(it.labelRes, composerImpl);
-            composerImpl.T(1157296644);
+            String label = StringResources_androidKt.stringResource(it.getTitle(), composerImpl, 0);
+            composerImpl.startReplaceableGroup(1157296644);
             AdPlaybackState adPlaybackState = $state;
-            boolean changed3 = composerImpl.g(adPlaybackState);
-            Object value$iv3 = composerImpl.J();
+            boolean changed3 = composerImpl.changed(adPlaybackState);
+            Object value$iv3 = composerImpl.rememberedValue();
             // The click action depends only on the shared state and not on the item, so every
             // option runs the same playback action.
             if (changed3 || value$iv3 == empty) {
-                value$iv3 = new PlaybackStateAction(adPlaybackState, 0);
-                composerImpl.g0(value$iv3);
+                value$iv3 = new ActionRunner(adPlaybackState, 0);
+                composerImpl.updateRememberedValue(value$iv3);
             }
-            composerImpl.s(false);
-            ig.a_2 onClick = (ig.a_2) value$iv3;
-            composerImpl.T(511388516);
-            ig.c_2 onSelect = $onSelect;
-            // Keyed on both onSelect and the item, so each option's callback passes its own scale.
-            // Dropping the item from the key would let one item's callback report another scale.
-            boolean changed4 = composerImpl.g(onSelect) | composerImpl.g(it);
-            Object value$iv4 = composerImpl.J();
+            composerImpl.endReplaceableGroup();
+            Function0 onClick = (Function0) value$iv3;
+            composerImpl.startReplaceableGroup(511388516);
+            Function1 onSelect = $onSelect;
+            // Keyed on both onSelect and the item, so each option's callback passes its own speed.
+            // Dropping the item from the key would let one item's callback report another speed.
+            boolean changed4 = composerImpl.changed(onSelect) | composerImpl.changed(it);
+            Object value$iv4 = composerImpl.rememberedValue();
             if (changed4 || value$iv4 == empty) {
-                value$iv4 = new ue.u_2(onSelect, it, 1);
-                composerImpl.g0(value$iv4);
+                value$iv4 = new ActionDispatcher(onSelect, it, 1);
+                composerImpl.updateRememberedValue(value$iv4);
             }
-            composerImpl.s(false);
-            o8.f_2.i0(
+            composerImpl.endReplaceableGroup();
+            PlayerControlParts.PlayerSpeedOption(
                 modifier$iv2,
                 onClick,
                 z,
                 label,
-                (ig.a_2) value$iv4,
+                (Function0) value$iv4,
                 composerImpl,
                 0, 0
             );
         }
-        o.o_2.B(composerImpl, false, false, true, false);
-        composerImpl.s(false);
-        return vf.w_2.a;
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package app.player
 
 import android.app.Activity
 import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -14,11 +14,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
@@ -34,10 +31,11 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
@@ -46,7 +44,6 @@ import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
 import app.movie.VideoAddress
-import app.navigation2.ActionDispatcher
 import app.navigation2.ModeToggleAction
 import app.ui2.findActivity
 import com.dalvavio.dubokutv.R
@@ -206,6 +203,7 @@ fun VideoPlayerScreen(
  * Every press also counts on controls, which keeps them up. The icons are the drawables' plain
  * placeholders.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun PlayerControlsPanel(
     player: ExoPlayer,
@@ -225,36 +223,58 @@ fun PlayerControlsPanel(
 ) {
     val scope = rememberCoroutineScope()
     val speedRowVisible = remember { mutableStateOf(false) }
-    // A press: run the action, then count it (ControllerAction kind 1).
-    val press: (() -> Unit) -> () -> Unit = { action -> { ControllerAction(action, controls, 1).invoke() } }
+    // Whether the speed row holds focus (ControlsOverlayContent keeps it).
+    val speedRowFocused = remember { mutableStateOf(false) }
+    val speedFocusRequester = remember { FocusRequester() }
+    val speedRowFocusRequester = remember { FocusRequester() }
     Column(Modifier.fillMaxWidth().background(Color(0x99000000)).padding(horizontal = 16.dp, vertical = 8.dp)) {
-        AnimatedVisibility(speedRowVisible.value) {
-            Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-                PlaySpeedSelection.values().forEach { speed ->
-                    TextButton(onClick = press { ActionDispatcher(setPlaySpeed, speed, 0).invoke(); speedRowVisible.value = false }) {
-                        Text(stringResource(speed.title), color = if (speed == playSpeed) Color.Yellow else Color.White)
-                    }
-                }
-            }
-        }
+        // The speed row: ControlsOverlayContent's options, each handing its speed through
+        // ActionDispatcher; a choice closes the row.
+        AnimatedVisibility(
+            speedRowVisible.value,
+            content = ControlsOverlayContent(
+                speedFocusRequester, speedRowFocused, playSpeed, speedRowFocusRequester, controls,
+                { speed: PlaySpeedSelection -> setPlaySpeed(speed); speedRowVisible.value = false }, 0,
+            ) as @Composable AnimatedVisibilityScope.() -> Unit,
+        )
+        // Each button counts its press on the controls after its action (ActionRunner).
         Row(verticalAlignment = Alignment.CenterVertically) {
-            @Suppress("UNCHECKED_CAST")
-            ControlButton(R.drawable.ic_arrow_down, R.string.player_control_collapse) {
+            PlayerControlButton(
+                onPress = ActionRunner(controls, 1) as () -> Unit, icon = R.drawable.ic_arrow_down,
+                label = stringResource(R.string.player_control_collapse),
+            ) {
                 scope.launch(block = ResetFlagsCoroutine(controls, null) as suspend CoroutineScope.() -> Unit)
             }
-            ControlButton(R.drawable.ic_rewind_10_seconds_back, R.string.player_control_backward, onClick = press { SeekAction(player, position, 1).invoke() })
-            ControlButton(R.drawable.ic_rewind_15_seconds_forward, R.string.player_control_forward, onClick = press { SeekAction(player, position, 0).invoke() })
-            ControlButton(R.drawable.ic_fast_backward, R.string.player_control_previous, enabled = video.prevVideoPageId != "", onClick = press { ActionInvoker(onPlay, video, 0).invoke() })
-            ControlButton(R.drawable.ic_fast_forward, R.string.player_control_next, enabled = video.nextVideoPageId != "", onClick = press { ActionInvoker(onPlay, video, 1).invoke() })
-            ControlButton(R.drawable.ic_speed_speedometer, R.string.player_control_speed, onClick = press { speedRowVisible.value = !speedRowVisible.value })
+            PlayerControlButton(
+                onPress = ActionRunner(controls, 3) as () -> Unit, icon = R.drawable.ic_rewind_10_seconds_back,
+                label = stringResource(R.string.player_control_backward),
+            ) { SeekAction(player, position, 1).invoke() }
+            PlayerControlButton(
+                onPress = ActionRunner(controls, 4) as () -> Unit, icon = R.drawable.ic_rewind_15_seconds_forward,
+                label = stringResource(R.string.player_control_forward),
+            ) { SeekAction(player, position, 0).invoke() }
+            PlayerControlButton(
+                Modifier, ActionRunner(controls, 5) as () -> Unit, R.drawable.ic_fast_backward,
+                stringResource(R.string.player_control_previous), video.prevVideoPageId != "", ActionInvoker(onPlay, video, 0) as () -> Unit,
+            )
+            PlayerControlButton(
+                Modifier, ActionRunner(controls, 6) as () -> Unit, R.drawable.ic_fast_forward,
+                stringResource(R.string.player_control_next), video.nextVideoPageId != "", ActionInvoker(onPlay, video, 1) as () -> Unit,
+            )
+            PlayerControlButton(
+                Modifier.focusRequester(speedFocusRequester), ActionRunner(controls, 7) as () -> Unit, R.drawable.ic_speed_speedometer,
+                stringResource(R.string.player_control_speed),
+            ) { speedRowVisible.value = !speedRowVisible.value }
             // Fit and Zoom take turns (ModeToggleAction variant 1).
-            ControlButton(R.drawable.ic_aspect_ratio, R.string.player_control_ratio, onClick = press {
-                ModeToggleAction(1, frameResizeMode, setFrameResizeMode).invoke()
-            })
+            PlayerControlButton(
+                onPress = ActionRunner(controls, 2) as () -> Unit, icon = R.drawable.ic_aspect_ratio,
+                label = stringResource(R.string.player_control_ratio),
+                onClick = ModeToggleAction(1, frameResizeMode, setFrameResizeMode) as () -> Unit,
+            )
         }
         Row(verticalAlignment = Alignment.CenterVertically) {
             // Playing shows pause; stopped at the end shows replay; otherwise play.
-            IconButton(onClick = press {
+            IconButton(onClick = {
                 if (isEnded) {
                     player.seekTo(0)
                     shouldPlay.value = true
@@ -262,29 +282,22 @@ fun PlayerControlsPanel(
                 } else {
                     shouldPlay.value = !isPlaying
                 }
+                ActionRunner(controls, 8).invoke()
             }, modifier = Modifier.size(40.dp)) {
                 @Suppress("UNCHECKED_CAST")
                 (PlayPauseButton(isPlaying, isEnded) as @Composable () -> Unit)()
             }
             Text(TimeTextProvider(position.longValue, 0).invoke() as String, color = Color.White)
-            Slider(
-                value = ProgressRatio(duration.longValue, position.longValue).invoke() as Float,
-                onValueChange = { ratio ->
+            PlayerProgressBar(
+                progress = { ProgressRatio(duration.longValue, position.longValue).invoke() as Float },
+                onSeekFinished = {},
+                onSeek = { ratio ->
                     player.seekTo((ratio * duration.longValue).toLong())
                     position.longValue = player.currentPosition
-                    ActionRunner(controls, 9).invoke()
                 },
-                modifier = Modifier.weight(1f).padding(horizontal = 8.dp),
+                onPress = ActionRunner(controls, 9) as () -> Unit,
             )
             Text(TimeTextProvider(duration.longValue, 0).invoke() as String, color = Color.White)
         }
-    }
-}
-
-/** One control: its placeholder icon, described by its label. */
-@Composable
-private fun ControlButton(icon: Int, label: Int, enabled: Boolean = true, onClick: () -> Unit) {
-    IconButton(onClick = onClick, enabled = enabled) {
-        Icon(painterResource(icon), stringResource(label), Modifier.size(24.dp), tint = Color.White)
     }
 }

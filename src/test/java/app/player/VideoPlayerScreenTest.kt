@@ -6,6 +6,7 @@ import android.util.Base64
 import android.view.View
 import android.view.ViewGroup
 import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.lifecycle.SavedStateHandle
 import androidx.media3.ui.PlayerView
 import androidx.room.CoroutinesRoom
@@ -118,6 +119,12 @@ class VideoPlayerScreenTest {
         val started = SystemClock.elapsedRealtime()
         while (opened.isEmpty() && SystemClock.elapsedRealtime() - started < 12_000) advance(500)
         assertEquals(listOf(id("/vodplay/101-1-2.html")), opened)
+
+        // Speed: the speed row (ControlsOverlayContent) saves the choice (1.5x is ordinal 4).
+        if (!descriptions(root).contains("Speed")) clickTag(root, "player")
+        click(root, "Speed")
+        click(root, "1.5x")
+        waitUntil("speed 1.5x saved") { runBlocking { context.dataStore.data.first()[intPreferencesKey("playSpeed")] } == 4 }
         ScreenTestSupport.closeLast()
     }
 
