@@ -255,15 +255,17 @@ fun PlayerControlsPanel(
             ) { SeekAction(player, position, 0).invoke() }
             PlayerControlButton(
                 Modifier, ActionRunner(controls, 5) as () -> Unit, R.drawable.ic_fast_backward,
-                stringResource(R.string.player_control_previous), video.prevVideoPageId != "", ActionInvoker(onPlay, video, 0) as () -> Unit,
+                stringResource(R.string.player_control_previous), video.prevVideoPageId != "",
+                ActionInvoker(onPlay, video, 0) as () -> Unit,
             )
             PlayerControlButton(
                 Modifier, ActionRunner(controls, 6) as () -> Unit, R.drawable.ic_fast_forward,
-                stringResource(R.string.player_control_next), video.nextVideoPageId != "", ActionInvoker(onPlay, video, 1) as () -> Unit,
+                stringResource(R.string.player_control_next), video.nextVideoPageId != "",
+                ActionInvoker(onPlay, video, 1) as () -> Unit,
             )
             PlayerControlButton(
-                Modifier.focusRequester(speedFocusRequester), ActionRunner(controls, 7) as () -> Unit, R.drawable.ic_speed_speedometer,
-                stringResource(R.string.player_control_speed),
+                Modifier.focusRequester(speedFocusRequester), ActionRunner(controls, 7) as () -> Unit,
+                R.drawable.ic_speed_speedometer, stringResource(R.string.player_control_speed),
             ) { speedRowVisible.value = !speedRowVisible.value }
             // Fit and Zoom take turns (ModeToggleAction variant 1).
             PlayerControlButton(
