@@ -15,6 +15,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
+import androidx.tv.material3.surfaceColorAtElevation
 
 /*
  * More Java-callable forms of Compose members whose JVM names Kotlin mangled (inline-class
@@ -72,3 +73,48 @@ fun background(modifier: Modifier, color: Long, shape: Shape): Modifier =
 
 /** Modifier.clickable(onClick = ...). */
 fun clickable(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.clickable(onClick = onClick)
+
+/** androidx.tv.material3.ListItem(...); the elevation is a dp value (not drawn by the stand-in, nor the scale, border and glow). */
+@Composable
+@JvmName("tvListItem")
+fun tvListItem(
+    selected: Boolean,
+    onClick: () -> Unit,
+    headlineContent: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    onLongClick: (() -> Unit)? = null,
+    overlineContent: (@Composable () -> Unit)? = null,
+    supportingContent: (@Composable () -> Unit)? = null,
+    leadingContent: (@Composable () -> Unit)? = null,
+    trailingContent: (@Composable () -> Unit)? = null,
+    tonalElevation: Float = 0f,
+    shape: androidx.tv.material3.ListItemShape = androidx.tv.material3.ListItemDefaults.shape(),
+    colors: androidx.tv.material3.ListItemColors = androidx.tv.material3.ListItemDefaults.colors(),
+    scale: Any? = null,
+    border: Any? = null,
+    glow: Any? = null,
+    interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource? = null,
+) {
+    androidx.tv.material3.ListItem(selected, onClick, headlineContent, modifier, trailingContent, shape, colors)
+}
+
+/** androidx.tv.material3.ListItemDefaults.colors(...); a Color travels as its packed Long (0 = the default). */
+@Composable
+@JvmName("tvListItemColors")
+fun tvListItemColors(
+    containerColor: Long,
+    contentColor: Long = 0L,
+    focusedContainerColor: Long = 0L,
+    focusedContentColor: Long = 0L,
+): androidx.tv.material3.ListItemColors = androidx.tv.material3.ListItemDefaults.colors(
+    Color(containerColor.toULong()),
+    if (contentColor == 0L) androidx.tv.material3.LocalContentColor.current else Color(contentColor.toULong()),
+)
+
+/** androidx.tv.material3.ListItemDefaults.shape(shape). */
+fun tvListItemShape(shape: Shape): androidx.tv.material3.ListItemShape = androidx.tv.material3.ListItemDefaults.shape(shape)
+
+/** androidx.tv.material3.ColorScheme.surfaceColorAtElevation(elevation: Dp), as a packed Long. */
+fun surfaceColorAtElevation(colorScheme: androidx.tv.material3.ColorScheme, elevation: Float): Long =
+    colorScheme.surfaceColorAtElevation(elevation.dp).value.toLong()

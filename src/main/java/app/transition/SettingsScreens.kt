@@ -23,6 +23,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
@@ -30,9 +31,12 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.tv.foundation.lazy.list.TvLazyColumn
+import androidx.tv.foundation.lazy.list.TvLazyListScope
 import app.movie.ui.LazyItemProvider
 import app.navigation2.BooleanGate
 import app.navigation2.ConditionalCallback
+import app.navigation2.LazyListBuilder
 import app.navigation2.LabelText
 import app.navigation2.PageLazyColumn
 import app.navigation2.PageTitleContent
@@ -73,7 +77,8 @@ private fun Draw(content: Function2<Any?, Any?, Any?>) {
 
 /**
  * The settings list: its title and back arrow ([onBack]), then one row per setting with the
- * current value; a row calls [onItemClick] with its SettingsOption. PageScreenContent is its restart
+ * current value; a row calls [onItemClick] with its SettingsOption. On TV the list is the
+ * decompiled TV list (LazyListBuilder, its rows ListItemContent) and the back key goes back. PageScreenContent is its restart
  * lambda, PageListContent variant 1 its destination in the settings graph.
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -87,6 +92,23 @@ fun SettingsList(
     onBack: () -> Unit,
     onItemClick: (Any?) -> Unit,
 ) {
+    // TV: leanback, or no touchscreen, as MainActivity tells them apart. There the decompiled TV
+    // list draws the settings: its title item, then one tv ListItem row per setting; the row that
+    // takes the focus is stored in focusedIndex, and that row holds the focus requester.
+    val packageManager = LocalContext.current.packageManager
+    if (packageManager.hasSystemFeature(PackageManager.FEATURE_LEANBACK) ||
+        !packageManager.hasSystemFeature(PackageManager.FEATURE_TOUCHSCREEN)
+    ) {
+        val focusedIndex = remember { mutableIntStateOf(-1) }
+        val focusRequester = remember { FocusRequester() }
+        TvLazyColumn(
+            Modifier.fillMaxSize(),
+            content = LazyListBuilder(
+                focusedIndex, focusRequester, onItemClick, 0, playMode, playSpeed, frameResizeMode, language, recordMode,
+            ) as TvLazyListScope.() -> Unit,
+        )
+        return
+    }
     Column(Modifier.fillMaxSize()) {
         TopAppBar(
             title = {

@@ -74,12 +74,6 @@ public final class ComposeSlotLambda extends Lambda implements Function3 {
    public static final ComposeSlotLambda clearFavoriteButton;
    public static final ComposeSlotLambda cancelButtonSecondary;
    public static final ComposeSlotLambda confirmButtonSecondary;
-   public static final ComposeSlotLambda settingSectionItem;
-   public static final ComposeSlotLambda playModeItem;
-   public static final ComposeSlotLambda playSpeedItem;
-   public static final ComposeSlotLambda frameResizeModeItem;
-   public static final ComposeSlotLambda languageItem;
-   public static final ComposeSlotLambda recordModeItem;
    public static final ComposeSlotLambda supportHelpListItem;
    public static final ComposeSlotLambda feedbackListItem;
    public static final ComposeSlotLambda settingsFooterItem;
@@ -94,16 +88,11 @@ public final class ComposeSlotLambda extends Lambda implements Function3 {
 
    static {
       // Ids 0 and 16 to 20, the profile header and the support page's items, are
-      // app/player/nav/ProfileListItems.java (split off this merged class). Every other id from 1 to
+      // app/player/nav/ProfileListItems.java, and ids 10 to 15, the TV settings headers,
+      // app/player/nav/SettingHeaderItems.java (both split off this merged class). Every other id from 1 to
       // 29 is used exactly once. Each value must match a case in invoke and a
       // branch in the draw method it routes to, or the constant silently draws another slot's
       // content. Creation order here does not matter because each constant is built independently.
-      settingSectionItem = new ComposeSlotLambda(10);
-      playModeItem = new ComposeSlotLambda(11);
-      playSpeedItem = new ComposeSlotLambda(12);
-      frameResizeModeItem = new ComposeSlotLambda(13);
-      languageItem = new ComposeSlotLambda(14);
-      recordModeItem = new ComposeSlotLambda(15);
       supportHelpListItem = new ComposeSlotLambda(21);
       feedbackListItem = new ComposeSlotLambda(22);
       settingsFooterItem = new ComposeSlotLambda(23);
@@ -297,7 +286,7 @@ public final class ComposeSlotLambda extends Lambda implements Function3 {
    }
 
    /**
-    * Draws list headers for ids 1, 10 to 15, 21 and 22, all in the theme header style. The default
+    * Draws list headers for ids 1, 21 and 22, all in the theme header style. The default
     * case draws a switch row for id 23.
     */
    public final void drawListItem(MeasureBounds scope, Composer composer, int changed) {
@@ -314,96 +303,6 @@ public final class ComposeSlotLambda extends Lambda implements Function3 {
          }
 
          String text = StringResources.getString(R.string.history_record_title, composer);
-         CompositionKey themeKey = ThemeKeys.KEY;
-         ButtonDefaults.Button(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) ((ComposerImpl) composer).consume(themeKey)).headerStyle, composer, 0, 0, 65534);
-         return;
-      }
-      case 10: {
-         Checks.checkNotNullParameter(scope, "$this$item");
-         if ((changed & 81) == 16) {
-            ComposerImpl skipComposer = (ComposerImpl) composer;
-            if (skipComposer.getSkipping()) {
-               skipComposer.skipToGroupEnd();
-               return;
-            }
-         }
-
-         String text = StringResources.getString(R.string.setting_section_title, composer);
-         CompositionKey themeKey = ThemeKeys.KEY;
-         ButtonDefaults.Button(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) ((ComposerImpl) composer).consume(themeKey)).headerStyle, composer, 0, 0, 65534);
-         return;
-      }
-      case 11: {
-         Checks.checkNotNullParameter(scope, "$this$item");
-         if ((changed & 81) == 16) {
-            ComposerImpl skipComposer = (ComposerImpl) composer;
-            if (skipComposer.getSkipping()) {
-               skipComposer.skipToGroupEnd();
-               return;
-            }
-         }
-
-         String text = StringResources.getString(R.string.setting_play_mode, composer);
-         CompositionKey themeKey = ThemeKeys.KEY;
-         ButtonDefaults.Button(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) ((ComposerImpl) composer).consume(themeKey)).headerStyle, composer, 0, 0, 65534);
-         return;
-      }
-      case 12: {
-         Checks.checkNotNullParameter(scope, "$this$item");
-         if ((changed & 81) == 16) {
-            ComposerImpl skipComposer = (ComposerImpl) composer;
-            if (skipComposer.getSkipping()) {
-               skipComposer.skipToGroupEnd();
-               return;
-            }
-         }
-
-         String text = StringResources.getString(R.string.setting_play_speed, composer);
-         CompositionKey themeKey = ThemeKeys.KEY;
-         ButtonDefaults.Button(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) ((ComposerImpl) composer).consume(themeKey)).headerStyle, composer, 0, 0, 65534);
-         return;
-      }
-      case 13: {
-         Checks.checkNotNullParameter(scope, "$this$item");
-         if ((changed & 81) == 16) {
-            ComposerImpl skipComposer = (ComposerImpl) composer;
-            if (skipComposer.getSkipping()) {
-               skipComposer.skipToGroupEnd();
-               return;
-            }
-         }
-
-         String text = StringResources.getString(R.string.setting_frame_resize_mode, composer);
-         CompositionKey themeKey = ThemeKeys.KEY;
-         ButtonDefaults.Button(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) ((ComposerImpl) composer).consume(themeKey)).headerStyle, composer, 0, 0, 65534);
-         return;
-      }
-      case 14: {
-         Checks.checkNotNullParameter(scope, "$this$item");
-         if ((changed & 81) == 16) {
-            ComposerImpl skipComposer = (ComposerImpl) composer;
-            if (skipComposer.getSkipping()) {
-               skipComposer.skipToGroupEnd();
-               return;
-            }
-         }
-
-         String text = StringResources.getString(R.string.setting_language, composer);
-         CompositionKey themeKey = ThemeKeys.KEY;
-         ButtonDefaults.Button(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) ((ComposerImpl) composer).consume(themeKey)).headerStyle, composer, 0, 0, 65534);
-         return;
-      }
-      case 15: {
-         Checks.checkNotNullParameter(scope, "$this$item");
-         if ((changed & 81) == 16) {
-            ComposerImpl skipComposer = (ComposerImpl) composer;
-            if (skipComposer.getSkipping()) {
-               skipComposer.skipToGroupEnd();
-               return;
-            }
-         }
-
-         String text = StringResources.getString(R.string.setting_record_mode, composer);
          CompositionKey themeKey = ThemeKeys.KEY;
          ButtonDefaults.Button(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) ((ComposerImpl) composer).consume(themeKey)).headerStyle, composer, 0, 0, 65534);
          return;
@@ -470,12 +369,6 @@ public final class ComposeSlotLambda extends Lambda implements Function3 {
       Unit unit = Unit.INSTANCE;
       switch(this.$id) {
       case 1:
-      case 10:
-      case 11:
-      case 12:
-      case 13:
-      case 14:
-      case 15:
       case 21:
       case 22:
       case 23:

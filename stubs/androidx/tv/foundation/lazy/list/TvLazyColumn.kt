@@ -1,5 +1,5 @@
 // Stand-in for androidx.tv:tv-foundation's TvLazyColumn and its list and item scopes (androidx.tv is
-// not served here): the parameters and the item member the app uses, drawn through Compose
+// not served here): the parameters and the item and items members the app uses, drawn through Compose
 // foundation's LazyColumn.
 package androidx.tv.foundation.lazy.list
 
@@ -14,6 +14,13 @@ interface TvLazyListItemScope
 /** The receiver of TvLazyColumn's content: its items. */
 interface TvLazyListScope {
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable TvLazyListItemScope.() -> Unit)
+
+    fun items(
+        count: Int,
+        key: ((index: Int) -> Any)? = null,
+        contentType: (index: Int) -> Any? = { null },
+        itemContent: @Composable TvLazyListItemScope.(index: Int) -> Unit
+    )
 }
 
 private object ItemScope : TvLazyListItemScope
@@ -28,5 +35,12 @@ fun TvLazyColumn(
     object : TvLazyListScope {
         override fun item(key: Any?, contentType: Any?, content: @Composable TvLazyListItemScope.() -> Unit) =
             list.item(key, contentType) { ItemScope.content() }
+
+        override fun items(
+            count: Int,
+            key: ((index: Int) -> Any)?,
+            contentType: (index: Int) -> Any?,
+            itemContent: @Composable TvLazyListItemScope.(index: Int) -> Unit
+        ) = list.items(count, key, contentType) { ItemScope.itemContent(it) }
     }.content()
 }
