@@ -25,9 +25,14 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -54,6 +59,7 @@ import com.dalvavio.dubokutv.data.models.PlayModeSelection
 import com.dalvavio.dubokutv.data.models.PlaySpeedSelection
 import com.dalvavio.dubokutv.data.models.RecordModeSelection
 import com.dalvavio.dubokutv.presentation.screens.profile.setting.TvSettingFrameResizeModeFocus
+import com.dalvavio.dubokutv.presentation.screens.profile.setting.TvSettingIndexFocus
 import com.dalvavio.dubokutv.presentation.screens.profile.setting.TvSettingLanguageFocus
 import com.dalvavio.dubokutv.presentation.screens.profile.setting.TvSettingPlayModeFocus
 import com.dalvavio.dubokutv.presentation.screens.profile.setting.TvSettingPlaySpeedFocus
@@ -78,8 +84,10 @@ private fun Draw(content: Function2<Any?, Any?, Any?>) {
 /**
  * The settings list: its title and back arrow ([onBack]), then one row per setting with the
  * current value; a row calls [onItemClick] with its SettingsOption. On TV the list is the
- * decompiled TV list (LazyListBuilder, its rows ListItemContent) and the back key goes back. PageScreenContent is its restart
- * lambda, PageListContent variant 1 its destination in the settings graph.
+ * decompiled TV list (LazyListBuilder, its rows ListItemContent) without the top bar (the back key
+ * goes back); back from a picker, TvSettingIndexFocus gives the focus to the row it left from.
+ * PageScreenContent is its restart lambda, PageListContent variant 1 its destination in the
+ * settings graph.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -99,10 +107,17 @@ fun SettingsList(
     if (packageManager.hasSystemFeature(PackageManager.FEATURE_LEANBACK) ||
         !packageManager.hasSystemFeature(PackageManager.FEATURE_TOUCHSCREEN)
     ) {
-        val focusedIndex = remember { mutableIntStateOf(-1) }
+        // Kept with the list's back stack entry, so coming back from a picker finds the row it
+        // left from; TvSettingIndexFocus then gives that row the focus again.
+        val focusedIndex = rememberSaveable { mutableIntStateOf(-1) }
         val focusRequester = remember { FocusRequester() }
+        // Run once the list has laid out its rows, so that the row holds the requester.
+        var laidOut by remember { mutableStateOf(false) }
+        if (laidOut) {
+            LaunchedEffect(Unit) { TvSettingIndexFocus(focusRequester, focusedIndex)(this) }
+        }
         TvLazyColumn(
-            Modifier.fillMaxSize(),
+            Modifier.fillMaxSize().onGloballyPositioned { laidOut = true },
             content = LazyListBuilder(
                 focusedIndex, focusRequester, onItemClick, 0, playMode, playSpeed, frameResizeMode, language, recordMode,
             ) as TvLazyListScope.() -> Unit,

@@ -32,6 +32,26 @@ class SettingsTvFocusTest {
         probe.await("the play speed picker with the focus on 1x") { "2x" in it && focusedTexts(probe) == listOf("1x") }
     }
 
+    /**
+     * Back from a setting's picker, the settings list gives the focus to the row it left from:
+     * focus "Playback speed", open it, tap Back.
+     */
+    @Test
+    fun tvListRefocusesTheLastRow() {
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(context.packageManager).setSystemFeature(PackageManager.FEATURE_TOUCHSCREEN, false)
+        val probe = ProfileProbe(context)
+        probe.show(startScreen = "Setting")
+        probe.await("the settings list") { "Playback speed" in it }
+        probe.focus("Playback speed")
+        probe.click("Playback speed")
+        probe.await("the play speed picker") { "2x" in it && "Settings" !in it }
+        probe.click("Back")
+        probe.await("the settings list with the focus on Playback speed") {
+            "2x" !in it && "Playback speed" in focusedTexts(probe)
+        }
+    }
+
     /** The texts of the focused rows (merged semantics). */
     private fun focusedTexts(probe: ProfileProbe): List<String> {
         val out = mutableListOf<String>()

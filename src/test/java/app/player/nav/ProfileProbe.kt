@@ -81,6 +81,16 @@ class ProfileProbe(private val context: Application) {
         idle()
     }
 
+    /** Moves the focus to the nearest focusable node holding text, as the D-pad would. */
+    fun focus(text: String) {
+        var current: SemanticsNode? = nodes().firstOrNull { n ->
+            n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
+        } ?: throw AssertionError("no '$text' in ${texts()}")
+        while (current != null && current.config.getOrNull(SemanticsActions.RequestFocus) == null) current = current.parent
+        (current ?: throw AssertionError("'$text' is not focusable")).config[SemanticsActions.RequestFocus].action!!.invoke()
+        idle()
+    }
+
     /** Waits until check passes, idling the main looper between tries (the store writes on IO). */
     fun await(what: String, check: (List<String>) -> Boolean) {
         repeat(200) { if (check(texts())) return; Thread.sleep(20); idle() }
