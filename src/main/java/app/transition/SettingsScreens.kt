@@ -23,16 +23,25 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.tv.foundation.lazy.list.TvLazyColumn
+import androidx.tv.foundation.lazy.list.TvLazyListScope
 import app.movie.ui.LazyItemProvider
 import app.navigation2.BooleanGate
 import app.navigation2.ConditionalCallback
+import app.navigation2.LazyListBuilder
 import app.navigation2.LabelText
 import app.navigation2.PageLazyColumn
 import app.navigation2.PageTitleContent
@@ -50,6 +59,7 @@ import com.dalvavio.dubokutv.data.models.PlayModeSelection
 import com.dalvavio.dubokutv.data.models.PlaySpeedSelection
 import com.dalvavio.dubokutv.data.models.RecordModeSelection
 import com.dalvavio.dubokutv.presentation.screens.profile.setting.TvSettingFrameResizeModeFocus
+import com.dalvavio.dubokutv.presentation.screens.profile.setting.TvSettingIndexFocus
 import com.dalvavio.dubokutv.presentation.screens.profile.setting.TvSettingLanguageFocus
 import com.dalvavio.dubokutv.presentation.screens.profile.setting.TvSettingPlayModeFocus
 import com.dalvavio.dubokutv.presentation.screens.profile.setting.TvSettingPlaySpeedFocus
@@ -73,8 +83,11 @@ private fun Draw(content: Function2<Any?, Any?, Any?>) {
 
 /**
  * The settings list: its title and back arrow ([onBack]), then one row per setting with the
- * current value; a row calls [onItemClick] with its SettingsOption. PageScreenContent is its restart
- * lambda, PageListContent variant 1 its destination in the settings graph.
+ * current value; a row calls [onItemClick] with its SettingsOption. On TV the list is the
+ * decompiled TV list (LazyListBuilder, its rows ListItemContent) without the top bar (the back key
+ * goes back); back from a picker, TvSettingIndexFocus gives the focus to the row it left from.
+ * PageScreenContent is its restart lambda, PageListContent variant 1 its destination in the
+ * settings graph.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -87,6 +100,30 @@ fun SettingsList(
     onBack: () -> Unit,
     onItemClick: (Any?) -> Unit,
 ) {
+    // TV: leanback, or no touchscreen, as MainActivity tells them apart. There the decompiled TV
+    // list draws the settings: its title item, then one tv ListItem row per setting; the row that
+    // takes the focus is stored in focusedIndex, and that row holds the focus requester.
+    val packageManager = LocalContext.current.packageManager
+    if (packageManager.hasSystemFeature(PackageManager.FEATURE_LEANBACK) ||
+        !packageManager.hasSystemFeature(PackageManager.FEATURE_TOUCHSCREEN)
+    ) {
+        // Kept with the list's back stack entry, so coming back from a picker finds the row it
+        // left from; TvSettingIndexFocus then gives that row the focus again.
+        val focusedIndex = rememberSaveable { mutableIntStateOf(-1) }
+        val focusRequester = remember { FocusRequester() }
+        // Run once the list has laid out its rows, so that the row holds the requester.
+        var laidOut by remember { mutableStateOf(false) }
+        if (laidOut) {
+            LaunchedEffect(Unit) { TvSettingIndexFocus(focusRequester, focusedIndex)(this) }
+        }
+        TvLazyColumn(
+            Modifier.fillMaxSize().onGloballyPositioned { laidOut = true },
+            content = LazyListBuilder(
+                focusedIndex, focusRequester, onItemClick, 0, playMode, playSpeed, frameResizeMode, language, recordMode,
+            ) as TvLazyListScope.() -> Unit,
+        )
+        return
+    }
     Column(Modifier.fillMaxSize()) {
         TopAppBar(
             title = {
