@@ -51,6 +51,10 @@ import com.dalvavio.dubokutv.data.models.FrameResizeModeSelection
 import com.dalvavio.dubokutv.data.models.PlayModeSelection
 import com.dalvavio.dubokutv.data.models.PlaySpeedSelection
 import com.dalvavio.dubokutv.data.models.RecordModeSelection
+import com.dalvavio.dubokutv.presentation.screens.videoPlayer.TvVideoPlayerControlsHideSpeedEffect
+import com.dalvavio.dubokutv.presentation.screens.videoPlayer.TvVideoPlayerHideControlsEffectA
+import com.dalvavio.dubokutv.presentation.screens.videoPlayer.TvVideoPlayerHideControlsEffectB
+import com.dalvavio.dubokutv.presentation.screens.videoPlayer.VideoPlayerState
 import database.Record
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -93,7 +97,9 @@ fun VideoPlayerScreen(
         }
     }
     val playerView = remember(context) { PlayerView(context) }
-    val controls = remember { AdPlaybackState(5) }
+    // The controls and the speed row; the controls stay up 5 s unused.
+    val state = remember { VideoPlayerState(AdPlaybackState(5)) }
+    val controls = state.controls
 
     val isBuffering = remember(player) { mutableStateOf(false) }
     val isIdle = remember(player) { mutableStateOf(false) }
@@ -171,7 +177,12 @@ fun VideoPlayerScreen(
     }
 
     // Each press counts and keeps the controls up for another controls.index seconds.
-    LaunchedEffect(controls.startedCount.intValue) { TimedReset(controls, true).invokeSuspend() }
+    LaunchedEffect(controls.startedCount.intValue) {
+        TimedReset(controls, false).invokeSuspend()
+        with(TvVideoPlayerHideControlsEffectB(state)) { invoke() }
+    }
+    // The speed row closes whenever the controls come up or go.
+    TvVideoPlayerControlsHideSpeedEffect(state)
 
     Box(
         Modifier
@@ -190,7 +201,7 @@ fun VideoPlayerScreen(
         }
         AnimatedVisibility(visible = controls.active.value as Boolean, modifier = Modifier.align(Alignment.BottomCenter)) {
             PlayerControlsPanel(
-                player, video, controls, position, duration, playSpeed, frameResizeMode, isPlaying.value,
+                player, video, state, position, duration, playSpeed, frameResizeMode, isPlaying.value,
                 isEnded.value, shouldPlay, onPlay, onBack, setPlaySpeed, setFrameResizeMode,
             )
         }
@@ -208,7 +219,7 @@ fun VideoPlayerScreen(
 fun PlayerControlsPanel(
     player: ExoPlayer,
     video: VideoAddress,
-    controls: AdPlaybackState,
+    state: VideoPlayerState,
     position: MutableLongState,
     duration: MutableLongState,
     playSpeed: PlaySpeedSelection,
@@ -222,19 +233,18 @@ fun PlayerControlsPanel(
     setFrameResizeMode: (FrameResizeModeSelection) -> Unit,
 ) {
     val scope = rememberCoroutineScope()
-    val speedRowVisible = remember { mutableStateOf(false) }
-    // Whether the speed row holds focus (ControlsOverlayContent keeps it).
-    val speedRowFocused = remember { mutableStateOf(false) }
+    val controls = state.controls
     val speedFocusRequester = remember { FocusRequester() }
     val speedRowFocusRequester = remember { FocusRequester() }
     Column(Modifier.fillMaxWidth().background(Color(0x99000000)).padding(horizontal = 16.dp, vertical = 8.dp)) {
         // The speed row: ControlsOverlayContent's options, each handing its speed through
         // ActionDispatcher; a choice closes the row.
         AnimatedVisibility(
-            speedRowVisible.value,
+            state.speedSelectBarExpanded.value,
+            // Whether the speed row holds focus: ControlsOverlayContent keeps speedSelectBarFocused.
             content = ControlsOverlayContent(
-                speedFocusRequester, speedRowFocused, playSpeed, speedRowFocusRequester, controls,
-                { speed: PlaySpeedSelection -> setPlaySpeed(speed); speedRowVisible.value = false }, 0,
+                speedFocusRequester, state.speedSelectBarFocused, playSpeed, speedRowFocusRequester, controls,
+                { speed: PlaySpeedSelection -> setPlaySpeed(speed); state.speedSelectBarExpanded.value = false }, 0,
             ) as @Composable AnimatedVisibilityScope.() -> Unit,
         )
         // Each button counts its press on the controls after its action (ActionRunner).
@@ -243,7 +253,7 @@ fun PlayerControlsPanel(
                 onPress = ActionRunner(controls, 1) as () -> Unit, icon = R.drawable.ic_arrow_down,
                 label = stringResource(R.string.player_control_collapse),
             ) {
-                scope.launch(block = ResetFlagsCoroutine(controls, null) as suspend CoroutineScope.() -> Unit)
+                scope.launch { with(TvVideoPlayerHideControlsEffectA(state)) { invoke() } }
             }
             PlayerControlButton(
                 onPress = ActionRunner(controls, 3) as () -> Unit, icon = R.drawable.ic_rewind_10_seconds_back,
@@ -266,7 +276,7 @@ fun PlayerControlsPanel(
             PlayerControlButton(
                 Modifier.focusRequester(speedFocusRequester), ActionRunner(controls, 7) as () -> Unit,
                 R.drawable.ic_speed_speedometer, stringResource(R.string.player_control_speed),
-            ) { speedRowVisible.value = !speedRowVisible.value }
+            ) { state.speedSelectBarExpanded.value = !state.speedSelectBarExpanded.value }
             // Fit and Zoom take turns (ModeToggleAction variant 1).
             PlayerControlButton(
                 onPress = ActionRunner(controls, 2) as () -> Unit, icon = R.drawable.ic_aspect_ratio,
