@@ -39,8 +39,8 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * The VideoPlayer route against the site stand-in and the player stand-in (its stream lasts 10 s):
  * the episode plays, the controls pause and seek it, after 5 s the history holds a record with the
- * position, at the end AutoNext opens the next episode, and the next episode under record mode
- * Latest leaves one record for the title.
+ * position, at the end AutoNext opens the next episode, the controls go when unused (closing the
+ * speed row), and the next episode under record mode Latest leaves one record for the title.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -125,6 +125,15 @@ class VideoPlayerScreenTest {
         click(root, "Speed")
         click(root, "1.5x")
         waitUntil("speed 1.5x saved") { runBlocking { context.dataStore.data.first()[intPreferencesKey("playSpeed")] } == 4 }
+
+        // Unused for 5 s the controls go, and the open speed row with them: they come back with it closed.
+        click(root, "Speed")
+        assertTrue(ScreenTestSupport.texts(root).contains("1.5x"))
+        advance(5_500)
+        assertFalse(descriptions(root).contains("Speed"))
+        clickTag(root, "player")
+        assertTrue(descriptions(root).contains("Speed"))
+        assertFalse(ScreenTestSupport.texts(root).contains("1.5x"))
         ScreenTestSupport.closeLast()
     }
 
