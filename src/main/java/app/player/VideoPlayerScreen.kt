@@ -51,6 +51,7 @@ import com.dalvavio.dubokutv.data.models.FrameResizeModeSelection
 import com.dalvavio.dubokutv.data.models.PlayModeSelection
 import com.dalvavio.dubokutv.data.models.PlaySpeedSelection
 import com.dalvavio.dubokutv.data.models.RecordModeSelection
+import com.dalvavio.dubokutv.presentation.screens.videoPlayer.TvVideoPlayerControlsFocusEffect
 import com.dalvavio.dubokutv.presentation.screens.videoPlayer.TvVideoPlayerControlsHideSpeedEffect
 import com.dalvavio.dubokutv.presentation.screens.videoPlayer.TvVideoPlayerHideControlsEffectA
 import com.dalvavio.dubokutv.presentation.screens.videoPlayer.TvVideoPlayerHideControlsEffectB
@@ -202,7 +203,7 @@ fun VideoPlayerScreen(
         AnimatedVisibility(visible = controls.active.value as Boolean, modifier = Modifier.align(Alignment.BottomCenter)) {
             PlayerControlsPanel(
                 player, video, state, position, duration, playSpeed, frameResizeMode, isPlaying.value,
-                isEnded.value, shouldPlay, onPlay, onBack, setPlaySpeed, setFrameResizeMode,
+                isEnded.value, shouldPlay, onPlay, onBack, setPlaySpeed, setFrameResizeMode, isTv,
             )
         }
     }
@@ -231,11 +232,15 @@ fun PlayerControlsPanel(
     onBack: () -> Unit,
     setPlaySpeed: (PlaySpeedSelection) -> Unit,
     setFrameResizeMode: (FrameResizeModeSelection) -> Unit,
+    isTv: Boolean,
 ) {
     val scope = rememberCoroutineScope()
     val controls = state.controls
     val speedFocusRequester = remember { FocusRequester() }
     val speedRowFocusRequester = remember { FocusRequester() }
+    // On a TV the focus goes to play/pause when the controls come up.
+    val playPauseFocusRequester = remember { FocusRequester() }
+    if (isTv) TvVideoPlayerControlsFocusEffect(state, playPauseFocusRequester)
     Column(Modifier.fillMaxWidth().background(Color(0x99000000)).padding(horizontal = 16.dp, vertical = 8.dp)) {
         // The speed row: ControlsOverlayContent's options, each handing its speed through
         // ActionDispatcher; a choice closes the row.
@@ -295,7 +300,7 @@ fun PlayerControlsPanel(
                     shouldPlay.value = !isPlaying
                 }
                 ActionRunner(controls, 8).invoke()
-            }, modifier = Modifier.size(40.dp)) {
+            }, modifier = Modifier.size(40.dp).focusRequester(playPauseFocusRequester)) {
                 @Suppress("UNCHECKED_CAST")
                 (PlayPauseButton(isPlaying, isEnded) as @Composable () -> Unit)()
             }

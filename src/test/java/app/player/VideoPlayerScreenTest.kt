@@ -9,9 +9,13 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.lifecycle.SavedStateHandle
 import androidx.media3.ui.PlayerView
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import androidx.test.core.app.ApplicationProvider
+import androidx.test.platform.app.InstrumentationRegistry
 import app.player.ScreenTestSupport.advance
 import app.player.ScreenTestSupport.click
 import app.player.ScreenTestSupport.clickTag
@@ -56,9 +60,9 @@ class VideoPlayerScreenTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()
     private val opened = mutableListOf<String>()
 
-    private fun show(source: SourceHolder, path: String): View =
+    private fun show(source: SourceHolder, path: String, tv: Boolean = false): View =
         host({ PlaybackController(SavedStateHandle(mapOf("movieId" to id(path))), source) }) {
-            VideoPlayerScreen(false, 0L, null, { opened += it }, null)
+            VideoPlayerScreen(tv, 0L, null, { opened += it }, null)
         }.window.decorView
 
     private fun playerView(v: View): PlayerView? = when (v) {
@@ -152,4 +156,19 @@ class VideoPlayerScreenTest {
         waitUntil("still one record") { records(source).map { it.episode } == listOf("Episode 2") }
         ScreenTestSupport.closeLast()
     }
+
+    @Test
+    fun tvControlsComeUpWithTheFocusOnPlayPause() {
+        // A TV is driven by keys, not in touch mode.
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
+        val root = show(repository(context), "/vodplay/101-1-1.html", tv = true)
+        waitUntil("playing") { playerView(root)?.player?.isPlaying == true }
+        clickTag(root, "player")
+        fun focused() = ScreenTestSupport.nodes(root).filter { it.config.getOrNull(SemanticsProperties.Focused) == true }
+        waitUntil("the focus on play/pause") { focused().map { n -> descriptions(n) } == listOf(listOf("Play or pause")) }
+        ScreenTestSupport.closeLast()
+    }
+
+    private fun descriptions(n: SemanticsNode): List<String> =
+        n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() + n.children.flatMap { descriptions(it) }
 }
