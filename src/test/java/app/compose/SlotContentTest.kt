@@ -8,11 +8,11 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Button
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import app.history.ScreenProbe
 import app.lazy.items.OptionCheckbox
 import app.movie.MovieThumbnail
 import app.ui.main.AppIcons
 import app.ui2.ComposeContent
+import com.dalvavio.dubokutv.ScreenProbe
 import com.dalvavio.dubokutv.TestSite
 import com.dalvavio.dubokutv.data.models.RecordModeSelection
 import org.junit.Assert.assertEquals
@@ -62,7 +62,7 @@ class SlotContentTest {
             }
         }
         ScreenProbe.await("the slots") { "Clear history" in ScreenProbe.texts() }
-        val texts = ScreenProbe.texts()
+        val texts = ScreenProbe.texts() + ScreenProbe.descriptions()
         assertTrue(texts.toString(), "In favorites" in texts)
         assertTrue(texts.toString(), "\u2714 Latest episode only" in texts)
         assertTrue(texts.toString(), "Poster for First Title" in texts)

@@ -5,8 +5,8 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
-import app.history.ScreenProbe
 import app.source.SourceHolder
+import com.dalvavio.dubokutv.ScreenProbe
 import com.dalvavio.dubokutv.data.database.FavoriteDatabase
 import com.dalvavio.dubokutv.data.database.RecordDatabase
 import database.Favorite

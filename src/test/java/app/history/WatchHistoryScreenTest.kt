@@ -9,6 +9,7 @@ import app.movies.ui.showFavoritesRoute
 import app.movie.MovieRecord
 import app.navigation.PlayMovieAction
 import app.source.SourceHolder
+import com.dalvavio.dubokutv.ScreenProbe
 import com.dalvavio.dubokutv.data.database.FavoriteDatabase
 import com.dalvavio.dubokutv.data.database.RecordDatabase
 import database.Record

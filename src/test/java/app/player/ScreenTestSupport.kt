@@ -5,16 +5,10 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.room.Room
@@ -26,6 +20,7 @@ import app.video.VideoRepository
 import com.dalvavio.dubokutv.data.database.FavoriteDatabase
 import com.dalvavio.dubokutv.data.database.RecordDatabase
 import com.dalvavio.dubokutv.data.local.PreferencesDataSource
+import com.dalvavio.dubokutv.ScreenProbe
 import com.dalvavio.dubokutv.ownerOf
 import datastore.animationPageDataStore
 import datastore.dramaPageDataStore
@@ -36,7 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** What the detail and player tests share: the repository, a screen host and the semantics tree. */
+/** What the detail and player tests share: the site, the repository, a screen host and its [screen]. */
 object ScreenTestSupport {
     init {
         // delay() then runs on the main looper's clock (as the app's does on a device), not on
@@ -121,10 +116,6 @@ object ScreenTestSupport {
         }
     }
 
-    /**
-     * Waits (real time) until [done], for work on other threads (site, Room, loader); each round
-     * also lets one frame (16 ms of the clock) pass, so composition and layout go on.
-     */
     private var lastController: org.robolectric.android.controller.ActivityController<ComponentActivity>? = null
 
     /** Leaves the last host's screen (its activity is destroyed, as when the route is left). */
@@ -135,58 +126,12 @@ object ScreenTestSupport {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** The texts on the screen of the last host, for failure messages. */
-    var lastRoot: View? = null
-    private val lastTexts get() = lastRoot?.let { texts(it) + descriptions(it) }
+    /** The last host's window. */
+    private var lastRoot: View? = null
 
-    fun waitUntil(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (true) {
-            advance(16)
-            if (done()) return
-            if (System.currentTimeMillis() > end) {
-                if (System.getProperty("dumpThreads") != null) Thread.getAllStackTraces().forEach { (t, st) -> println("THREAD " + t.name + "\n  " + st.take(12).joinToString("\n  ")) }
-                throw AssertionError("timed out waiting for $what; on screen: $lastTexts")
-            }
-            Thread.sleep(20)
-        }
-    }
-
-    fun nodes(v: View): List<SemanticsNode> {
-        val roots = mutableListOf<SemanticsNode>()
-        fun find(view: View) {
-            if (view is ViewRootForTest) roots += view.semanticsOwner.unmergedRootSemanticsNode
-            if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))
-        }
-        find(v)
-        val out = mutableListOf<SemanticsNode>()
-        fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
-        roots.forEach(::walk)
-        return out
-    }
-
-    fun texts(v: View): List<String> =
-        nodes(v).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-
-    fun descriptions(v: View): List<String> =
-        nodes(v).flatMap { n -> n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
-
-    /** Clicks the nearest clickable ancestor of the node showing [label] as text or description. */
-    fun click(v: View, label: String) {
-        val node = nodes(v).firstOrNull { n ->
-            n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } ||
-                n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(label)
-        } ?: throw AssertionError("no node '$label' in ${texts(v)} ${descriptions(v)}")
-        var current: SemanticsNode? = node
-        while (current != null && current.config.getOrNull(SemanticsActions.OnClick) == null) current = current.parent
-        current!!.config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
-    }
-
-    /** Clicks the first node tagged [tag]. */
-    fun clickTag(v: View, tag: String) {
-        val node = nodes(v).first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
+    /** The last host's screen, a frame (16 ms of the clock, drawn) a step. */
+    val screen = object : ScreenProbe() {
+        override fun roots() = listOfNotNull(lastRoot)
+        override fun settle() = advance(16)
     }
 }

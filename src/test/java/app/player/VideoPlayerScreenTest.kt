@@ -13,12 +13,9 @@ import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import androidx.test.core.app.ApplicationProvider
 import app.player.ScreenTestSupport.advance
-import app.player.ScreenTestSupport.click
-import app.player.ScreenTestSupport.clickTag
-import app.player.ScreenTestSupport.descriptions
 import app.player.ScreenTestSupport.host
 import app.player.ScreenTestSupport.repository
-import app.player.ScreenTestSupport.waitUntil
+import app.player.ScreenTestSupport.screen
 import app.settings.dataStore
 import app.source.SourceHolder
 import app.transition.VideoPlayerScreen
@@ -79,32 +76,32 @@ class VideoPlayerScreenTest {
     fun playsControlsSavesAndGoesOnToTheNextEpisode() {
         val source = repository(context)
         val root = show(source, "/vodplay/101-1-1.html")
-        waitUntil("playing") { playerView(root)?.player?.isPlaying == true }
+        screen.await("playing") { playerView(root)?.player?.isPlaying == true }
         val player = playerView(root)!!.player!!
         assertEquals(10_000L, player.duration)
 
         // The controls come up on a tap; pause, rewind (to the start), play again and switch the aspect ratio.
-        clickTag(root, "player")
-        assertTrue(descriptions(root).toString(), descriptions(root).containsAll(listOf(
+        screen.clickTag("player")
+        assertTrue(screen.descriptions().toString(), screen.descriptions().containsAll(listOf(
             "Hide controls", "Rewind 10 seconds", "Forward 15 seconds", "Previous episode", "Next episode",
             "Speed", "Aspect ratio", "Play or pause",
         )))
-        click(root, "Play or pause")
+        screen.click("Play or pause")
         assertFalse(player.isPlaying)
         val paused = player.currentPosition
         advance(1_000)
         assertEquals(paused, player.currentPosition)
-        click(root, "Rewind 10 seconds")
+        screen.click("Rewind 10 seconds")
         assertEquals(0L, player.currentPosition)
-        click(root, "Play or pause")
+        screen.click("Play or pause")
         assertTrue(player.isPlaying)
         // Aspect ratio: Fit and Zoom take turns (saved in the settings, applied to the view).
-        click(root, "Aspect ratio")
-        waitUntil("zoom") { playerView(root)?.resizeMode == 4 }
+        screen.click("Aspect ratio")
+        screen.await("zoom") { playerView(root)?.resizeMode == 4 }
 
         // 5 s after the screen came up the first record is saved, with the position.
         advance(5_000)
-        waitUntil("a record") { records(source).isNotEmpty() }
+        screen.await("a record") { records(source).isNotEmpty() }
         val record = records(source).single()
         assertEquals(id("/vodplay/101-1-1.html"), record.id)
         assertEquals("Test Drama One", record.name)
@@ -113,7 +110,7 @@ class VideoPlayerScreenTest {
         assertEquals("/vodplay/101-1-1.html", record.videoPageUrl)
         assertEquals(10_000L, record.durationInMillis)
         assertTrue("progress ${record.progressInMillis}", record.progressInMillis in 1_000..10_000)
-        waitUntil("history flag") { runBlocking { context.dataStore.data.first()[booleanPreferencesKey("historyRecordExist")] } == true }
+        screen.await("history flag") { runBlocking { context.dataStore.data.first()[booleanPreferencesKey("historyRecordExist")] } == true }
 
         // At the end of the stream, AutoNext opens the next episode.
         val started = SystemClock.elapsedRealtime()
@@ -121,35 +118,35 @@ class VideoPlayerScreenTest {
         assertEquals(listOf(id("/vodplay/101-1-2.html")), opened)
 
         // Speed: the speed row (ControlsOverlayContent) saves the choice (1.5x is ordinal 4).
-        if (!descriptions(root).contains("Speed")) clickTag(root, "player")
-        click(root, "Speed")
-        click(root, "1.5x")
-        waitUntil("speed 1.5x saved") { runBlocking { context.dataStore.data.first()[intPreferencesKey("playSpeed")] } == 4 }
+        if (!screen.descriptions().contains("Speed")) screen.clickTag("player")
+        screen.click("Speed")
+        screen.click("1.5x")
+        screen.await("speed 1.5x saved") { runBlocking { context.dataStore.data.first()[intPreferencesKey("playSpeed")] } == 4 }
 
         // Unused for 5 s the controls go, and the open speed row with them: they come back with it closed.
-        click(root, "Speed")
-        assertTrue(ScreenTestSupport.texts(root).contains("1.5x"))
+        screen.click("Speed")
+        assertTrue(screen.texts().contains("1.5x"))
         advance(5_500)
-        assertFalse(descriptions(root).contains("Speed"))
-        clickTag(root, "player")
-        assertTrue(descriptions(root).contains("Speed"))
-        assertFalse(ScreenTestSupport.texts(root).contains("1.5x"))
+        assertFalse(screen.descriptions().contains("Speed"))
+        screen.clickTag("player")
+        assertTrue(screen.descriptions().contains("Speed"))
+        assertFalse(screen.texts().contains("1.5x"))
         ScreenTestSupport.closeLast()
     }
 
     @Test
     fun latestModeKeepsOneRecordPerTitle() {
         val source = repository(context)
-        show(source, "/vodplay/101-1-1.html").also { root -> waitUntil("playing 1") { playerView(root)?.player?.isPlaying == true } }
+        show(source, "/vodplay/101-1-1.html").also { root -> screen.await("playing 1") { playerView(root)?.player?.isPlaying == true } }
         advance(5_500)
-        waitUntil("record of episode 1") { records(source).map { it.episode } == listOf("Episode 1") }
+        screen.await("record of episode 1") { records(source).map { it.episode } == listOf("Episode 1") }
         ScreenTestSupport.closeLast()
 
-        show(source, "/vodplay/101-1-2.html").also { root -> waitUntil("playing 2") { playerView(root)?.player?.isPlaying == true } }
+        show(source, "/vodplay/101-1-2.html").also { root -> screen.await("playing 2") { playerView(root)?.player?.isPlaying == true } }
         advance(5_500)
-        waitUntil("one record, episode 2") { records(source).map { it.episode } == listOf("Episode 2") }
+        screen.await("one record, episode 2") { records(source).map { it.episode } == listOf("Episode 2") }
         advance(5_000)
-        waitUntil("still one record") { records(source).map { it.episode } == listOf("Episode 2") }
+        screen.await("still one record") { records(source).map { it.episode } == listOf("Episode 2") }
         ScreenTestSupport.closeLast()
     }
 }

@@ -5,13 +5,11 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.ui.ExperimentalComposeUiApi
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.media3.ui.PlayerView
 import androidx.startup.InitializationProvider
-import app.history.ScreenProbe
 import com.dalvavio.dubokutv.DubokuTvApplication
 import com.dalvavio.dubokutv.MainActivity
+import com.dalvavio.dubokutv.ScreenProbe
 import com.dalvavio.dubokutv.SplashActivity
 import com.dalvavio.dubokutv.TestSite
 import com.dalvavio.dubokutv.presentation.utils.InterstitialAdManager
@@ -59,6 +57,8 @@ class AdFlowsTest {
     private var appOpenAsked = false
     private var interstitialAsked = false
     private var root: View? = null
+    /** Every window, tapped without running the looper on: runFor notes the ad requests as they come. */
+    private val screen = object : ScreenProbe() { override fun settle() {} }
 
     @Test
     fun phoneAsksForTheAdsAndPlaysWithoutThemTvAsksForNone() {
@@ -85,10 +85,10 @@ class AdFlowsTest {
         root = main.get().window.decorView
 
         // Home, the title's page, its first episode: the player starts with no interstitial loaded.
-        await("the home rows") { "Test Drama One" in ScreenProbe.texts() }
-        ScreenProbe.click("Poster for Test Drama One")
-        await("the episodes") { "Episode 1" in ScreenProbe.texts() }
-        ScreenProbe.click("Episode 1")
+        await("the home rows") { "Test Drama One" in screen.texts() }
+        screen.click("Poster for Test Drama One")
+        await("the episodes") { "Episode 1" in screen.texts() }
+        screen.click("Episode 1")
         await("playback") { playerView(root!!)?.player?.isPlaying == true }
         assertEquals("interstitial asked for before playback", !tv, interstitialAsked)
         assertEquals(null, InterstitialAdManager.interstitialAd)
@@ -140,13 +140,7 @@ class AdFlowsTest {
 
     /** Waits for [done], laying out what changed first (Robolectric draws no frames). */
     private fun await(what: String, done: () -> Boolean) =
-        assertTrue("$what; screen shows ${ScreenProbe.texts()}", runFor(30_000) { layout(root!!); done() })
-
-    @OptIn(ExperimentalComposeUiApi::class)
-    private fun layout(v: View) {
-        if (v is ViewRootForTest) v.measureAndLayoutForTest()
-        if (v is ViewGroup) for (i in 0 until v.childCount) layout(v.getChildAt(i))
-    }
+        assertTrue("$what; screen shows ${screen.texts()}", runFor(30_000) { screen.layout(); done() })
 
     private fun playerView(v: View): PlayerView? = when (v) {
         is PlayerView -> v

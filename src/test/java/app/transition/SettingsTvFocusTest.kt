@@ -2,12 +2,6 @@ package app.transition
 
 import android.app.Application
 import android.content.pm.PackageManager
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import app.player.nav.ProfileProbe
 import org.junit.Test
@@ -29,7 +23,7 @@ class SettingsTvFocusTest {
         probe.show(startScreen = "Setting")
         probe.await("the settings list") { "Playback speed" in it }
         probe.click("Playback speed")
-        probe.await("the play speed picker with the focus on 1x") { "2x" in it && focusedTexts(probe) == listOf("1x") }
+        probe.await("the play speed picker with the focus on 1x") { "2x" in it && probe.focusedTexts() == listOf("1x") }
     }
 
     /**
@@ -48,24 +42,7 @@ class SettingsTvFocusTest {
         probe.await("the play speed picker") { "2x" in it && "Settings" !in it }
         probe.click("Back")
         probe.await("the settings list with the focus on Playback speed") {
-            "2x" !in it && "Playback speed" in focusedTexts(probe)
+            "2x" !in it && "Playback speed" in probe.focusedTexts()
         }
-    }
-
-    /** The texts of the focused rows (merged semantics). */
-    private fun focusedTexts(probe: ProfileProbe): List<String> {
-        val out = mutableListOf<String>()
-        fun walk(n: SemanticsNode) {
-            if (n.config.getOrNull(SemanticsProperties.Focused) == true) {
-                out += n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
-            }
-            n.children.forEach(::walk)
-        }
-        fun collect(v: View) {
-            if (v is ViewRootForTest) walk(v.semanticsOwner.rootSemanticsNode)
-            if (v is ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
-        }
-        collect(probe.activity.window.decorView)
-        return out
     }
 }

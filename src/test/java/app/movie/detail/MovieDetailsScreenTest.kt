@@ -7,12 +7,9 @@ import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import androidx.test.core.app.ApplicationProvider
 import app.player.ScreenTestSupport
-import app.player.ScreenTestSupport.click
-import app.player.ScreenTestSupport.descriptions
 import app.player.ScreenTestSupport.host
 import app.player.ScreenTestSupport.repository
-import app.player.ScreenTestSupport.texts
-import app.player.ScreenTestSupport.waitUntil
+import app.player.ScreenTestSupport.screen
 import app.source.SourceHolder
 import com.google.android.gms.ads.AdView
 import database.FavoriteCallable
@@ -51,7 +48,7 @@ class MovieDetailsScreenTest {
 
     private fun show(source: SourceHolder, movieId: String, isTv: Boolean = false) = host({ MovieDetailViewModel(SavedStateHandle(mapOf("movieId" to movieId)), source) }) {
         MovieDetailsScreen(isTv, 0, AdView(context), { id, offset -> opened += id to offset }, {}, null, {}, false, {})
-    }.window.decorView
+    }
 
     private fun favorites(source: SourceHolder): Int = runBlocking {
         @Suppress("UNCHECKED_CAST")
@@ -64,30 +61,30 @@ class MovieDetailsScreenTest {
     @Test
     fun detailsEpisodesFavoriteAndPlay() {
         val source = repository(context)
-        val root = show(source, id("/voddetail/101.html"))
-        waitUntil("details of 101") { texts(root).contains("Test Drama One") }
-        val shown = texts(root)
+        show(source, id("/voddetail/101.html"))
+        screen.await("details of 101") { "Test Drama One" in it }
+        val shown = screen.texts()
         for (text in listOf("8.1", "Romance", "Taiwan", "2023", "Actor Alpha, Actor Beta", "Director One", "Episode 1", "Episode 2", "Episode 3")) {
             assertTrue("$text in $shown", shown.contains(text))
         }
         assertTrue(shown.contains("A plain test drama about two neighbours."))
         assertTrue(shown.contains("Expand"))
-        click(root, "Expand")
-        assertTrue(texts(root).contains("Collapse"))
-        assertTrue(descriptions(root).contains("/poster/101.jpg"))
+        screen.click("Expand")
+        assertTrue(screen.texts().contains("Collapse"))
+        assertTrue(screen.descriptions().contains("/poster/101.jpg"))
 
         // Favorite: adds the row, then removes it.
-        click(root, "Add to favorites")
-        waitUntil("favorite row") { favorites(source) == 1 && texts(root).contains("In favorites") }
-        click(root, "In favorites")
-        waitUntil("no favorite row") { favorites(source) == 0 && texts(root).contains("Add to favorites") }
+        screen.click("Add to favorites")
+        screen.await("favorite row") { favorites(source) == 1 && "In favorites" in it }
+        screen.click("In favorites")
+        screen.await("no favorite row") { favorites(source) == 0 && "Add to favorites" in it }
 
         // Sort reverses the episode list; an episode opens the player on its play page.
-        val episodes = { texts(root).filter { it.matches(Regex("Episode \\d")) }.takeLast(3) }
+        val episodes = { screen.texts().filter { it.matches(Regex("Episode \\d")) }.takeLast(3) }
         assertEquals(listOf("Episode 1", "Episode 2", "Episode 3"), episodes())
-        click(root, "Sort")
+        screen.click("Sort")
         assertEquals(listOf("Episode 3", "Episode 2", "Episode 1"), episodes())
-        click(root, "Episode 2")
+        screen.click("Episode 2")
         assertEquals(id("/vodplay/101-1-2.html") to 0L, opened.last())
 
         // A record of this title: the play button continues from it.
@@ -98,8 +95,8 @@ class MovieDetailsScreenTest {
                 )
             }
         }
-        waitUntil("continue_watch") { texts(root).contains("Continue watching") }
-        click(root, "Continue watching")
+        screen.await("continue_watch") { "Continue watching" in it }
+        screen.click("Continue watching")
         assertEquals(id("/vodplay/101-1-3.html") to 4_000L, opened.last())
         ScreenTestSupport.closeLast()
     }
@@ -107,25 +104,25 @@ class MovieDetailsScreenTest {
     @Test
     fun secondTitleAndUnknownId() {
         val source = repository(context)
-        val root = show(source, id("/voddetail/201.html"))
-        waitUntil("details of 201") { texts(root).contains("Test Variety One") }
-        assertTrue(texts(root).containsAll(listOf("Show 1", "Show 2", "Host Epsilon", "Music")))
+        show(source, id("/voddetail/201.html"))
+        screen.await("details of 201") { "Test Variety One" in it }
+        assertTrue(screen.texts().containsAll(listOf("Show 1", "Show 2", "Host Epsilon", "Music")))
 
-        val unknown = show(source, id("/voddetail/999.html"))
-        waitUntil("error state") { texts(unknown).contains("Try again") }
+        show(source, id("/voddetail/999.html"))
+        screen.await("error state") { "Try again" in it }
         ScreenTestSupport.closeLast()
     }
 
     @Test
     fun tvList() {
         val source = repository(context)
-        val root = show(source, id("/voddetail/101.html"), isTv = true)
-        waitUntil("TV details of 101") { texts(root).contains("Test Drama One") }
-        assertTrue(texts(root).containsAll(listOf("Director One", "A plain test drama about two neighbours.", "Expand")))
-        val episodes = { texts(root).filter { it.matches(Regex("Episode \\d")) }.takeLast(3) }
-        click(root, "Sort")
+        show(source, id("/voddetail/101.html"), isTv = true)
+        screen.await("TV details of 101") { "Test Drama One" in it }
+        assertTrue(screen.texts().containsAll(listOf("Director One", "A plain test drama about two neighbours.", "Expand")))
+        val episodes = { screen.texts().filter { it.matches(Regex("Episode \\d")) }.takeLast(3) }
+        screen.click("Sort")
         assertEquals(listOf("Episode 3", "Episode 2", "Episode 1"), episodes())
-        click(root, "Episode 3")
+        screen.click("Episode 3")
         assertEquals(id("/vodplay/101-1-3.html") to 0L, opened.last())
         ScreenTestSupport.closeLast()
     }

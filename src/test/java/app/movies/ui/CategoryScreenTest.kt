@@ -11,6 +11,7 @@ import app.movie.FilterOption
 import app.movie.FilterOptionRow
 import app.movie.Pagination
 import app.drama.ui.DramaViewModelTest
+import com.dalvavio.dubokutv.ScreenProbe
 import com.dalvavio.dubokutv.TestSite
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -38,7 +39,7 @@ class CategoryScreenTest {
         val chosen = mutableListOf<String>()
         // Not the tab's default page id, which reads the cache its sync fills: this one is fetched.
         val screen = show(idOf("/vodshow/2.html")) { chosen += it as String }
-        val texts = screen.await { "Test Drama One" in it }
+        val texts = screen.await("the page") { "Test Drama One" in it }
         for (text in listOf("Dramas", "Genre", "Romance", "Region", "Korea", "Test Drama One", "Test Drama Two", "1", "2", "Next")) {
             assertTrue("$text in $texts", text in texts)
         }
@@ -55,12 +56,12 @@ class CategoryScreenTest {
     @Test
     fun aPageTheSiteDoesNotKnowShowsTheError() {
         val screen = show(idOf("/vodshow/9--------1---.html")) {}
-        assertTrue(screen.await { "Try again" in it }.contains("Something went wrong. Please try again."))
+        assertTrue(screen.await("the error") { "Try again" in it }.contains("Something went wrong. Please try again."))
     }
 
     private fun idOf(path: String) = Base64.encodeToString(path.toByteArray(), Base64.URL_SAFE or Base64.NO_WRAP)
 
-    private class Shown(activity: ComponentActivity, val viewModel: DramaViewModel) : ScreenTexts(activity)
+    private class Shown(activity: ComponentActivity, val viewModel: DramaViewModel) : ScreenProbe(activity.window.decorView)
 
     private fun show(pageId: String, openPage: (Any?) -> Unit): Shown {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()

@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import app.drama.ui.DramaViewModelTest
+import com.dalvavio.dubokutv.ScreenProbe
 import com.dalvavio.dubokutv.TestSite
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
@@ -50,8 +51,8 @@ class HomeScreenTest {
                 HomeScreen({}, 0, { movies += (it as MovieThumbnail).name }, { tab, page -> categories += tab to page }, false, {}, {}, viewModel)
             }
         }
-        val screen = ScreenTexts(activity)
-        val texts = screen.await { "Test Movie One" in it && "No watch history yet" in it }
+        val screen = ScreenProbe(activity.window.decorView)
+        val texts = screen.await("the catalogs") { "Test Movie One" in it && "No watch history yet" in it }
         for (text in listOf("Dramas", "Test Drama One", "Variety", "Test Variety One", "Animation", "Test Animation One", "Movie", "Test Movie One", "More")) {
             assertTrue("$text in $texts", text in texts)
         }
@@ -67,7 +68,7 @@ class HomeScreenTest {
 
         // A stored record shows on the history row in place of the empty message.
         source.recordDao.insertBlocking(Record("ep-a", "Watched Show", "Episode 3", 600_000, 2_400_000, 1_000, 1_000, "/vp/a", "/detail/a", "/p/a.jpg"))
-        val after = screen.await { "Watched Show" in it }
+        val after = screen.await("the record") { "Watched Show" in it }
         assertTrue(after.toString(), "Watch history" in after && "No watch history yet" !in after)
     }
 
@@ -85,8 +86,8 @@ class HomeScreenTest {
                 HomeScreen({}, 0, { movies += (it as MovieThumbnail).name }, { tab, page -> categories += tab to page }, true, {}, {}, viewModel)
             }
         }
-        val screen = ScreenTexts(activity)
-        screen.await { "Test Variety One" in it }
+        val screen = ScreenProbe(activity.window.decorView)
+        screen.await("the rows") { "Test Variety One" in it }
         screen.click("Test Variety One")
         screen.click("More", after = "Test Variety One")
         val catalogs = (viewModel.catalogState.value as app.home.ReadyState).movieCatalogList.map { it as app.movie.MovieCatalog }

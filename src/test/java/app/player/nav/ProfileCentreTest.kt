@@ -1,14 +1,17 @@
 package app.player.nav
 
 import android.app.Application
+import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import com.dalvavio.dubokutv.ScreenProbe
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -24,8 +27,8 @@ class ProfileCentreTest {
 
     @Test
     fun centreOpensAboutAndSupport() {
-        val probe = ComposeProbe()
-        probe.activity.setContent {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
             val navController = rememberNavController()
             NavHost(navController, "index") {
                 composable("index") { ProfileIndexDestination("index", {}, 0, navController, 1).invoke(this, it, currentComposer, 0) }
@@ -33,6 +36,7 @@ class ProfileCentreTest {
                 composable("Support") { NavScreenLambda(0, "index", {}, 0, navController, 1).invoke(this, it, currentComposer, 0) }
             }
         }
+        val probe = ScreenProbe(activity.window.decorView, stepMs = 100)
         probe.await("the header and the five entries") { it.containsAll(entries + "Profile") }
 
         probe.click("About")

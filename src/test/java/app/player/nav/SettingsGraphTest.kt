@@ -1,6 +1,7 @@
 package app.player.nav
 
 import android.app.Application
+import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -17,9 +18,11 @@ import com.dalvavio.dubokutv.data.models.LanguageSelection
 import com.dalvavio.dubokutv.data.models.PlayModeSelection
 import com.dalvavio.dubokutv.data.models.PlaySpeedSelection
 import com.dalvavio.dubokutv.data.models.RecordModeSelection
+import com.dalvavio.dubokutv.ScreenProbe
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -36,8 +39,8 @@ class SettingsGraphTest {
     fun choosePlaySpeedAndRecordMode() {
         var playSpeed by mutableStateOf(PlaySpeedSelection.S100)
         var recordMode by mutableStateOf(RecordModeSelection.Latest)
-        val probe = ComposeProbe()
-        probe.activity.setContent {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
             val navController = rememberNavController()
             NavHost(navController, "index") {
                 composable("index") {
@@ -56,6 +59,7 @@ class SettingsGraphTest {
                 }
             }
         }
+        val probe = ScreenProbe(activity.window.decorView, stepMs = 100)
         probe.await("the list with the defaults") {
             it.containsAll(listOf("Playback speed", "Picture size", "Play next episode", "1x", "Fit", "Auto", "Latest episode only"))
         }
