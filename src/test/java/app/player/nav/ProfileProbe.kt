@@ -20,7 +20,7 @@ import org.robolectric.Robolectric
  */
 class ProfileProbe(private val context: Application) : ScreenProbe(stepMs = 100) {
     val store = PreferencesDataSource(context)
-    lateinit var activity: AppCompatActivity
+    private lateinit var activity: AppCompatActivity
 
     /**
      * Opens the Profile page on startScreen in a new activity, with a fresh view model store: a
