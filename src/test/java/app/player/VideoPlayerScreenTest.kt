@@ -9,9 +9,6 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.lifecycle.SavedStateHandle
 import androidx.media3.ui.PlayerView
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import androidx.test.core.app.ApplicationProvider
@@ -159,13 +156,9 @@ class VideoPlayerScreenTest {
         // A TV is driven by keys, not in touch mode.
         InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
         val root = show(repository(context), "/vodplay/101-1-1.html", tv = true)
-        waitUntil("playing") { playerView(root)?.player?.isPlaying == true }
-        clickTag(root, "player")
-        fun focused() = ScreenTestSupport.nodes(root).filter { it.config.getOrNull(SemanticsProperties.Focused) == true }
-        waitUntil("the focus on play/pause") { focused().map { n -> descriptions(n) } == listOf(listOf("Play or pause")) }
+        screen.await("playing") { playerView(root)?.player?.isPlaying == true }
+        screen.clickTag("player")
+        screen.await("the focus on play/pause") { screen.focusedDescriptions() == listOf("Play or pause") }
         ScreenTestSupport.closeLast()
     }
-
-    private fun descriptions(n: SemanticsNode): List<String> =
-        n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() + n.children.flatMap { descriptions(it) }
 }

@@ -49,6 +49,11 @@ open class ScreenProbe(private val root: View? = null, private val stepMs: Long 
     fun focusedTexts(): List<String> =
         nodes().filter { it.config.getOrNull(SemanticsProperties.Focused) == true }.flatMap { subtree(it).flatMap { n -> n.texts() } }
 
+    /** The content descriptions in the focused nodes. */
+    fun focusedDescriptions(): List<String> =
+        nodes().filter { it.config.getOrNull(SemanticsProperties.Focused) == true }
+            .flatMap { subtree(it).flatMap { n -> n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() } }
+
     /**
      * Taps the [nth] of the clickable nodes nearest above a node showing [text] or described by it
      * (from the first node showing [after] on).
