@@ -53,6 +53,7 @@ import com.dalvavio.dubokutv.data.models.PlaySpeedSelection
 import com.dalvavio.dubokutv.data.models.RecordModeSelection
 import com.dalvavio.dubokutv.presentation.screens.videoPlayer.TvVideoPlayerControlsFocusEffect
 import com.dalvavio.dubokutv.presentation.screens.videoPlayer.TvVideoPlayerControlsHideSpeedEffect
+import com.dalvavio.dubokutv.presentation.screens.videoPlayer.TvVideoPlayerFocusEffect
 import com.dalvavio.dubokutv.presentation.screens.videoPlayer.TvVideoPlayerHideControlsEffectA
 import com.dalvavio.dubokutv.presentation.screens.videoPlayer.TvVideoPlayerHideControlsEffectB
 import com.dalvavio.dubokutv.presentation.screens.videoPlayer.VideoPlayerState
@@ -184,12 +185,20 @@ fun VideoPlayerScreen(
     }
     // The speed row closes whenever the controls come up or go.
     TvVideoPlayerControlsHideSpeedEffect(state)
+    // On a TV the player takes the focus, so the remote's centre key brings the controls up. No
+    // in-stream ad runs here (the IMA classes are not in the build), so isAdStarted stays false.
+    val playerFocusRequester = remember { FocusRequester() }
+    val isAdStarted = remember { mutableStateOf(false) }
+    if (isTv) {
+        LaunchedEffect(isAdStarted.value) { with(TvVideoPlayerFocusEffect(state, playerFocusRequester, isAdStarted)) { invoke() } }
+    }
 
     Box(
         Modifier
             .fillMaxSize()
             .background(Color.Black)
             .testTag("player")
+            .focusRequester(playerFocusRequester)
             .clickable(remember { MutableInteractionSource() }, indication = null) { ActionRunner(controls, 12).invoke() }
     ) {
         AndroidView(

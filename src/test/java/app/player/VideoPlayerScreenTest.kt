@@ -3,6 +3,7 @@ package app.player
 import android.app.Application
 import android.os.SystemClock
 import android.util.Base64
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.datastore.preferences.core.booleanPreferencesKey
@@ -152,12 +153,12 @@ class VideoPlayerScreenTest {
     }
 
     @Test
-    fun tvControlsComeUpWithTheFocusOnPlayPause() {
-        // A TV is driven by keys, not in touch mode.
+    fun tvCentreKeyBringsTheControlsWithTheFocusOnPlayPause() {
+        // A TV is driven by keys, not in touch mode: the player has the focus, the centre key brings the controls.
         InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
         val root = show(repository(context), "/vodplay/101-1-1.html", tv = true)
         screen.await("playing") { playerView(root)?.player?.isPlaying == true }
-        screen.clickTag("player")
+        for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) root.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_DPAD_CENTER))
         screen.await("the focus on play/pause") { screen.focusedDescriptions() == listOf("Play or pause") }
         ScreenTestSupport.closeLast()
     }

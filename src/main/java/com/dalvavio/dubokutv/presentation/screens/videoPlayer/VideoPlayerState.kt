@@ -13,6 +13,9 @@ class VideoPlayerState(val controls: AdPlaybackState) {
 
     fun isVisible(): Boolean = controls.getActive()
 
+    /** Disabling also takes the controls down (AdPlaybackState.setEnabled). */
+    fun setControlsEnabled(enabled: Boolean) = controls.setEnabled(enabled)
+
     /** Clears pendingPlay, then active, so anything watching active sees no pending play. */
     fun hideControls() {
         controls.pendingPlay.value = false
