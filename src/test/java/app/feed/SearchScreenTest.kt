@@ -1,17 +1,8 @@
 package app.feed
 
 import android.content.pm.PackageManager
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.ExperimentalComposeUiApi
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import com.dalvavio.dubokutv.MainActivity
+import com.dalvavio.dubokutv.ScreenProbe
 import com.dalvavio.dubokutv.TestSite
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -40,7 +31,7 @@ class SearchScreenTest {
         fun stopSite() = TestSite.stop()
     }
 
-    private lateinit var root: View
+    private lateinit var screen: ScreenProbe
 
     @Test
     fun phoneSearchesTheSite() = run(touchscreen = true)
@@ -51,10 +42,10 @@ class SearchScreenTest {
     private fun run(touchscreen: Boolean) {
         shadowOf(RuntimeEnvironment.getApplication().packageManager)
             .setSystemFeature(PackageManager.FEATURE_TOUCHSCREEN, touchscreen)
-        root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
-        await("the tabs") { "Search" in texts() }
-        click("Search")
-        await("the search field") { "Search videos" in texts() }
+        screen = ScreenProbe(Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView)
+        screen.await("the tabs") { "Search" in it }
+        screen.click("Search")
+        screen.await("the search field") { "Search videos" in it }
 
         search("drama", listOf("Test Drama One", "Test Drama Two", "Test Drama Three"))
         search("no such title", emptyList())
@@ -62,60 +53,16 @@ class SearchScreenTest {
         // An empty field is submitted as it is: the site finds nothing for it, and the
         // placeholder shows again.
         search("", emptyList())
-        await("the placeholder") { "Search videos" in texts() }
+        screen.await("the placeholder") { "Search videos" in it }
     }
 
     /** Types [keyword] into the search field, submits it and waits for the [expected] titles. */
     private fun search(keyword: String, expected: List<String>) {
-        nodes().first { it.config.contains(SemanticsActions.SetText) }
-            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(keyword))
-        idle()
-        nodes().first { it.config.contains(SemanticsActions.OnImeAction) }
-            .config[SemanticsActions.OnImeAction].action!!.invoke()
-        await("the titles for '$keyword'") { !loading() && titles() == expected }
-        repeat(5) { idle() }
-        assertEquals(expected, titles())
+        screen.enter(keyword)
+        screen.await("the titles for '$keyword'") { !screen.loading() && titles(it) == expected }
+        repeat(5) { Thread.sleep(20); screen.idle() }
+        assertEquals(expected, titles(screen.texts()))
     }
 
-    private fun titles() = texts().filter { it.startsWith("Test ") }
-
-    private fun loading() = nodes().any { it.config.contains(SemanticsProperties.ProgressBarRangeInfo) }
-
-    /**
-     * Runs the main looper, then lays out the Compose views: Compose lays out a changed part of
-     * the screen (the result list's items) when it draws, and Robolectric draws no frames.
-     */
-    @OptIn(ExperimentalComposeUiApi::class)
-    private fun idle() {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
-        shadowOf(Looper.getMainLooper()).idle()
-        composeViews().forEach { it.measureAndLayoutForTest() }
-    }
-
-    private fun await(what: String, check: () -> Boolean) {
-        repeat(250) { idle(); if (check()) return }
-        throw AssertionError("$what; screen shows ${texts()}")
-    }
-
-    private fun texts() = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-
-    /** Clicks the nearest clickable ancestor of the node showing [text]. */
-    private fun click(text: String) {
-        var node: SemanticsNode? = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
-        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        node!!.config[SemanticsActions.OnClick].action!!.invoke()
-    }
-
-    private fun composeViews(v: View = root): List<ViewRootForTest> =
-        (if (v is ViewRootForTest) listOf(v) else emptyList()) +
-            (if (v is ViewGroup) (0 until v.childCount).flatMap { composeViews(v.getChildAt(it)) } else emptyList())
-
-    private fun nodes(v: View = root): List<SemanticsNode> {
-        val out = mutableListOf<SemanticsNode>()
-        fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
-        if (v is ViewRootForTest) walk(v.semanticsOwner.unmergedRootSemanticsNode)
-        if (v is ViewGroup) for (i in 0 until v.childCount) out += nodes(v.getChildAt(i))
-        return out
-    }
+    private fun titles(texts: List<String>) = texts.filter { it.startsWith("Test ") }
 }

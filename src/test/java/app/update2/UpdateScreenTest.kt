@@ -4,21 +4,13 @@ import android.app.Application
 import android.app.DownloadManager
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
+import com.dalvavio.dubokutv.ScreenProbe
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,7 +19,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import java.time.Duration
 
 /** The Update route as the nav host shows it: dialog, "update now", download, install, close. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,42 +36,9 @@ class UpdateScreenTest {
         """{"canDismiss":$canDismiss,"updateVersionCode":$code,"updateVersionName":"9.9","apkLink":"http://127.0.0.1:8089/dubokutv.apk"}"""
     )
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun roots(): List<SemanticsNode> {
-        val out = mutableListOf<SemanticsNode>()
-        fun collect(v: View) {
-            if (v is ViewRootForTest) out += v.semanticsOwner.unmergedRootSemanticsNode
-            if (v is ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
-        }
-        ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach { collect(it.window!!.decorView) }
-        return out
-    }
-
-    private fun texts(): List<String> {
-        val out = mutableListOf<String>()
-        fun walk(n: SemanticsNode) {
-            n.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
-            n.children.forEach { walk(it) }
-        }
-        roots().forEach { walk(it) }
-        return out
-    }
-
-    /** Clicks the clickable node around the text. */
-    private fun click(text: String) {
-        fun find(n: SemanticsNode): SemanticsNode? {
-            val self = n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true
-            if (self) return n
-            n.children.forEach { c -> find(c)?.let { return it } }
-            return null
-        }
-        var node = roots().firstNotNullOfOrNull { find(it) }
-        assertNotNull("no '$text' in ${texts()}", node)
-        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        assertNotNull("'$text' is not clickable", node)
-        node!!.config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
+    /** The showing dialogs (the Update route shows itself in one). */
+    private val screen = object : ScreenProbe() {
+        override fun roots() = ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
     }
 
     @Test
@@ -89,15 +47,15 @@ class UpdateScreenTest {
         var done = false
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { UpdateScreen(isTv = false, onDone = { done = true }) }
-        idle()
+        screen.idle()
 
-        val shown = texts()
+        val shown = screen.texts()
         assertTrue(shown.toString(), shown.contains(app.getString(com.dalvavio.dubokutv.R.string.update_dialog_title)))
         assertTrue(shown.toString(), shown.contains("Current version: 1.0"))
         assertTrue(shown.toString(), shown.contains("Latest version: 9.9"))
         assertTrue(shown.toString(), shown.contains("Update now"))
 
-        click("Update now")
+        screen.click("Update now")
         val dm = app.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
         assertEquals(1, shadowOf(dm).requestCount)
         val vm = androidx.lifecycle.ViewModelProvider(activity)[UpdateViewModel::class.java]
@@ -105,18 +63,17 @@ class UpdateScreenTest {
         assertEquals("http://127.0.0.1:8089/dubokutv.apk", shadowOf(request).uri.toString())
 
         shadowOf(request).setStatus(DownloadManager.STATUS_SUCCESSFUL)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
-        idle()
-        assertTrue(texts().toString(), texts().contains("Install"))
-        assertTrue(texts().toString(), texts().contains("Update downloaded. Click to install"))
+        screen.idle(600)
+        assertTrue(screen.texts().toString(), screen.texts().contains("Install"))
+        assertTrue(screen.texts().toString(), screen.texts().contains("Update downloaded. Click to install"))
 
-        click("Install")
+        screen.click("Install")
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals("application/vnd.android.package-archive", intent.type)
 
         assertFalse(done)
-        click("Close")
+        screen.click("Close")
         assertTrue(done)
     }
 
@@ -125,8 +82,8 @@ class UpdateScreenTest {
         config(2, canDismiss = false)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { UpdateScreen(isTv = true, onDone = {}) }
-        idle()
-        val shown = texts()
+        screen.idle()
+        val shown = screen.texts()
         assertTrue(shown.toString(), shown.containsAll(listOf("Update available", "Current version: 1.0", "Latest version: 9.9", "Update now")))
         assertFalse(shown.toString(), shown.contains("Close"))
     }
@@ -137,8 +94,8 @@ class UpdateScreenTest {
         var done = false
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { UpdateScreen(isTv = false, onDone = { done = true }) }
-        idle()
+        screen.idle()
         assertTrue(done)
-        assertTrue(texts().toString(), texts().isEmpty())
+        assertTrue(screen.texts().toString(), screen.texts().isEmpty())
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -56,13 +57,16 @@ open class ScreenProbe(private val root: View? = null, private val stepMs: Long 
 
     /**
      * Taps the [nth] of the clickable nodes nearest above a node showing [text] or described by it
-     * (from the first node showing [after] on).
+     * (from the first node showing [after] on; only those that can be selected, as tabs, when
+     * [selectable]).
      */
-    fun click(text: String, nth: Int = 0, after: String? = null) {
+    fun click(text: String, nth: Int = 0, after: String? = null, selectable: Boolean = false) {
         val all = nodes()
         val from = if (after == null) 0 else all.indexOfFirst { after in it.texts() }
         val target = all.drop(from).filter { it.shows(text) }
-            .mapNotNull { nearest(it, SemanticsActions.OnClick) }.distinctBy { it.id }.getOrNull(nth)
+            .mapNotNull { nearest(it, SemanticsActions.OnClick) }
+            .filter { !selectable || it.config.getOrNull(SemanticsProperties.Selected) != null }
+            .distinctBy { it.id }.getOrNull(nth)
             ?: throw AssertionError("nothing clickable with '$text' in ${texts()} ${descriptions()}")
         target.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
@@ -73,6 +77,17 @@ open class ScreenProbe(private val root: View? = null, private val stepMs: Long 
         nodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
     }
+
+    /** Types [text] into the first text field and sends its IME action (search, done...). */
+    fun enter(text: String) {
+        nodes().first { it.config.contains(SemanticsActions.SetText) }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        settle()
+        nodes().first { it.config.contains(SemanticsActions.OnImeAction) }.config[SemanticsActions.OnImeAction].action!!.invoke()
+        settle()
+    }
+
+    /** Whether a progress indicator shows. */
+    fun loading(): Boolean = nodes().any { it.config.contains(SemanticsProperties.ProgressBarRangeInfo) }
 
     /** Moves the focus to the nearest focusable node holding [text], as the D-pad would. */
     fun focus(text: String) {
