@@ -15,8 +15,7 @@ import java.security.Permission
 
 /**
  * MainActivity shows the Dashboard's tab labels, a tab click changes the screen, and back twice
- * within three seconds leaves the app. The plain Application stands in for DubokuTvApplication
- * until its DI graph is in the build.
+ * within three seconds leaves the app.
  */
 @RunWith(RobolectricTestRunner::class)
 class DashboardTest {
