@@ -21,6 +21,7 @@ import com.dalvavio.dubokutv.data.database.FavoriteDatabase
 import com.dalvavio.dubokutv.data.database.RecordDatabase
 import com.dalvavio.dubokutv.data.local.PreferencesDataSource
 import com.dalvavio.dubokutv.ScreenProbe
+import com.dalvavio.dubokutv.TestSite
 import com.dalvavio.dubokutv.ownerOf
 import datastore.animationPageDataStore
 import datastore.dramaPageDataStore
@@ -39,26 +40,8 @@ object ScreenTestSupport {
         System.setProperty("kotlinx.coroutines.main.delay", "true")
     }
 
-    /**
-     * Makes sure the site stand-in answers at the app's base URL. ApiConfig reads the URL once per
-     * test JVM, and test classes may stop their stand-in when they end, so a stand-in is started
-     * on ApiConfig's port when none answers there (and the URL is set first if no class did).
-     */
-    fun site() {
-        if (System.getProperty("dubokutv.baseUrl") == null) {
-            val server = site.SiteStandIn.start(0)
-            System.setProperty("dubokutv.baseUrl", "http://127.0.0.1:" + server.address.port)
-            return
-        }
-        val port = java.net.URI(app.api.ApiConfig.BASE_URL).port
-        val answers = try {
-            java.net.Socket("127.0.0.1", port).close()
-            true
-        } catch (e: java.io.IOException) {
-            false
-        }
-        if (!answers) site.SiteStandIn.start(port)
-    }
+    /** The site stand-in on the app's base URL (TestSite); calling it first also sets the delay mode above. */
+    fun site() = TestSite.start()
 
     /** The program's repository on fresh in-memory databases and the app's settings store. */
     fun repository(context: Context): SourceHolder {
