@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
+import app.history.NoOpRecordHandler
 import app.history.RecordStateContent
 import app.movie.MovieRecord
 import app.movie.ui.ContentPadding
@@ -44,7 +45,7 @@ fun HistoryRecordList(
     cardWidth: Float = 120f,
     title: String,
     titleStyle: TextStyle = MaterialTheme.typography.titleMedium,
-    onFocus: (Any?) -> Any? = {},
+    onFocus: (Any?) -> Any? = NoOpRecordHandler.INSTANCE,
     records: List<*>,
     onClick: (Any?) -> Any?,
 ) {
