@@ -3,6 +3,8 @@ package app.update2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import app.update.UpdateDialogTitle;
+
 /**
  * installLambda wraps the close-label body (variant 0), and updateTextLambda wraps the install
  * prompt (variant 1).
@@ -22,7 +24,7 @@ public abstract class ButtonLambdas {
     public static final ComposableLambda textLambda = ComposableLambdaKt.composableLambdaInstance(
             1895521347,
             false,
-            UpdateDialogSlots.updateDialogTitleContent)
+            new UpdateDialogTitle(true, null, null, 0))
     ;
 
     public static final ComposableLambda updateTextLambda = ComposableLambdaKt.composableLambdaInstance(

@@ -6,18 +6,18 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.window.DialogProperties
 import androidx.tv.material3.Button
-import androidx.tv.material3.LocalTypography
 import androidx.tv.material3.StandardDialog
 import androidx.tv.material3.Text
 import app.models.InAppUpdateInfo
+import app.update.UpdateDialogTitle
 import com.dalvavio.dubokutv.R
 
 /*
- * The update dialog, phone and TV forms (called through UpdateDialogWrapper's two cases): title,
- * the two versions with the update text and the download progress (UpdateDialogContent), the
+ * The update dialog, phone and TV forms (called through UpdateDialogWrapper's two cases): title
+ * (app.update.UpdateDialogTitle's update_dialog_title branch: plain text on the phone through
+ * ButtonLambdas.textLambda, a centred bold headline on TV), the two versions with the update text and the download progress (UpdateDialogContent), the
  * "update now" / "install" button, and a close button while the update may be skipped
  * (viewModel.dialogVisible, set from the config's canDismiss); back or a tap outside closes it
  * only then too (ReadyCallbackAction).
@@ -46,6 +46,7 @@ fun UpdateDialog(viewModel: UpdateViewModel, updateInfo: InAppUpdateInfo, onDism
 @Composable
 fun TvUpdateDialog(viewModel: UpdateViewModel, updateInfo: InAppUpdateInfo, onDismiss: () -> Unit) {
     val onDismissRequest = remember(viewModel, onDismiss) { ReadyCallbackAction(viewModel, onDismiss, 0) }
+    val title = remember { UpdateDialogTitle(true, null, null, 1) }
     val text = remember(viewModel, updateInfo) { UpdateDialogContent(viewModel, updateInfo, 0) }
     val confirm = remember(viewModel, updateInfo) { UpdateDialogContent(viewModel, updateInfo, 1) }
     StandardDialog(
@@ -56,13 +57,7 @@ fun TvUpdateDialog(viewModel: UpdateViewModel, updateInfo: InAppUpdateInfo, onDi
             { Button(onClick = onDismiss) { Text(stringResource(R.string.close)) } }
         } else null,
         icon = { ButtonLambdas.iconLambda.invoke(currentComposer, 0) },
-        title = {
-            Text(
-                stringResource(R.string.update_dialog_title),
-                textAlign = TextAlign.Center,
-                style = LocalTypography.current.headlineMedium
-            )
-        },
+        title = { title.invoke(currentComposer, 0) },
         text = { text.invoke(currentComposer, 0) },
         properties = DialogProperties(dismissOnBackPress = true, dismissOnClickOutside = false)
     )
