@@ -17,7 +17,8 @@ import com.dalvavio.dubokutv.R
 /*
  * The update dialog, phone and TV forms (called through UpdateDialogWrapper's two cases): title
  * (app.update.UpdateDialogTitle's update_dialog_title branch: plain text on the phone through
- * ButtonLambdas.textLambda, a centred bold headline on TV), the two versions with the update text and the download progress (UpdateDialogContent), the
+ * ButtonLambdas.textLambda, a centred bold headline on TV), the two versions with the update text
+ * and the download progress (UpdateDialogContent), the
  * "update now" / "install" button, and a close button while the update may be skipped
  * (viewModel.dialogVisible, set from the config's canDismiss); back or a tap outside closes it
  * only then too (ReadyCallbackAction).
