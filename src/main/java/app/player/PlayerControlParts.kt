@@ -2,6 +2,8 @@
 
 package app.player
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.collectIsFocusedAsState
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -11,10 +13,12 @@ import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
+import com.dalvavio.dubokutv.presentation.screens.videoPlayer.TvVideoPlayerControlButtonFocusEffect
 
 /*
  * The player controls' own pieces, which the controls layouts (PlayerControls and
@@ -23,7 +27,7 @@ import androidx.compose.ui.unit.dp
  * they stay up.
  */
 
-/** One control: its icon, described by its label. */
+/** One control: its icon, described by its label. Taking the focus counts as a press too. */
 @Composable
 fun PlayerControlButton(
     modifier: Modifier = Modifier,
@@ -33,7 +37,9 @@ fun PlayerControlButton(
     enabled: Boolean = true,
     onClick: () -> Unit,
 ) {
-    IconButton(onClick = { onClick(); onPress() }, modifier = modifier, enabled = enabled) {
+    val interactionSource = remember { MutableInteractionSource() }
+    TvVideoPlayerControlButtonFocusEffect(interactionSource.collectIsFocusedAsState(), onPress)
+    IconButton(onClick = { onClick(); onPress() }, modifier = modifier, enabled = enabled, interactionSource = interactionSource) {
         Icon(painterResource(icon), label, Modifier.size(24.dp), tint = Color.White)
     }
 }

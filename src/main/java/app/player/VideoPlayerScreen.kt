@@ -6,6 +6,7 @@ import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.collectIsFocusedAsState
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -53,6 +54,8 @@ import com.dalvavio.dubokutv.data.models.PlaySpeedSelection
 import com.dalvavio.dubokutv.data.models.RecordModeSelection
 import com.dalvavio.dubokutv.presentation.screens.videoPlayer.TvVideoPlayerControlsFocusEffect
 import com.dalvavio.dubokutv.presentation.screens.videoPlayer.TvVideoPlayerControlsHideSpeedEffect
+import com.dalvavio.dubokutv.presentation.screens.videoPlayer.TvVideoPlayerControlsIconFocusEffect
+import com.dalvavio.dubokutv.presentation.screens.videoPlayer.TvVideoPlayerControlsSpeedBarEffect
 import com.dalvavio.dubokutv.presentation.screens.videoPlayer.TvVideoPlayerFocusEffect
 import com.dalvavio.dubokutv.presentation.screens.videoPlayer.TvVideoPlayerHideControlsEffectA
 import com.dalvavio.dubokutv.presentation.screens.videoPlayer.TvVideoPlayerHideControlsEffectB
@@ -250,6 +253,8 @@ fun PlayerControlsPanel(
     // On a TV the focus goes to play/pause when the controls come up.
     val playPauseFocusRequester = remember { FocusRequester() }
     if (isTv) TvVideoPlayerControlsFocusEffect(state, playPauseFocusRequester)
+    // On a TV an open speed row takes the focus on the chosen speed, and closes once it loses it.
+    if (isTv) TvVideoPlayerControlsSpeedBarEffect(state.speedSelectBarExpanded, state.speedSelectBarFocused, speedRowFocusRequester)
     Column(Modifier.fillMaxWidth().background(Color(0x99000000)).padding(horizontal = 16.dp, vertical = 8.dp)) {
         // The speed row: ControlsOverlayContent's options, each handing its speed through
         // ActionDispatcher; a choice closes the row.
@@ -299,7 +304,10 @@ fun PlayerControlsPanel(
             )
         }
         Row(verticalAlignment = Alignment.CenterVertically) {
-            // Playing shows pause; stopped at the end shows replay; otherwise play.
+            // Playing shows pause; stopped at the end shows replay; otherwise play. Its focus, like
+            // each control's, keeps the controls up.
+            val playPauseInteraction = remember { MutableInteractionSource() }
+            TvVideoPlayerControlsIconFocusEffect(playPauseInteraction.collectIsFocusedAsState(), ActionRunner(controls, 8) as () -> Unit)
             IconButton(onClick = {
                 if (isEnded) {
                     player.seekTo(0)
@@ -309,7 +317,7 @@ fun PlayerControlsPanel(
                     shouldPlay.value = !isPlaying
                 }
                 ActionRunner(controls, 8).invoke()
-            }, modifier = Modifier.size(40.dp).focusRequester(playPauseFocusRequester)) {
+            }, modifier = Modifier.size(40.dp).focusRequester(playPauseFocusRequester), interactionSource = playPauseInteraction) {
                 @Suppress("UNCHECKED_CAST")
                 (PlayPauseButton(isPlaying, isEnded) as @Composable () -> Unit)()
             }

@@ -160,6 +160,24 @@ class VideoPlayerScreenTest {
         screen.await("playing") { playerView(root)?.player?.isPlaying == true }
         for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) root.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_DPAD_CENTER))
         screen.await("the focus on play/pause") { screen.focusedDescriptions() == listOf("Play or pause") }
+        fun key(code: Int) = listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { root.dispatchKeyEvent(KeyEvent(it, code)) }
+        // Moving the focus keeps the controls up: a control taking it (play/pause too) counts as a press.
+        advance(4_000)
+        key(KeyEvent.KEYCODE_DPAD_UP)
+        screen.await("the focus on a control above") { screen.focusedDescriptions().let { d -> d.isNotEmpty() && d != listOf("Play or pause") } }
+        advance(4_000)
+        assertTrue(screen.descriptions().contains("Speed"))
+        key(KeyEvent.KEYCODE_DPAD_DOWN)
+        screen.await("the focus back on play/pause") { screen.focusedDescriptions() == listOf("Play or pause") }
+        advance(4_000)
+        assertTrue(screen.descriptions().contains("Speed"))
+        // The speed row takes the focus on the chosen speed when it opens, and closes once it loses it.
+        screen.click("Speed")
+        // (The chosen speed is the saved one: 1x, or 1.5x after the test that saves it.)
+        screen.await("the focus on the chosen speed") { screen.focusedTexts().singleOrNull() in listOf("1x", "1.5x") }
+        val chosen = screen.focusedTexts().single()
+        key(KeyEvent.KEYCODE_DPAD_DOWN)
+        screen.await("the speed row closed") { chosen !in it }
         ScreenTestSupport.closeLast()
     }
 }
