@@ -324,7 +324,7 @@ fun PlayerControlsPanel(
             Text(TimeTextProvider(position.longValue, 0).invoke() as String, color = Color.White)
             PlayerProgressBar(
                 progress = { ProgressRatio(duration.longValue, position.longValue).invoke() as Float },
-                onSeekFinished = {},
+                onSeekFinished = EmptyAction.INSTANCE as () -> Unit,
                 onSeek = { ratio ->
                     player.seekTo((ratio * duration.longValue).toLong())
                     position.longValue = player.currentPosition

@@ -28,6 +28,8 @@ import com.dalvavio.dubokutv.data.models.FrameResizeModeSelection
 import com.dalvavio.dubokutv.data.models.PlayModeSelection
 import com.dalvavio.dubokutv.data.models.PlaySpeedSelection
 import com.dalvavio.dubokutv.data.models.RecordModeSelection
+import com.dalvavio.dubokutv.presentation.screens.videoPlayer.SetFrameResizeModeReference
+import com.dalvavio.dubokutv.presentation.screens.videoPlayer.SetPlaySpeedReference
 import database.Record
 
 /**
@@ -54,13 +56,13 @@ fun VideoPlayerScreen(
     Box(Modifier.fillMaxSize().background(Color.Black)) {
         when (val state = movie) {
             is DoneState -> key(state.videoAddress.videoPageId) {
-                // The view model's two suspend members, as the function references the tree has.
+                // The view model's members, as the function references the tree has.
                 @Suppress("UNCHECKED_CAST")
                 app.player.VideoPlayerScreen(
                     startOffset, isTv, state.videoAddress, playMode as PlayModeSelection, playSpeed as PlaySpeedSelection,
                     frameResizeMode as FrameResizeModeSelection, recordMode as RecordModeSelection, openVideoPlayer,
-                    onBack ?: {}, viewModel::setPlaySpeed, DatabaseCallAdapter(viewModel, 1) as suspend (Record) -> Unit,
-                    viewModel::setFrameResizeMode, DatabaseCallAdapter(viewModel, 0) as suspend (String) -> Unit,
+                    onBack ?: {}, SetPlaySpeedReference(viewModel) as (PlaySpeedSelection) -> Unit, DatabaseCallAdapter(viewModel, 1) as suspend (Record) -> Unit,
+                    SetFrameResizeModeReference(viewModel) as (FrameResizeModeSelection) -> Unit, DatabaseCallAdapter(viewModel, 0) as suspend (String) -> Unit,
                 )
             }
             is ErrorState -> Column(Modifier.align(Alignment.Center)) {
