@@ -38,9 +38,10 @@ public final class VideoPlayerComposable extends Lambda implements Function4 {
         BaseBundle b = entry.getArguments();
         // Flag bits are passed shifted right by 3 and masked with 14, e.g. 112 >> 3 = 14, 14 & 14
         // = 14.
-        // The two callbacks the screen took, merged lambdas b0.q_2(navController, offsetState,
-        // volumeState, 5) and w2.d_2(12, entry, navController), are not in the tree, so null stands
-        // for them (back is then the navigation host's).
+        // The two callbacks the screen took: the merged lambda b0.q_2(navController, offsetState,
+        // volumeState, 5) is not in the tree, and w2.d_2(12, entry, navController) is
+        // popup.PopupEffects kind 12 (reopen this route at an offset), which no part of the
+        // running player calls; null stands for them (back is then the navigation host's).
         ComposeHelpersKt.VideoPlayerScreen(this.$adKeyEvent, b != null ? b.getLong("startOffset") : 0L, null, new NavigationHandler(this.$navController, 2), null, null, composer, (this.$jobCleanupStatus >> 3) & 14, 32);
         return Unit.INSTANCE;
     }
