@@ -44,10 +44,12 @@ import app.drama.ui.ListItemRenderer
 import app.home.GenreResolverLambda
 import app.history.DoneState
 import app.history.HistoryRowContent
+import app.history.NoOpRecordHandler
 import app.history.RecordsViewModel
 import app.history.ScreenInsets
 import app.home.HomeCatalogViewModel
 import app.home.MovieGridContentLambda
+import app.home.NoOpAction
 import app.movie.DramaPageInfo
 import app.movie.FilterOptionRow
 import app.movie.MovieCatalog
@@ -115,11 +117,11 @@ fun CatalogPanel(
     val language = rememberLanguage()
     val columns = if (isTv) 6 else 3
     // The watch-history row's records (the watch history's view model). A record's click does
-    // nothing here: the home has no resume action (the History tab resumes).
+    // nothing here (NoOpRecordHandler): the home has no resume action (the History tab resumes).
     val recordsViewModel: RecordsViewModel = hiltViewModel()
     val records by recordsViewModel.records.collectAsState()
     val history = records as? DoneState
-    val historyRow = HistoryRowContent(history?.movieRecords ?: emptyList<Any>(), ScreenInsets(0f), {}, 0, language)
+    val historyRow = HistoryRowContent(history?.movieRecords ?: emptyList<Any>(), ScreenInsets(0f), NoOpRecordHandler.INSTANCE, 0, language)
     if (!isTv) {
         // The phone grid: MovieGridContentLambda adds each catalog's header and its cards.
         val grid = MovieGridContentLambda(catalogs, columns, columns * 2, language, context, openCategory, openMovie, columns)
@@ -148,7 +150,7 @@ fun CatalogPanel(
                 val movies = catalog.movieThumbnailList
                 val requesters = remember(movies) { movies.map { FocusRequester() } }
                 val row = MovieStateContent(
-                    {}, 0, remember { FocusRequester() }, 0f, 0f, rememberLazyListState(), requesters,
+                    NoOpAction.INSTANCE, 0, remember { FocusRequester() }, 0f, 0f, rememberLazyListState(), requesters,
                     remember { mutableIntStateOf(0) }, catalog.morePageId != "", language.value, 120f, ContentPadding(0f),
                     openMovie, false, true, 0, GenreResolverLambda(1, context, language, catalog, openCategory),
                 )

@@ -33,6 +33,7 @@ import app.navigation.HistoryRouteContent
 import app.navigation.NavDrawerContent
 import app.navigation.NavIconContent
 import app.navigation.RouteTracker
+import app.navigation.UnitLambda
 import app.navigation.ProfileStartComposable
 import app.screens.HomeRoute
 import app.screens.RoutePlaceholder
@@ -88,10 +89,10 @@ fun Dashboard(
             for (screen in screens) {
                 composable(screen.getRoute(), arguments(screen, profileStartScreen)) { entry ->
                     when (screen) {
-                        Screens.Home -> HomeRoute(onBackPressed, openMovieDetails, 0, isTv, {}, navController, onBackPressed)
+                        Screens.Home -> HomeRoute(onBackPressed, openMovieDetails, 0, isTv, UnitLambda.INSTANCE, navController, onBackPressed)
                             .invoke(this, entry, currentComposer, 0)
                         Screens.Dramas, Screens.Variety, Screens.Animation, Screens.Movie ->
-                            CategoryRoute({}, openMovieDetails, isTv, onBackPressed, 0, navController, screen.ordinal - Screens.Dramas.ordinal)
+                            CategoryRoute(UnitLambda.INSTANCE, openMovieDetails, isTv, onBackPressed, 0, navController, screen.ordinal - Screens.Dramas.ordinal)
                                 .invoke(this, entry, currentComposer, 0)
                         Screens.Search -> FeedScreen(onBackPressed, screens.indexOf(screen), openMovieDetails)
                         // The profile centre, opened on the route's profileStartScreen ("index" by default).
