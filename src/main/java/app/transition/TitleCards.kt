@@ -27,6 +27,7 @@ import app.movie.MovieThumbnail
 import app.movie.ui.ContentCard
 import app.movie.ui.ContentPadding
 import com.dalvavio.dubokutv.R
+import com.dalvavio.dubokutv.presentation.common.ItemDirection
 import text.TextConverter
 
 /*
@@ -74,7 +75,7 @@ fun MoreCard(modifier: Modifier = Modifier, width: Float, padding: ContentPaddin
 @Composable
 fun drawCaption(modifier: Modifier = Modifier, language: String, showName: Boolean, movie: MovieThumbnail, index: Int) {
     Column(modifier) {
-        Box(Modifier.fillMaxWidth().aspectRatio(2f / 3f)) {
+        Box(Modifier.fillMaxWidth().aspectRatio(ItemDirection.Vertical.aspectRatio)) {
             Image(
                 painterResource(R.drawable.ic_launcher_foreground),
                 stringResource(R.string.cd_movie_poster, movie.name),
