@@ -18,8 +18,13 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.contentDescription
@@ -32,6 +37,7 @@ import app.movie.detail.ClickDispatchAction
 import app.movie.detail.MappedInvokeAction
 import app.movie.detail.ZeroValueDispatchAction
 import com.dalvavio.dubokutv.R
+import com.dalvavio.dubokutv.presentation.screens.moviedetail.syncFavoriteState
 import database.Favorite
 import database.Record
 
@@ -85,14 +91,23 @@ fun showMovieItem(
                     Text(episodes.first().name)
                 }
             }
-            // The favorite toggle's contents are ButtonLambdaHolder's slots.
+            // The favorite toggle's contents are ButtonLambdaHolder's slots. A toggle swaps its button,
+            // and the focus goes to the new one (TV remote).
+            val favoriteButtonFocusRequester = remember { FocusRequester() }
+            val rememberFavoriteState = remember { mutableStateOf<Boolean?>(isFavorite) }
             if (isFavorite) {
-                Button(onClick = deleteFavorite) { ButtonLambdaHolder.lambdaLight.invoke(this, currentComposer, 0) }
+                Button(onClick = deleteFavorite, Modifier.focusRequester(favoriteButtonFocusRequester)) {
+                    ButtonLambdaHolder.lambdaLight.invoke(this, currentComposer, 0)
+                }
             } else {
-                FilledTonalButton(onClick = MappedInvokeAction(insertFavorite, movieDetails, 0) as () -> Unit) {
+                FilledTonalButton(
+                    onClick = MappedInvokeAction(insertFavorite, movieDetails, 0) as () -> Unit,
+                    Modifier.focusRequester(favoriteButtonFocusRequester),
+                ) {
                     ButtonLambdaHolder.lambdaDark.invoke(this, currentComposer, 0)
                 }
             }
+            LaunchedEffect(isFavorite) { syncFavoriteState(isFavorite, rememberFavoriteState, favoriteButtonFocusRequester) }
         }
     }
 }

@@ -6,6 +6,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import androidx.test.core.app.ApplicationProvider
+import androidx.test.platform.app.InstrumentationRegistry
 import app.player.ScreenTestSupport
 import app.player.ScreenTestSupport.host
 import app.player.ScreenTestSupport.repository
@@ -29,7 +30,8 @@ import org.robolectric.annotation.GraphicsMode
  * The MovieDetails route against the site stand-in: two titles show their details and episodes,
  * the favorite toggle adds then removes the favorites row, an episode opens the player with its
  * play page, a saved record turns play into continue_watch, and an unknown id shows the error. On
- * TV the same title comes through the TV list, with its own sortable episode list.
+ * TV the same title comes through the TV list, with its own sortable episode list; the focus
+ * follows the favorite toggle, and an error's retry button takes it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -115,6 +117,8 @@ class MovieDetailsScreenTest {
 
     @Test
     fun tvList() {
+        // A TV is driven by keys, not in touch mode.
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
         val source = repository(context)
         show(source, id("/voddetail/101.html"), isTv = true)
         screen.await("TV details of 101") { "Test Drama One" in it }
@@ -124,6 +128,13 @@ class MovieDetailsScreenTest {
         assertEquals(listOf("Episode 3", "Episode 2", "Episode 1"), episodes())
         screen.click("Episode 3")
         assertEquals(id("/vodplay/101-1-3.html") to 0L, opened.last())
+        // The favorite toggle swaps its button; the focus goes to the new one.
+        screen.click("Add to favorites")
+        screen.await("the focus on In favorites") { screen.focusedTexts() == listOf("In favorites") }
+
+        // An unknown id: the retry button has the focus.
+        show(source, id("/voddetail/999.html"), isTv = true)
+        screen.await("the focus on retry") { screen.focusedTexts() == listOf("Try again") }
         ScreenTestSupport.closeLast()
     }
 }
