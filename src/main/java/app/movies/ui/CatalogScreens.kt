@@ -4,11 +4,13 @@
 package app.movies.ui
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.GridItemSpan
@@ -32,6 +34,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -41,6 +44,7 @@ import app.drama.ui.DramaPageListContent
 import app.drama.ui.DramaViewModel
 import app.drama.ui.LibraryContentLambda
 import app.drama.ui.ListItemRenderer
+import app.drama.ui.ShowOnceEffect
 import app.home.GenreResolverLambda
 import app.history.DoneState
 import app.history.HistoryRowContent
@@ -50,6 +54,7 @@ import app.history.ScreenInsets
 import app.home.HomeCatalogViewModel
 import app.home.MovieGridContentLambda
 import app.home.NoOpAction
+import app.home.OnceDismissCoroutine
 import app.movie.DramaPageInfo
 import app.movie.FilterOptionRow
 import app.movie.MovieCatalog
@@ -59,6 +64,8 @@ import app.movie.ui.ContentPadding
 import app.movie.ui.LazyItemProvider
 import app.movie.ui.MovieStateContent
 import com.dalvavio.dubokutv.R
+import com.dalvavio.dubokutv.presentation.common.refreshErrorEffect
+import com.dalvavio.dubokutv.presentation.screens.drama.scrollToSelectedFilterOptions
 import text.TextConverter
 
 /*
@@ -91,7 +98,7 @@ fun HomeScreen(
         is app.home.ReadyState ->
             CatalogPanel(Modifier.fillMaxSize(), tabIndex, state.movieCatalogList, openMovie, openCategory, isTv, onBack)
         // An empty cache reads as the error state; it is an error only once the sync failed.
-        app.home.ErrorState.INSTANCE -> if (syncing == false) ErrorContent(onRetry) else LoadingContent()
+        app.home.ErrorState.INSTANCE -> if (syncing == false) ErrorContent(onRetry, isTv) else LoadingContent()
         else -> LoadingContent()
     }
 }
@@ -131,7 +138,9 @@ fun CatalogPanel(
         }
         return
     }
-    // The TV grid: one row of cards per catalog.
+    // The TV grid: one row of cards per catalog; the first row takes the focus once (TV remote), when the
+    // history row is in place above it.
+    val wasTopFocusRequestedBefore = remember { mutableStateOf(false) }
     LazyVerticalGrid(GridCells.Fixed(columns), modifier.padding(horizontal = 8.dp)) {
         if (history != null) item(span = { GridItemSpan(maxLineSpan) }) { historyRow.invoke(this, currentComposer, 0) }
         catalogs.forEachIndexed { index, item ->
@@ -149,12 +158,16 @@ fun CatalogPanel(
                 // again focuses the card last focused there.
                 val movies = catalog.movieThumbnailList
                 val requesters = remember(movies) { movies.map { FocusRequester() } }
+                val rowFocusRequester = remember { FocusRequester() }
                 val row = MovieStateContent(
-                    NoOpAction.INSTANCE, 0, remember { FocusRequester() }, 0f, 0f, rememberLazyListState(), requesters,
+                    NoOpAction.INSTANCE, 0, rowFocusRequester, 0f, 0f, rememberLazyListState(), requesters,
                     remember { mutableIntStateOf(0) }, catalog.morePageId != "", language.value, 120f, ContentPadding(0f),
                     openMovie, false, true, 0, GenreResolverLambda(1, context, language, catalog, openCategory),
                 )
                 row.invoke(null, movies, currentComposer, 0)
+                if (index == 0 && history != null) {
+                    LaunchedEffect(Unit) { OnceDismissCoroutine(rowFocusRequester, wasTopFocusRequestedBefore, null).invoke(this, null) }
+                }
             }
         }
     }
@@ -195,19 +208,20 @@ fun categoryScreen(
         is app.drama.ui.ReadyState -> {
             val page = state.dramaPageInfo
             if (page.header == "" && page.movieThumbnailList.isEmpty()) {
-                if (syncing == false) ErrorContent(onBack) else LoadingContent()
+                if (syncing == false) ErrorContent(onBack, isTv) else LoadingContent()
             } else {
                 DramaPage(Modifier.fillMaxSize(), page, openMovie, openPage, isTv)
             }
         }
-        app.drama.ui.ErrorState.INSTANCE -> ErrorContent(onBack)
+        app.drama.ui.ErrorState.INSTANCE -> ErrorContent(onBack, isTv)
         else -> LoadingContent()
     }
 }
 
 /**
- * A category page: its title, one row of options per filter with the selected one marked, the
- * titles' cards, and the page buttons (a ShortPage entry, "2/5", is shown but does nothing).
+ * A category page: its title, one row of options per filter with the selected one marked (and
+ * scrolled to), the titles' cards, and the page buttons (a ShortPage entry, "2/5", is shown but
+ * does nothing).
  */
 @Composable
 fun DramaPage(
@@ -220,6 +234,14 @@ fun DramaPage(
     val language = rememberLanguage()
     val columns = if (isTv) 6 else 3
     val onPage = remember(openPage) { { pageId: Any? -> openPage(pageId); Unit } }
+    // Each filter row scrolls to its selected option.
+    @Suppress("UNCHECKED_CAST")
+    val filterOptionRows = page.filterOptionRowList as List<FilterOptionRow>
+    val lazyRowStates = remember(page) { filterOptionRows.map { LazyListState() } }
+    LaunchedEffect(page) { scrollToSelectedFilterOptions(filterOptionRows, lazyRowStates) }
+    // On a TV the first title takes the focus once (TV remote).
+    val movieItemFocusRequester = remember { FocusRequester() }
+    val wasTopFocusRequestedBefore = remember { mutableStateOf(false) }
     LazyVerticalGrid(GridCells.Fixed(columns), modifier.padding(horizontal = 8.dp)) {
         item(span = { GridItemSpan(maxLineSpan) }) {
             Text(
@@ -228,16 +250,21 @@ fun DramaPage(
                 style = MaterialTheme.typography.titleLarge,
             )
         }
-        for (row in page.filterOptionRowList) {
+        filterOptionRows.forEachIndexed { index, row ->
             item(span = { GridItemSpan(maxLineSpan) }) {
-                FilterRow(row as FilterOptionRow, language, onPage, isTv)
+                FilterRow(row, language, onPage, isTv, lazyRowStates[index])
             }
         }
         // The cards are ListItemRenderer kind 0 (a click hands the title's id to openMovie).
         val movies = page.movieThumbnailList
         val card = ListItemRenderer(0, 0, language, movies, openMovie)
         items(movies.size, key = { (movies[it] as MovieThumbnail).id }) {
-            card.invoke(this, it, currentComposer, 0)
+            if (isTv && it == 0) {
+                Box(Modifier.focusRequester(movieItemFocusRequester)) { card.invoke(this@items, it, currentComposer, 0) }
+                LaunchedEffect(Unit) { ShowOnceEffect(movieItemFocusRequester, wasTopFocusRequestedBefore, null).invoke(this, null) }
+            } else {
+                card.invoke(this, it, currentComposer, 0)
+            }
         }
         item(span = { GridItemSpan(maxLineSpan) }) {
             // The page buttons are DramaItemListContent kind 0 (filled for the page shown, a ShortPage
@@ -256,10 +283,10 @@ fun DramaPage(
 /**
  * A filter's name and its options, DramaPageListContent's filter-option kinds: on a phone kind 0
  * (ComposeButtonLambda's option button), on a TV kind 1 (selectableChip); the option named like the
- * row's selected one is marked.
+ * row's selected one is marked. [state] is the options' scroll state.
  */
 @Composable
-fun FilterRow(row: FilterOptionRow, language: State<String>, onSelect: (Any?) -> Unit, isTv: Boolean) {
+fun FilterRow(row: FilterOptionRow, language: State<String>, onSelect: (Any?) -> Unit, isTv: Boolean, state: LazyListState) {
     val options = row.filterOptions
     val shownRow = remember { mutableStateOf(row) }
     shownRow.value = row
@@ -267,7 +294,7 @@ fun FilterRow(row: FilterOptionRow, language: State<String>, onSelect: (Any?) ->
         else DramaPageListContent(options, row, onSelect, 0, language.value)
     Row(verticalAlignment = Alignment.CenterVertically) {
         Text(TextConverter.convert(row.header, language.value), Modifier.padding(end = 8.dp), style = MaterialTheme.typography.labelLarge)
-        LazyRow(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+        LazyRow(state = state, horizontalArrangement = Arrangement.spacedBy(4.dp)) {
             val key = if (isTv) LibraryContentLambda.optionTextAlt else LibraryContentLambda.optionText
             items(options.size, key = LazyItemProvider(if (isTv) 5 else 2, options, key) as (Int) -> Any) {
                 option.invoke(this, it, currentComposer, 0)
@@ -282,11 +309,13 @@ fun selectableChip(label: String, selected: Boolean, enabled: Boolean, onClick: 
     FilterChip(selected, { onClick() }, { Text(label) }, modifier, enabled)
 }
 
-/** The default error message with a button that runs [onRetry]. */
+/** The default error message with a button that runs [onRetry]; on a TV ([isTv]) the button takes the focus. */
 @Composable
-fun ErrorContent(onRetry: () -> Any?) {
+fun ErrorContent(onRetry: () -> Any?, isTv: Boolean) {
+    val refreshFocusRequester = remember { FocusRequester() }
     Column(Modifier.fillMaxSize(), verticalArrangement = Arrangement.Center, horizontalAlignment = Alignment.CenterHorizontally) {
         Text(stringResource(R.string.default_error_message))
-        TextButton(onClick = { onRetry() }) { Text(stringResource(R.string.try_again)) }
+        TextButton(onClick = { onRetry() }, Modifier.focusRequester(refreshFocusRequester)) { Text(stringResource(R.string.try_again)) }
     }
+    LaunchedEffect(Unit) { refreshErrorEffect(isTv, { onRetry() }, refreshFocusRequester) }
 }

@@ -5,6 +5,7 @@ import android.util.Base64
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.lifecycle.SavedStateHandle
+import androidx.test.platform.app.InstrumentationRegistry
 import app.drama.ui.DramaViewModel
 import app.drama.ui.ReadyState
 import app.movie.FilterOption
@@ -21,11 +22,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * A category tab against the site stand-in: the page's title, filter rows, titles and page
  * buttons; a filter option and a page button each hand on the page id the page gave them; a
- * page id the site doesn't know shows the error.
+ * page id the site doesn't know shows the error. A filter row scrolls to its selected option; on
+ * a TV the first title, or the error's retry button, takes the focus.
  */
 @RunWith(RobolectricTestRunner::class)
 class CategoryScreenTest {
@@ -59,14 +62,33 @@ class CategoryScreenTest {
         assertTrue(screen.await("the error") { "Try again" in it }.contains("Something went wrong. Please try again."))
     }
 
+    /** On a narrow screen a filter row shows its selected option, scrolled into view. */
+    @Test
+    @Config(qualifiers = "w100dp-h800dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aFilterRowScrollsToItsSelectedOption() {
+        val screen = show(idOf("/vodshow/2-Taiwan------1---.html")) {}
+        screen.await("the selected region") { "Test Drama One" in it && "Taiwan" in it }
+    }
+
+    /** On a TV the first title takes the focus; the error's retry button does. */
+    @Test
+    fun tvFocusGoesToTheFirstTitleOrTheRetryButton() {
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
+        val screen = show(idOf("/vodshow/2.html"), isTv = true) {}
+        screen.await("the focus on the first title") { "Test Drama One" in screen.focusedTexts() }
+        val error = show(idOf("/vodshow/9--------1---.html"), isTv = true) {}
+        error.await("the focus on retry") { error.focusedTexts() == listOf("Try again") }
+    }
+
     private fun idOf(path: String) = Base64.encodeToString(path.toByteArray(), Base64.URL_SAFE or Base64.NO_WRAP)
 
     private class Shown(activity: ComponentActivity, val viewModel: DramaViewModel) : ScreenProbe(activity.window.decorView)
 
-    private fun show(pageId: String, openPage: (Any?) -> Unit): Shown {
+    private fun show(pageId: String, isTv: Boolean = false, openPage: (Any?) -> Unit): Shown {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val viewModel = DramaViewModel(SavedStateHandle(mapOf("pageId" to pageId)), DramaViewModelTest.sourceHolder(activity.applicationContext))
-        activity.setContent { categoryScreen({}, 1, {}, { openPage(it) }, false, {}, viewModel) }
+        activity.setContent { categoryScreen({}, 1, {}, { openPage(it) }, isTv, {}, viewModel) }
         return Shown(activity, viewModel)
     }
 }

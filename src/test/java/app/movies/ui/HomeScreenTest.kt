@@ -8,6 +8,7 @@ import com.dalvavio.dubokutv.ScreenProbe
 import com.dalvavio.dubokutv.TestSite
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.test.platform.app.InstrumentationRegistry
 import com.dalvavio.dubokutv.ownerOf
 import app.history.RecordsViewModel
 import app.home.HomeCatalogViewModel
@@ -72,9 +73,14 @@ class HomeScreenTest {
         assertTrue(after.toString(), "Watch history" in after && "No watch history yet" !in after)
     }
 
-    /** On a TV each catalog is a row of cards ending in a "more" card: a card opens its title, the end card the category. */
+    /**
+     * On a TV each catalog is a row of cards ending in a "more" card: the first row takes the focus, a card opens its
+     * title, the end card the category.
+     */
     @Test
     fun tvRowsOpenTitlesAndCategories() {
+        // A TV is driven by keys, not in touch mode.
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
         val categories = mutableListOf<Pair<Any?, Any?>>()
         val movies = mutableListOf<String>()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
@@ -88,6 +94,7 @@ class HomeScreenTest {
         }
         val screen = ScreenProbe(activity.window.decorView)
         screen.await("the rows") { "Test Variety One" in it }
+        screen.await("the focus on the first row's first card") { "Test Drama One" in screen.focusedTexts() }
         screen.click("Test Variety One")
         screen.click("More", after = "Test Variety One")
         val catalogs = (viewModel.catalogState.value as app.home.ReadyState).movieCatalogList.map { it as app.movie.MovieCatalog }
