@@ -3,6 +3,7 @@
 
 package app.movies.ui
 
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -39,6 +40,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.drama.ui.DefaultHeaderContent
 import app.drama.ui.DramaItemListContent
 import app.drama.ui.DramaPageListContent
 import app.drama.ui.DramaViewModel
@@ -303,10 +305,12 @@ fun FilterRow(row: FilterOptionRow, language: State<String>, onSelect: (Any?) ->
     }
 }
 
-/** A filter option: a chip marked when [selected]. */
+/** A filter option: a chip marked when [selected], with a check (DefaultHeaderContent's slot) that shows while it is. */
 @Composable
 fun selectableChip(label: String, selected: Boolean, enabled: Boolean, onClick: () -> Any?, modifier: Modifier = Modifier) {
-    FilterChip(selected, { onClick() }, { Text(label) }, modifier, enabled)
+    FilterChip(selected, { onClick() }, { Text(label) }, modifier, enabled, leadingIcon = {
+        AnimatedVisibility(selected) { DefaultHeaderContent.content.invoke(this, currentComposer, 0) }
+    })
 }
 
 /** The default error message with a button that runs [onRetry]; on a TV ([isTv]) the button takes the focus. */

@@ -71,12 +71,16 @@ class CategoryScreenTest {
         screen.await("the selected region") { "Test Drama One" in it && "Taiwan" in it }
     }
 
-    /** On a TV the first title takes the focus; the error's retry button does. */
+    /**
+     * On a TV the first title takes the focus, and each filter row's selected option shows its check; an error's
+     * retry button takes the focus.
+     */
     @Test
     fun tvFocusGoesToTheFirstTitleOrTheRetryButton() {
         InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
         val screen = show(idOf("/vodshow/2.html"), isTv = true) {}
         screen.await("the focus on the first title") { "Test Drama One" in screen.focusedTexts() }
+        assertEquals(3, screen.descriptions().count { it == "Selected" })
         val error = show(idOf("/vodshow/9--------1---.html"), isTv = true) {}
         error.await("the focus on retry") { error.focusedTexts() == listOf("Try again") }
     }
