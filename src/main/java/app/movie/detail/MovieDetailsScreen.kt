@@ -18,12 +18,9 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.focus.FocusRequester
-import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
@@ -33,7 +30,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.tv.foundation.lazy.list.TvLazyColumn
 import androidx.tv.foundation.lazy.list.TvLazyListScope
 import app.movie.MovieDetails
-import app.movie.ui.CloseJob
+import app.movies.ui.ErrorContent
 import com.dalvavio.dubokutv.R
 import com.dalvavio.dubokutv.presentation.screens.moviedetail.deleteFavoriteReference
 import com.dalvavio.dubokutv.presentation.screens.moviedetail.insertFavoriteReference
@@ -89,18 +86,8 @@ fun MovieDetailsScreen(
                         record as Record?, openVideoPlayer, insertFavoriteReference(viewModel), deleteFavoriteReference(viewModel),
                     )
                 }
-                is ErrorState -> Column(
-                    Modifier.align(Alignment.Center).padding(24.dp),
-                    horizontalAlignment = Alignment.CenterHorizontally,
-                ) {
-                    // On a TV the retry button takes the focus.
-                    val retryFocusRequester = remember { FocusRequester() }
-                    Text(stringResource(R.string.default_error_message))
-                    TextButton(onClick = { onRetry() }, Modifier.focusRequester(retryFocusRequester)) {
-                        Text(stringResource(R.string.try_again))
-                    }
-                    LaunchedEffect(Unit) { CloseJob(retryFocusRequester, null, onRetry, isTv).invoke(this, null) }
-                }
+                // On a TV the retry button takes the focus.
+                is ErrorState -> ErrorContent(onRetry, isTv)
                 is NotFound -> Text(stringResource(R.string.default_error_message), Modifier.align(Alignment.Center))
                 else -> CircularProgressIndicator(Modifier.align(Alignment.Center).testTag("loading"))
             }

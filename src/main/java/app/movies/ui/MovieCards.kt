@@ -37,7 +37,8 @@ fun rememberLanguage(): State<String> {
 
 /**
  * A title's card: its poster with the tag in a corner, then its name when [showName] (ContentCard),
- * and the actors when [showActors] (search results). [isTv] cards take the focus look of the TV.
+ * and the actors when [showActors] (search results). [isTv] is its callers' TV flag; the card
+ * looks the same either way (every caller passes false).
  */
 @Composable
 fun MovieCard(
