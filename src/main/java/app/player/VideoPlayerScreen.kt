@@ -307,7 +307,8 @@ fun PlayerControlsPanel(
             // Playing shows pause; stopped at the end shows replay; otherwise play. Its focus, like
             // each control's, keeps the controls up.
             val playPauseInteraction = remember { MutableInteractionSource() }
-            TvVideoPlayerControlsIconFocusEffect(playPauseInteraction.collectIsFocusedAsState(), ActionRunner(controls, 8) as () -> Unit)
+            val playPausePress = ActionRunner(controls, 8) as () -> Unit
+            TvVideoPlayerControlsIconFocusEffect(playPauseInteraction.collectIsFocusedAsState(), playPausePress)
             IconButton(onClick = {
                 if (isEnded) {
                     player.seekTo(0)
@@ -316,7 +317,7 @@ fun PlayerControlsPanel(
                 } else {
                     shouldPlay.value = !isPlaying
                 }
-                ActionRunner(controls, 8).invoke()
+                playPausePress()
             }, modifier = Modifier.size(40.dp).focusRequester(playPauseFocusRequester), interactionSource = playPauseInteraction) {
                 @Suppress("UNCHECKED_CAST")
                 (PlayPauseButton(isPlaying, isEnded) as @Composable () -> Unit)()
