@@ -13,8 +13,8 @@ import androidx.compose.ui.unit.dp
 
 /*
  * Java-callable forms of Compose members whose JVM names Kotlin mangled (inline-class parameters),
- * for the list and dialog lambdas of the home, category, history and favorites screens. Dp is its
- * Float (0 = the default), Color its packed Long (0 = the default).
+ * for the list and dialog lambdas of the home, category, history and favorites screens and the
+ * update dialog's title. Dp is its Float (0 = the default), Color its packed Long (0 = the default).
  */
 
 /** style.copy(fontWeight = fontWeight). */

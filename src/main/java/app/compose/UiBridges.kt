@@ -33,7 +33,3 @@ fun tvIcon(imageVector: ImageVector, contentDescription: String?, modifier: Modi
 /** Modifier.size(width: Dp, height: Dp). */
 fun size(modifier: Modifier, width: Float, height: Float): Modifier =
     modifier.size(width.dp, height.dp)
-
-/** TextStyle.copy(fontWeight = fontWeight). */
-fun withFontWeight(style: androidx.compose.ui.text.TextStyle, fontWeight: androidx.compose.ui.text.font.FontWeight): androidx.compose.ui.text.TextStyle =
-    style.copy(fontWeight = fontWeight)

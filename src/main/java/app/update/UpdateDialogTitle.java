@@ -12,7 +12,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import app.compose.ComposeBridge;
-import app.compose.UiBridges;
+import app.compose.ListBridges;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -153,7 +153,7 @@ public final class UpdateDialogTitle extends Lambda implements Function2 {
                     title = TextConverter.convert(baseTitle2, modifierMenuChoice2);
                 }
                 styledComposer.endReplaceableGroup();
-                TextStyle textStyle = UiBridges.withFontWeight(((androidx.tv.material3.Typography) styledComposer.consume(androidx.tv.material3.TypographyKt.getLocalTypography())).getHeadlineMedium(), FontWeight.Companion.getBold());
+                TextStyle textStyle = ListBridges.withFontWeight(((androidx.tv.material3.Typography) styledComposer.consume(androidx.tv.material3.TypographyKt.getLocalTypography())).getHeadlineMedium(), FontWeight.Companion.getBold());
                 // TextAlign(3) centers the title within the row.
                 ComposeBridge.tvText(title, null, 0L, 0L, null, null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, textStyle, styledComposer, 0, 0, 65022);
                 styledComposer.endReplaceableGroup();
