@@ -8,21 +8,14 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 /*
- * Plain placeholders for the destinations whose screens belong to other issues and are not in the
- * build yet: each shows its route's name. Their parameters are the ones their callers pass, so an
- * issue that lands its screen points the caller at it and deletes the placeholder here.
+ * A plain placeholder for a destination whose screen is not in the build: it shows the route's
+ * name (the Dashboard's fallback for a tab it has no screen for).
  */
 
-/** The route's name, centred: what every placeholder below shows. */
+/** The route's name, centred. */
 @Composable
 fun RoutePlaceholder(route: String, modifier: Modifier = Modifier) {
     Box(modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
         Text(route)
     }
-}
-
-/** Update (in-app update screen), called by UpdateComposable. */
-@Composable
-fun UpdateScreen(isTv: Boolean, onDone: Any?, modifier: Modifier? = null) {
-    RoutePlaceholder("Update", modifier ?: Modifier)
 }
