@@ -7,11 +7,8 @@ import androidx.activity.compose.setContent
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.platform.app.InstrumentationRegistry
 import app.drama.ui.DramaViewModel
-import app.drama.ui.ReadyState
-import app.movie.FilterOption
-import app.movie.FilterOptionRow
-import app.movie.Pagination
 import app.drama.ui.DramaViewModelTest
+import com.dalvavio.dubokutv.MainActivity
 import com.dalvavio.dubokutv.ScreenProbe
 import com.dalvavio.dubokutv.TestSite
 import org.junit.After
@@ -25,9 +22,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * A category tab against the site stand-in: the page's title, filter rows, titles and page
- * buttons; a filter option and a page button each hand on the page id the page gave them; a
- * page id the site doesn't know shows the error. A filter row scrolls to its selected option; on
+ * A category tab against the site stand-in: from MainActivity, the home's "More", a page button and a
+ * filter option open the pages the site serves; a page id the site doesn't know shows the error. A filter row scrolls to its selected option; on
  * a TV the first title, or the error's retry button, takes the focus.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -37,23 +33,33 @@ class CategoryScreenTest {
     @After
     fun stop() = TestSite.stop()
 
+    /**
+     * From MainActivity: the home's "More" beside Dramas opens the Dramas tab on that catalog's page; its page 2
+     * button and its Korea option show the pages the site serves for them, and back returns page by page to Home.
+     */
     @Test
-    fun showsThePageAndHandsOnTheChosenPages() {
-        val chosen = mutableListOf<String>()
-        // Not the tab's default page id, which reads the cache its sync fills: this one is fetched.
-        val screen = show(idOf("/vodshow/2.html")) { chosen += it as String }
-        val texts = screen.await("the page") { "Test Drama One" in it }
-        for (text in listOf("Dramas", "Genre", "Romance", "Region", "Korea", "Test Drama One", "Test Drama Two", "1", "2", "Next")) {
-            assertTrue("$text in $texts", text in texts)
-        }
+    @Config(qualifiers = "w480dp-h2000dp")
+    fun moreFiltersAndPagesOpenTheSitesPages() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val screen = ScreenProbe(controller.get().window.decorView, 100)
+        fun back() = controller.get().onBackPressedDispatcher.onBackPressed()
+        screen.await("the catalogs") { "More" in it && "Test Drama Three" in it }
+        screen.click("More", after = "Dramas")
+        var texts = screen.await("the Dramas page") { "Genre" in it && "1/2" in it }
+        for (text in listOf("Romance", "Korea", "Test Drama One", "Test Drama Two", "2", "Next")) assertTrue("$text in $texts", text in texts)
         assertTrue("Test Drama Three" !in texts)
-        screen.click("Romance")
         screen.click("2")
-        // The ids the page gave the Romance option and the page 2 button.
-        val page = (screen.viewModel.dramaPage.value as ReadyState).dramaPageInfo
-        val romance = page.filterOptionRowList.flatMap { (it as FilterOptionRow).filterOptions }.first { (it as FilterOption).name == "Romance" }
-        val second = page.paginationList.first { (it as Pagination).name == "2" }
-        assertEquals(listOf((romance as FilterOption).id, (second as Pagination).id), chosen)
+        texts = screen.await("page 2") { "2/2" in it }
+        assertTrue(texts.toString(), "Test Drama Three" in texts && "Test Drama One" !in texts && "Test Drama Two" !in texts)
+        back()
+        screen.await("page 1 again") { "1/2" in it }
+        screen.click("Korea")
+        texts = screen.await("the Korean dramas") { "1/1" in it }
+        assertTrue(texts.toString(), "Test Drama Two" in texts && "Test Drama Three" in texts && "Test Drama One" !in texts)
+        back()
+        screen.await("page 1 again") { "1/2" in it }
+        back()
+        screen.await("Home") { "More" in it && "Genre" !in it }
     }
 
     @Test

@@ -1,5 +1,7 @@
 package com.dalvavio.dubokutv.presentation.screens;
 
+import android.net.Uri;
+
 import com.dalvavio.dubokutv.R;
 
 import kotlin.enums.EnumEntries;
@@ -49,12 +51,13 @@ public enum Screens {
 
     /**
      * The route with its one path or query argument filled in: the movie id of MovieDetails and
-     * VideoPlayer, the page id of a category, the start screen of Profile.
+     * VideoPlayer, the page id of a category, the start screen of Profile. The argument is
+     * URL-encoded (an id's Base64 ends in a line break), and navigation decodes it.
      */
     public final String createRoute(String argument) {
         int brace = route.indexOf('{');
         int end = route.indexOf('}', brace);
-        String filled = route.substring(0, brace) + argument + route.substring(end + 1);
+        String filled = route.substring(0, brace) + Uri.encode(argument) + route.substring(end + 1);
         // A query argument left unfilled is dropped, so its default applies.
         int open = filled.indexOf('{');
         return open < 0 ? filled : filled.substring(0, Math.max(filled.lastIndexOf('?', open), filled.lastIndexOf('&', open)));
