@@ -31,17 +31,17 @@ import com.dalvavio.dubokutv.data.models.RecordModeSelection
  * The Profile page: the profile graph (the centre's menu at "index", WatchHistory, Favorite,
  * About, Support, Setting), opened on [startScreen] ("index" or one entry's route, the route's
  * profileStartScreen). [screenKind] 2 is the wide layout (the menu beside an entry's page);
- * [onRecordClick] resumes a watch-history record, [onFavoriteClick] opens a favorite, [onSelect] is
- * the menu's callback. The settings are the view model's; the language is the app locales', read
+ * [onSelect] is the menu's callback (a tab), [onRecordClick] resumes a watch-history record,
+ * [onFavoriteClick] opens a favorite. The settings are the view model's; the language is the app locales', read
  * again whenever the Language picker bumps the counter. ProfileStartComposable (the Profile tab)
  * and NavGraphScreenLambda kind 2 (the History tab, on "WatchHistory") call it.
  */
 @Composable
 fun ProfileScreen(
     screenKind: Int,
-    onFavoriteClick: (Any?) -> Unit,
-    onRecordClick: (Any?) -> Unit,
     onSelect: (Any?) -> Unit,
+    onRecordClick: (Any?) -> Unit,
+    onFavoriteClick: (Any?) -> Unit,
     startScreen: String,
     modifier: Modifier = Modifier,
 ) {

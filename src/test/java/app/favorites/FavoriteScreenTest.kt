@@ -1,15 +1,9 @@
 package app.favorites
 
-import android.app.Application
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.room.Room
-import androidx.test.core.app.ApplicationProvider
-import app.source.SourceHolder
+import com.dalvavio.dubokutv.MainActivity
 import com.dalvavio.dubokutv.ScreenProbe
-import com.dalvavio.dubokutv.data.database.FavoriteDatabase
-import com.dalvavio.dubokutv.data.database.RecordDatabase
-import database.Favorite
+import com.dalvavio.dubokutv.TestSite
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,49 +11,55 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
+/**
+ * From MainActivity: two titles added to the favorites from their detail pages show on the profile's Favorites page,
+ * newest first; tapping one opens its detail page and back returns to the list; the delete icon removes one, and
+ * "Clear favorites" asks first (Cancel keeps them, Confirm removes them all).
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w600dp-h1600dp")
+@Config(qualifiers = "w480dp-h2000dp")
 class FavoriteScreenTest {
+    init { TestSite.start() }
+
+    @After
+    fun stop() = TestSite.stop()
+
     @Test
     fun listsOpensRemovesAndClears() {
-        val context = ApplicationProvider.getApplicationContext<Application>()
-        val recordDb = Room.inMemoryDatabaseBuilder(context, RecordDatabase::class.java).allowMainThreadQueries().build()
-        val favoriteDb = Room.inMemoryDatabaseBuilder(context, FavoriteDatabase::class.java).allowMainThreadQueries().build()
-        val dao = favoriteDb.favoriteDao()
-        fun save(id: String, name: String, at: Long) = favoriteDb.runInTransaction {
-            dao.insertAdapter.insert(Favorite(id, at, at, "/vp/$id", "/detail/$id", "/p/$id.jpg", name, "8.1", "Drama", "Korea", "2021", "2024", "Cast", "Director", "About $name"))
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val screen = ScreenProbe(controller.get().window.decorView, 100)
+        fun back() = controller.get().onBackPressedDispatcher.onBackPressed()
+        screen.await("the catalogs") { "Test Drama Two" in it }
+        for (title in listOf("Test Drama One", "Test Drama Two")) {
+            screen.click(title)
+            screen.await("the details of $title") { "Add to favorites" in it }
+            screen.click("Add to favorites")
+            screen.await("$title in the favorites") { "In favorites" in it }
+            back()
+            screen.await("Home") { "More" in it }
         }
-        save("older", "First Title", 1_000)
-        save("newer", "Second Title", 2_000)
-        save("newest", "Third Title", 3_000)
-        val viewModel = FavoritesViewModel(SourceHolder(context, null, recordDb.recordDao(), dao, null, null))
-        val opened = mutableListOf<String>()
+        screen.click("Profile", selectable = true)
+        screen.click("Favorites")
+        fun titles() = screen.texts().filter { it.startsWith("Test Drama") }
+        screen.await("two favorites") { titles().size == 2 }
+        assertEquals(listOf("Test Drama Two", "Test Drama One"), titles())
 
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { FavoriteScreen({ opened += it.detailPageUrl }, viewModel) }
-        fun titles() = ScreenProbe.texts().filter { it.endsWith(" Title") }
-        ScreenProbe.await("three favorites") { titles().size == 3 }
-        assertEquals(listOf("Third Title", "Second Title", "First Title"), titles())
-        assertEquals(3, ScreenProbe.texts().count { it == "Drama | Korea | 2021" })
+        screen.click("Test Drama Two")
+        screen.await("the details of Test Drama Two") { "A plain test drama about a small police station." in it }
+        back()
+        screen.await("the favorites again") { titles().size == 2 && "My favorites" in it }
 
-        ScreenProbe.click("Second Title")
-        assertEquals(listOf("/detail/newer"), opened)
-
-        ScreenProbe.click("Delete", 0)
-        ScreenProbe.await("two favorites left") { titles().size == 2 }
-        assertEquals(listOf("Second Title", "First Title"), titles())
-
-        ScreenProbe.click("Clear favorites")
-        ScreenProbe.await("confirm dialog") { "Remove all videos from your favorites?" in ScreenProbe.texts() }
+        screen.click("Delete", 0)
+        screen.await("one favorite left") { titles() == listOf("Test Drama One") }
+        // The confirm dialog is a window of its own: the companion reads every window.
+        screen.click("Clear favorites")
+        ScreenProbe.await("confirm dialog") { "Remove all videos from your favorites?" in it }
         ScreenProbe.click("Cancel")
-        ScreenProbe.await("dialog closed") { "Remove all videos from your favorites?" !in ScreenProbe.texts() }
-        assertEquals(2, titles().size)
-
-        ScreenProbe.click("Clear favorites")
-        ScreenProbe.await("confirm dialog") { "Confirm" in ScreenProbe.texts() }
+        ScreenProbe.await("dialog closed") { "Remove all videos from your favorites?" !in it }
+        assertEquals(listOf("Test Drama One"), titles())
+        screen.click("Clear favorites")
+        ScreenProbe.await("confirm dialog") { "Confirm" in it }
         ScreenProbe.click("Confirm")
-        ScreenProbe.await("no favorites") { titles().isEmpty() && "Clear favorites" !in ScreenProbe.texts() }
-        recordDb.close()
-        favoriteDb.close()
+        screen.await("no favorites") { titles().isEmpty() && "Clear favorites" !in it }
     }
 }

@@ -41,6 +41,7 @@ import app.screens.StartupLambda
 import app.transition.FeedScreen
 import com.dalvavio.dubokutv.R
 import com.dalvavio.dubokutv.presentation.screens.Screens
+import database.Favorite
 
 /** The Dashboard's tabs: the Screens entries with a non-negative sortOrder, in that order. */
 val screens: List<Screens> = Screens.getEntries().filter { it.sortOrder >= 0 }.sortedBy { it.sortOrder }
@@ -98,7 +99,7 @@ fun Dashboard(
                         // The profile centre, opened on the route's profileStartScreen ("index" by default).
                         Screens.Profile -> ProfileStartComposable(
                             widthSizeClass, 0, LocalContext.current, navController, "index",
-                            { movieId: Any? -> openMovieDetails(movieId as String) },
+                            { favorite: Any? -> openMovieDetails((favorite as Favorite).id) },
                             { videoId: Any?, offset: Any? -> openVideoPlayer(videoId as String, offset as Long) },
                         ).invoke(this, entry, currentComposer, 0)
                         // The watch history (NavHostBuilder's History route body): a record resumes
