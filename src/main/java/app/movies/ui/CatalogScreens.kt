@@ -32,6 +32,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
@@ -50,7 +51,6 @@ import app.drama.ui.ShowOnceEffect
 import app.home.GenreResolverLambda
 import app.history.DoneState
 import app.history.HistoryRowContent
-import app.history.NoOpRecordHandler
 import app.history.RecordsViewModel
 import app.history.ScreenInsets
 import app.home.HomeCatalogViewModel
@@ -65,6 +65,7 @@ import app.movie.MovieThumbnail
 import app.movie.ui.ContentPadding
 import app.movie.ui.LazyItemProvider
 import app.movie.ui.MovieStateContent
+import app.navigation.PlayMovieAction
 import com.dalvavio.dubokutv.R
 import com.dalvavio.dubokutv.presentation.common.refreshErrorEffect
 import com.dalvavio.dubokutv.presentation.screens.drama.scrollToSelectedFilterOptions
@@ -106,6 +107,12 @@ fun HomeScreen(
 }
 
 /**
+ * The player route a watch-history record resumes in (its video id and start position): the
+ * Dashboard's; none outside it.
+ */
+val LocalRecordPlayer = staticCompositionLocalOf<(Any?, Any?) -> Any?> { { _, _ -> null } }
+
+/**
  * The home catalogs below the watch-history row (HistoryRowContent: the watched titles, newest
  * first, or history_record_empty when there are none; no row while they are read): each
  * catalog's header (its "more" opens the category through GenreResolverLambda) and its cards, a
@@ -125,12 +132,13 @@ fun CatalogPanel(
     val context = LocalContext.current
     val language = rememberLanguage()
     val columns = if (isTv) 6 else 3
-    // The watch-history row's records (the watch history's view model). A record's click does
-    // nothing here (NoOpRecordHandler): the home has no resume action (the History tab resumes).
+    // The watch-history row's records (the watch history's view model). A record's click resumes
+    // it in the player as the History tab's does (PlayMovieAction on LocalRecordPlayer).
     val recordsViewModel: RecordsViewModel = hiltViewModel()
     val records by recordsViewModel.records.collectAsState()
     val history = records as? DoneState
-    val historyRow = HistoryRowContent(history?.movieRecords ?: emptyList<Any>(), ScreenInsets(0f), NoOpRecordHandler.INSTANCE, 0, language)
+    val playRecord = PlayMovieAction(LocalRecordPlayer.current, context, 1)
+    val historyRow = HistoryRowContent(history?.movieRecords ?: emptyList<Any>(), ScreenInsets(0f), playRecord, 0, language)
     if (!isTv) {
         // The phone grid: MovieGridContentLambda adds each catalog's header and its cards.
         val grid = MovieGridContentLambda(catalogs, columns, columns * 2, language, context, openCategory, openMovie, columns)

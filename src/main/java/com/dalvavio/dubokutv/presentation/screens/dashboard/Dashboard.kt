@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
@@ -35,6 +36,7 @@ import app.navigation.NavIconContent
 import app.navigation.RouteTracker
 import app.navigation.UnitLambda
 import app.navigation.ProfileStartComposable
+import app.movies.ui.LocalRecordPlayer
 import app.screens.HomeRoute
 import app.screens.RoutePlaceholder
 import app.screens.StartupLambda
@@ -90,8 +92,11 @@ fun Dashboard(
             for (screen in screens) {
                 composable(screen.getRoute(), arguments(screen, profileStartScreen)) { entry ->
                     when (screen) {
-                        Screens.Home -> HomeRoute(onBackPressed, openMovieDetails, 0, isTv, UnitLambda.INSTANCE, navController, onBackPressed)
-                            .invoke(this, entry, currentComposer, 0)
+                        // A record of the home's watch-history row resumes in the player, as on the History tab.
+                        Screens.Home -> CompositionLocalProvider(LocalRecordPlayer provides { videoId, offset -> openVideoPlayer(videoId as String, offset as Long) }) {
+                            HomeRoute(onBackPressed, openMovieDetails, 0, isTv, UnitLambda.INSTANCE, navController, onBackPressed)
+                                .invoke(this, entry, currentComposer, 0)
+                        }
                         Screens.Dramas, Screens.Variety, Screens.Animation, Screens.Movie ->
                             CategoryRoute(UnitLambda.INSTANCE, openMovieDetails, isTv, onBackPressed, 0, navController, screen.ordinal - Screens.Dramas.ordinal)
                                 .invoke(this, entry, currentComposer, 0)
