@@ -87,13 +87,15 @@ fun Dashboard(
     BackHandler { onBackPressed() }
 
     val start = startPage?.let { Screens.valueOf(it) } ?: Screens.Home
+    // A watch-history record resumes in the player (its video id and start position): from the home's
+    // row, the Profile's Watch history page and the History tab alike.
+    val playRecord = { videoId: Any?, offset: Any? -> openVideoPlayer(videoId as String, offset as Long) }
     val host: @Composable (Modifier) -> Unit = { modifier ->
         NavHost(navController, start.getRoute(), modifier) {
             for (screen in screens) {
                 composable(screen.getRoute(), arguments(screen, profileStartScreen)) { entry ->
                     when (screen) {
-                        // A record of the home's watch-history row resumes in the player, as on the History tab.
-                        Screens.Home -> CompositionLocalProvider(LocalRecordPlayer provides { videoId, offset -> openVideoPlayer(videoId as String, offset as Long) }) {
+                        Screens.Home -> CompositionLocalProvider(LocalRecordPlayer provides playRecord) {
                             HomeRoute(onBackPressed, openMovieDetails, 0, isTv, UnitLambda.INSTANCE, navController, onBackPressed)
                                 .invoke(this, entry, currentComposer, 0)
                         }
@@ -105,13 +107,13 @@ fun Dashboard(
                         Screens.Profile -> ProfileStartComposable(
                             widthSizeClass, 0, LocalContext.current, navController, "index",
                             { favorite: Any? -> openMovieDetails((favorite as Favorite).id) },
-                            { videoId: Any?, offset: Any? -> openVideoPlayer(videoId as String, offset as Long) },
+                            playRecord,
                         ).invoke(this, entry, currentComposer, 0)
                         // The watch history (NavHostBuilder's History route body): a record resumes
                         // in the player; back is the Dashboard's.
                         Screens.History -> HistoryRouteContent(
                             onBackPressed,
-                            { videoId: Any?, offset: Any? -> openVideoPlayer(videoId as String, offset as Long) },
+                            playRecord,
                             LocalContext.current,
                         ).invoke(this, entry, currentComposer, 0)
                         else -> RoutePlaceholder(screen.name)
