@@ -1,11 +1,8 @@
 package app.history
 
 import android.app.Application
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.media3.ui.PlayerView
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import app.movies.ui.showFavoritesRoute
@@ -50,11 +47,7 @@ class WatchHistoryScreenTest {
         val root = controller.get().window.decorView
         val screen = ScreenProbe(root, 100)
         fun back() = controller.get().onBackPressedDispatcher.onBackPressed()
-        fun player(v: View = root): PlayerView? = when (v) {
-            is PlayerView -> v
-            is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { player(v.getChildAt(it)) }
-            else -> null
-        }
+        fun player() = ScreenTestSupport.playerView(root)
         /** Plays until the player has passed [ms] of the stream, then leaves it; returns where it started. */
         fun playPast(ms: Long): Long {
             screen.await("playing") { player()?.player?.isPlaying == true }

@@ -5,17 +5,16 @@ import android.os.SystemClock
 import android.util.Base64
 import android.view.KeyEvent
 import android.view.View
-import android.view.ViewGroup
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.lifecycle.SavedStateHandle
-import androidx.media3.ui.PlayerView
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.platform.app.InstrumentationRegistry
 import app.player.ScreenTestSupport.advance
 import app.player.ScreenTestSupport.host
+import app.player.ScreenTestSupport.playerView
 import app.player.ScreenTestSupport.repository
 import app.player.ScreenTestSupport.screen
 import app.settings.dataStore
@@ -59,12 +58,6 @@ class VideoPlayerScreenTest {
         host({ PlaybackController(SavedStateHandle(mapOf("movieId" to id(path))), source) }) {
             VideoPlayerScreen(tv, 0L, null, { opened += it }, null)
         }.window.decorView
-
-    private fun playerView(v: View): PlayerView? = when (v) {
-        is PlayerView -> v
-        is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { playerView(v.getChildAt(it)) }
-        else -> null
-    }
 
     private fun records(source: SourceHolder): List<Record> = runBlocking {
         @Suppress("UNCHECKED_CAST")
