@@ -218,9 +218,10 @@ public final class MultiCallback implements ListenerEvent, IterationFinishedList
                 Object[] items = new Object[4];
                 int count = 0;
                 for (int i = 0; i < group.length; i++) {
-                    int canUseSeamlessSwitching = group.formats[i].getBitrate();
+                    TrackFormat trackFormat = group.formats[i];
+                    int canUseSeamlessSwitching = trackFormat.width == -1 || trackFormat.height == -1 ? -1 : trackFormat.width * trackFormat.height;
                     // When no format qualified, every track gets true. Otherwise a track gets true
-                    // only if getBitrate() is not -1 and is at most bestArea.
+                    // only if its pixel count is known and is at most bestArea.
                     boolean withinArea = bestArea == Integer.MAX_VALUE || canUseSeamlessSwitching != -1 && canUseSeamlessSwitching <= bestArea;
                     VideoTrackInfo fallback = new VideoTrackInfo(rendererIndex, group, i, params, supportedTypes[i], renderIndex, withinArea);
                     int newCount = count + 1;
