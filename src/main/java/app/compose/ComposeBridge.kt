@@ -90,7 +90,7 @@ fun tvText(
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1,
     onTextLayout: ((TextLayoutResult) -> Unit)? = null,
-    style: TextStyle = LocalTextStyle.current
+    style: TextStyle = androidx.tv.material3.LocalTextStyle.current
 ) = androidx.tv.material3.Text(
     text, modifier, Color(color.toULong()), TextUnit.Unspecified, fontStyle, fontWeight, fontFamily,
     TextUnit.Unspecified, textDecoration, textAlignOf(textAlign), TextUnit.Unspecified,
