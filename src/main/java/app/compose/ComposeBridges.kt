@@ -37,10 +37,10 @@ fun material3Icon(painter: Painter, contentDescription: String?, modifier: Modif
     androidx.compose.material3.Icon(painter, contentDescription, modifier, if (tint == 0L) LocalContentColor.current else Color(tint.toULong()))
 }
 
-/** androidx.tv.material3.Icon(Painter, ...). */
+/** androidx.tv.material3.Icon(Painter, ...); tint defaults to the content colour, and a given 0 is Color.Unspecified. */
 @Composable
 @JvmName("tvIcon")
-fun tvIcon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Long = 0L) {
+fun tvIcon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Long = androidx.tv.material3.LocalContentColor.current.value.toLong()) {
     androidx.tv.material3.Icon(painter, contentDescription, modifier, if (tint == 0L) Color.Unspecified else Color(tint.toULong()))
 }
 
