@@ -5,7 +5,9 @@ import androidx.lifecycle.viewModelScope
 import app.movie.MovieThumbnailList
 import app.source.Source
 import app.source.SourceHolder
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
@@ -15,6 +17,7 @@ class FeedViewModel(source: SourceHolder) : ViewModel() {
 
     private val api: Source = source
     private val events = MutableSharedFlow<Any>()
+    private var queryJob: Job? = null
 
     /**
      * Upstream stays active for 5 seconds after the last subscriber leaves, so a short gap does
@@ -28,7 +31,8 @@ class FeedViewModel(source: SourceHolder) : ViewModel() {
 
     /** Searches for a submitted keyword (the search field's submit) on the default dispatcher. */
     fun query(query: String) {
-        viewModelScope.launch(Dispatchers.Default) { RefreshLambda(this@FeedViewModel, query)(this) }
+        queryJob?.cancel()
+        queryJob = viewModelScope.launch(Dispatchers.Default) { RefreshLambda(this@FeedViewModel, query)(this) }
     }
 
     suspend fun load(query: String) {
@@ -37,6 +41,8 @@ class FeedViewModel(source: SourceHolder) : ViewModel() {
         try {
             val x =api.fetch(query)
             events.emit(FeedContent(query, x))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             events.emit(FeedEmpty)
