@@ -24,7 +24,7 @@ public final class CatalogItemKey extends Lambda implements Function2 {
         MovieThumbnail movie = (MovieThumbnail) obj2;
         Intrinsics.checkNotNullParameter(movie, "movie");
         // The leading "" makes this string concatenation, not integer addition. For
-        // example, index 2, position 5 and id 17 give "2517".
-        return "" + this.index + intValue + movie.id;
+        // example, index 2, position 5 and id 17 give "2_5_17".
+        return "" + this.index + "_" + intValue + "_" + movie.id;
     }
 }
