@@ -101,11 +101,11 @@ public final class MovieThumbnail {
     @Override
     public int hashCode() {
         // 逐字段累加哈希值
-        int result = id.hashCode() * 31;
-        result = (result + detailUri.hashCode()) * 31;
-        result = (result + posterUri.hashCode()) * 31;
+        int result = (id == null ? 0 : id.hashCode()) * 31;
+        result = (result + (detailUri == null ? 0 : detailUri.hashCode())) * 31;
+        result = (result + (posterUri == null ? 0 : posterUri.hashCode())) * 31;
         result = (result + name.hashCode()) * 31;
-        result = (result + review.hashCode()) * 31;
+        result = (result + (review == null ? 0 : review.hashCode())) * 31;
         result = (result + tag.hashCode()) * 31;
         return description.hashCode() + result;
     }
