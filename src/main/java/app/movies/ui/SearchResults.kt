@@ -26,7 +26,7 @@ fun showMovieList(
 ) {
     val language = rememberLanguage()
     LazyVerticalGrid(GridCells.Adaptive(120.dp), modifier.padding(horizontal = 8.dp)) {
-        itemsIndexed(movies, key = { index, movie -> "" + index + movie.id }) { _, movie ->
+        itemsIndexed(movies, key = { index, movie -> "" + index + "_" + movie.id }) { _, movie ->
             MovieCard(Modifier, language.value, { openMovie(movie.id) }, movie, false, true, true)
         }
     }
