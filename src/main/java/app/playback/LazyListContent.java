@@ -209,7 +209,8 @@ public final class LazyListContent extends Lambda implements Function1 {
                 EnumEntries entries = SectionKind.entries;
                 ArrayList arrayList = new ArrayList();
                 for (SectionKind sectionKind : (Iterable<SectionKind>) entries) {
-                    // entries are walked, none is added
+                    // each entry is added to the section list
+                    arrayList.add(sectionKind);
                 }
                 ComposableLambdas sectionLabel = ComposableLambdas.sectionLabel;
                 IntSource intSource = (IntSource) this.first;
