@@ -25,6 +25,10 @@ suspend fun duplicateRecordsDelete(
         statement.executeUpdateDelete()
         recordDao.database.setTransactionSuccessful()
     } finally {
-        recordDao.database.endTransaction()
+        try {
+            recordDao.database.endTransaction()
+        } finally {
+            statement.close()
+        }
     }
 }
