@@ -52,5 +52,7 @@ public interface Player {
 
     void setPlaybackSpeed(float speed);
 
+    PlaybackParameters getPlaybackParameters();
+
     void release();
 }

@@ -9,6 +9,7 @@ import android.os.SystemClock;
 import androidx.media3.common.BasePlayer;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.PlaybackException;
+import androidx.media3.common.PlaybackParameters;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -148,6 +149,11 @@ final class ExoPlayerImpl extends BasePlayer implements ExoPlayer {
         reanchor();
         this.speed = speed;
         scheduleEndCheck();
+    }
+
+    @Override
+    public PlaybackParameters getPlaybackParameters() {
+        return new PlaybackParameters(speed);
     }
 
     @Override

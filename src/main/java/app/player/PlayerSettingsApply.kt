@@ -35,7 +35,7 @@ suspend fun playerSettingsApply(
 
     //  播放速度
     val playbackSpeed = speedSetting.value
-    if (playbackSpeed != 1.0f) {
+    if (player.playbackParameters.speed != playbackSpeed) {
         player.setPlaybackSpeed(playbackSpeed)
     }
 
