@@ -207,7 +207,10 @@ fun VideoPlayerScreen(
         AndroidView(
             factory = { PlayerViewSetup(playerView, player, frameResizeMode, 0).invoke(it) as PlayerView },
             modifier = Modifier.fillMaxSize(),
-            update = { ResizeModeSetter(0, frameResizeMode).invoke(it) },
+            update = {
+                it.player = player
+                ResizeModeSetter(0, frameResizeMode).invoke(it)
+            },
         )
         if (isBuffering.value || (!isReady.value && !isIdle.value)) {
             CircularProgressIndicator(Modifier.align(Alignment.Center))
