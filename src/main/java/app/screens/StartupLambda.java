@@ -62,9 +62,15 @@ public final class StartupLambda extends Lambda implements Function0 {
                         if (Intrinsics.areEqual(name, Screens.History.name())) {
                             startScreen = Screens.Profile;
                         } else {
-                            // valueOf throws IllegalArgumentException for a name matching no
-                            // constant, so only a null name reaches the Home fallback below.
-                            startScreen = Screens.valueOf(name);
+                            // a name matching no listed screen leaves null and reaches the Home
+                            // fallback below.
+                            startScreen = null;
+                            for (Object screen : screens) {
+                                if (Intrinsics.areEqual(((Screens) screen).name(), name)) {
+                                    startScreen = (Screens) screen;
+                                    break;
+                                }
+                            }
                         }
                         if (startScreen != null) {
                             return startScreen;
