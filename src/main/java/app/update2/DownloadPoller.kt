@@ -6,6 +6,7 @@ import android.os.Build
 import android.os.Environment
 import android.widget.Toast
 import com.dalvavio.dubokutv.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 suspend fun DownloadPoller(
@@ -37,7 +38,7 @@ suspend fun DownloadPoller(
         // Poll the download status every 500 ms until it succeeds or fails.
         while (!isDownloadComplete) {
             manager.query(DownloadManager.Query().setFilterById(viewModel.downloadId.longValue))
-                .let {
+                .use {
                     if (it.moveToFirst()) {
                         val status =
                             it.getColumnIndex(DownloadManager.COLUMN_STATUS).takeIf { it >= 0 }
@@ -75,11 +76,16 @@ suspend fun DownloadPoller(
                             Toast.makeText(app, app.getString(R.string.DownloadDone), Toast.LENGTH_SHORT)
                                 .show()
                         }
+                    } else {
+                        viewModel.downloadIdle = true
+                        isDownloadComplete = true
                     }
                 }
             delay(500)
 
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (t: Exception) {
         t.printStackTrace()
         Toast.makeText(viewModel.appContext, t.message, Toast.LENGTH_LONG)
