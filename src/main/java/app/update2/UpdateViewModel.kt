@@ -47,8 +47,9 @@ class UpdateViewModel(context: Application) :
         val app = appContext
         val dm =
             app.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
-        if (downloadComplete && downloadId.longValue >= 0L) {
-            val downloadedFileUri = dm.getUriForDownloadedFile(downloadId.longValue)!!
+        val downloadedFileUri = if (downloadComplete && downloadId.longValue >= 0L)
+            dm.getUriForDownloadedFile(downloadId.longValue) else null
+        if (downloadedFileUri != null) {
             try {
                 app.startActivity(
                     Intent(Intent.ACTION_VIEW).apply {
