@@ -67,7 +67,7 @@ public enum Screens {
      * VideoPlayer's route for a movie id and a start position in milliseconds.
      */
     public final String createRoute(String movieId, long startOffset) {
-        return name() + "/" + movieId + "?startOffset=" + startOffset;
+        return name() + "/" + Uri.encode(movieId) + "?startOffset=" + startOffset;
     }
 
     /** Resource id of the tab label, null for the top-level routes. */
