@@ -6,6 +6,7 @@ import android.os.Build
 import android.os.Environment
 import android.widget.Toast
 import com.dalvavio.dubokutv.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 suspend fun UpdateScreenViewModel.update(url: String, fileName: String, downloadManager: DownloadManager) {
@@ -58,9 +59,15 @@ suspend fun UpdateScreenViewModel.update(url: String, fileName: String, download
                     downloadSucceeded.value = true
                     Toast.makeText(context, context.getString(R.string.DownloadDone), Toast.LENGTH_SHORT).show()
                 }
+            } else {
+                running = false
+                downloadFinished.value = true
             }
+            cursor.close()
             delay(500)
         }
+    } catch (ex: CancellationException) {
+        throw ex
     } catch (ex: Exception) {
         ex.printStackTrace()
         Toast.makeText(context, ex.message, Toast.LENGTH_LONG).show()
