@@ -11,6 +11,8 @@ import com.dalvavio.dubokutv.ScreenProbe
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -75,6 +77,33 @@ class UpdateScreenTest {
         assertFalse(done)
         screen.click("Close")
         assertTrue(done)
+    }
+
+    @Test
+    fun removedDownloadsAreStartedAgain() {
+        config(2, canDismiss = true)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { UpdateScreen(isTv = false, onDone = {}) }
+        screen.idle()
+        val dm = app.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+        val vm = androidx.lifecycle.ViewModelProvider(activity)[UpdateViewModel::class.java]
+
+        // Removed from the system's download list while it runs: polling stops and "Update now" works again.
+        screen.click("Update now")
+        val first = vm.downloadId.longValue
+        dm.remove(first)
+        screen.idle(600)
+        screen.click("Update now")
+        val second = vm.downloadId.longValue
+        assertNotEquals(first, second)
+
+        // Downloaded, then removed before the install: "Install" downloads it again.
+        shadowOf(shadowOf(dm).getRequest(second)).setStatus(DownloadManager.STATUS_SUCCESSFUL)
+        screen.idle(600)
+        dm.remove(second)
+        screen.click("Install")
+        assertNotEquals(second, vm.downloadId.longValue)
+        assertNull(shadowOf(app).nextStartedActivity)
     }
 
     @Test

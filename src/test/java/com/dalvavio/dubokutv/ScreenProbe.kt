@@ -56,7 +56,7 @@ open class ScreenProbe(private val root: View? = null, private val stepMs: Long 
             .flatMap { subtree(it).flatMap { n -> n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() } }
 
     /**
-     * Taps the [nth] of the clickable nodes nearest above a node showing [text] or described by it
+     * Taps the [nth] of the enabled clickable nodes nearest above a node showing [text] or described by it
      * (from the first node showing [after] on; only those that can be selected, as tabs, when
      * [selectable]).
      */
@@ -65,6 +65,7 @@ open class ScreenProbe(private val root: View? = null, private val stepMs: Long 
         val from = if (after == null) 0 else all.indexOfFirst { after in it.texts() }
         val target = all.drop(from).filter { it.shows(text) }
             .mapNotNull { nearest(it, SemanticsActions.OnClick) }
+            .filter { !it.config.contains(SemanticsProperties.Disabled) }
             .filter { !selectable || it.config.getOrNull(SemanticsProperties.Selected) != null }
             .distinctBy { it.id }.getOrNull(nth)
             ?: throw AssertionError("nothing clickable with '$text' in ${texts()} ${descriptions()}")
