@@ -23,8 +23,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The checkbox of one settings option row: kinds 13 to 17 of the merged ComposeBlockLambda (split
- * off it, so they come into the build with the settings lists). first is the row's option, second
- * the current value, third the callback that gets the option; kind picks the setting (13 frame
+ * off it, so they come into the build with the settings lists). first is the current value, second
+ * the row's option, third the callback that gets the option; kind picks the setting (13 frame
  * resize mode, 14 language, 15 play mode, 16 play speed, 17 record mode).
  */
 public final class OptionCheckbox extends Lambda implements Function2 {
@@ -70,22 +70,22 @@ public final class OptionCheckbox extends Lambda implements Function2 {
             return;
          }
 
-         FrameResizeModeSelection option = (FrameResizeModeSelection)this.first;
-         FrameResizeModeSelection current = (FrameResizeModeSelection)second;
-         // Compared by reference. option only decides whether this button shows as selected; the
+         FrameResizeModeSelection current = (FrameResizeModeSelection)this.first;
+         FrameResizeModeSelection option = (FrameResizeModeSelection)second;
+         // Compared by reference. current only decides whether this button shows as selected; the
          // callback does not capture it.
          boolean selected = option == current;
          Function1 onSelect = (Function1)third;
          impl.startReplaceableGroup(511388516);
          // Non-short-circuit |, so both changed() calls run on every pass and the composer sees
          // the same sequence of calls.
-         boolean invalid = impl.changed(onSelect) | impl.changed(current);
+         boolean invalid = impl.changed(onSelect) | impl.changed(option);
          Object callback = impl.rememberedValue();
          // The callback is rebuilt on the first pass, when nothing is stored yet, and whenever
-         // onSelect or current changes. Otherwise the stored callback would keep acting on an old
+         // onSelect or option changes. Otherwise the stored callback would keep acting on an old
          // selection.
          if (invalid || callback == empty) {
-            callback = new BooleanGate(0, current, onSelect);
+            callback = new BooleanGate(0, option, onSelect);
             impl.updateRememberedValue(callback);
          }
 
@@ -103,15 +103,15 @@ public final class OptionCheckbox extends Lambda implements Function2 {
 
          // Kinds 14 to 17 repeat kind 13 with another option type and callback class. The skip
          // test, group bracket and invalidation must stay the same across all five.
-         LanguageSelection option = (LanguageSelection)this.first;
-         LanguageSelection current = (LanguageSelection)second;
+         LanguageSelection current = (LanguageSelection)this.first;
+         LanguageSelection option = (LanguageSelection)second;
          boolean selected = option == current;
          Function1 onSelect = (Function1)third;
          impl.startReplaceableGroup(511388516);
-         boolean invalid = impl.changed(onSelect) | impl.changed(current);
+         boolean invalid = impl.changed(onSelect) | impl.changed(option);
          Object callback = impl.rememberedValue();
          if (invalid || callback == empty) {
-            callback = new ConditionalCallback(onSelect, current, 0);
+            callback = new ConditionalCallback(onSelect, option, 0);
             impl.updateRememberedValue(callback);
          }
 
@@ -126,15 +126,15 @@ public final class OptionCheckbox extends Lambda implements Function2 {
             return;
          }
 
-         PlayModeSelection option = (PlayModeSelection)this.first;
-         PlayModeSelection current = (PlayModeSelection)second;
+         PlayModeSelection current = (PlayModeSelection)this.first;
+         PlayModeSelection option = (PlayModeSelection)second;
          boolean selected = option == current;
          Function1 onSelect = (Function1)third;
          impl.startReplaceableGroup(511388516);
-         boolean invalid = impl.changed(onSelect) | impl.changed(current);
+         boolean invalid = impl.changed(onSelect) | impl.changed(option);
          Object callback = impl.rememberedValue();
          if (invalid || callback == empty) {
-            callback = new ToggleCallback(onSelect, current, 0);
+            callback = new ToggleCallback(onSelect, option, 0);
             impl.updateRememberedValue(callback);
          }
 
@@ -149,15 +149,15 @@ public final class OptionCheckbox extends Lambda implements Function2 {
             return;
          }
 
-         PlaySpeedSelection option = (PlaySpeedSelection)this.first;
-         PlaySpeedSelection current = (PlaySpeedSelection)second;
+         PlaySpeedSelection current = (PlaySpeedSelection)this.first;
+         PlaySpeedSelection option = (PlaySpeedSelection)second;
          boolean selected = option == current;
          Function1 onSelect = (Function1)third;
          impl.startReplaceableGroup(511388516);
-         boolean invalid = impl.changed(onSelect) | impl.changed(current);
+         boolean invalid = impl.changed(onSelect) | impl.changed(option);
          Object callback = impl.rememberedValue();
          if (invalid || callback == empty) {
-            callback = new ToggleAction(onSelect, current, 0);
+            callback = new ToggleAction(onSelect, option, 0);
             impl.updateRememberedValue(callback);
          }
 
@@ -172,15 +172,15 @@ public final class OptionCheckbox extends Lambda implements Function2 {
             return;
          }
 
-         RecordModeSelection option = (RecordModeSelection)this.first;
-         RecordModeSelection current = (RecordModeSelection)second;
+         RecordModeSelection current = (RecordModeSelection)this.first;
+         RecordModeSelection option = (RecordModeSelection)second;
          boolean selected = option == current;
          Function1 onSelect = (Function1)third;
          impl.startReplaceableGroup(511388516);
-         boolean invalid = impl.changed(onSelect) | impl.changed(current);
+         boolean invalid = impl.changed(onSelect) | impl.changed(option);
          Object callback = impl.rememberedValue();
          if (invalid || callback == empty) {
-            callback = new ToggleHandler(onSelect, current, 0);
+            callback = new ToggleHandler(onSelect, option, 0);
             impl.updateRememberedValue(callback);
          }
 
