@@ -127,13 +127,13 @@ public final class VideoPage {
         // Map values are strings, so the comparison is textual. "1", or a missing key defaulting
         // to 1, means URL-decode only. "0" leaves the url as it is. Any other value is decoded as
         // URL-safe Base64 first, and malformed Base64 throws IllegalArgumentException.
-        String videoId = playerData.getOrDefault("encrypt", 1).toString(); // 是否编码
+        String encrypt = playerData.getOrDefault("encrypt", 1).toString(); // 是否编码
         String url = ((String) MapsKt.getValue(playerData, "url")).toString(); // 加密后的 URL
         String withSign = nextSign.length() > 0 ? "?sign=".concat(nextSign) : "";
         String decodedUrl;
-        if (videoId.equals("1")) {
+        if (encrypt.equals("1")) {
             decodedUrl = URLDecoder.decode(url, "UTF-8");
-        } else if (videoId.equals("0")) {
+        } else if (encrypt.equals("0")) {
             decodedUrl = url;
         } else {
             byte[] decodedBytes = Base64.decode(url, Base64.URL_SAFE);
