@@ -219,10 +219,10 @@ public final class MultiCallback implements ListenerEvent, IterationFinishedList
                 int count = 0;
                 for (int i = 0; i < group.length; i++) {
                     TrackFormat trackFormat = group.formats[i];
-                    int canUseSeamlessSwitching = trackFormat.width == -1 || trackFormat.height == -1 ? -1 : trackFormat.width * trackFormat.height;
+                    int pixelCount = trackFormat.width == -1 || trackFormat.height == -1 ? -1 : trackFormat.width * trackFormat.height;
                     // When no format qualified, every track gets true. Otherwise a track gets true
                     // only if its pixel count is known and is at most bestArea.
-                    boolean withinArea = bestArea == Integer.MAX_VALUE || canUseSeamlessSwitching != -1 && canUseSeamlessSwitching <= bestArea;
+                    boolean withinArea = bestArea == Integer.MAX_VALUE || pixelCount != -1 && pixelCount <= bestArea;
                     VideoTrackInfo fallback = new VideoTrackInfo(rendererIndex, group, i, params, supportedTypes[i], renderIndex, withinArea);
                     int newCount = count + 1;
                     if (items.length < newCount) {
