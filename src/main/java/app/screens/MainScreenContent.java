@@ -30,8 +30,8 @@ import kotlin.jvm.internal.Lambda;
  * super(2) gives the arity
  */
 public final class MainScreenContent extends Lambda implements Function2 {
-    public final WindowSizeClass navController;
-    public final boolean useDarkTheme;
+    public final WindowSizeClass windowSizeClass;
+    public final boolean isTv;
     public final MainActivity activity;
     public final int changedFlags;
     public final Context context;
@@ -42,11 +42,11 @@ public final class MainScreenContent extends Lambda implements Function2 {
     /**
      * This constructor always yields mode 0, the navigation host body
      */
-    public MainScreenContent(MainActivity activity, WindowSizeClass navController, boolean useDarkTheme, int changedFlags, Context context, AdView adView) {
+    public MainScreenContent(MainActivity activity, WindowSizeClass windowSizeClass, boolean isTv, int changedFlags, Context context, AdView adView) {
         super(2);
         this.activity = activity;
-        this.navController = navController;
-        this.useDarkTheme = useDarkTheme;
+        this.windowSizeClass = windowSizeClass;
+        this.isTv = isTv;
         this.changedFlags = changedFlags;
         this.context = context;
         this.adView = adView;
@@ -95,16 +95,16 @@ public final class MainScreenContent extends Lambda implements Function2 {
                     MutableState dialogState = (MutableState)selectedObj;
 
                     impl.startReplaceableGroup(-492369756);
-                    Object positionObj = impl.rememberedValue();
-                    if(positionObj == empty) {
-                        positionObj = SnapshotLongStateKt.mutableLongStateOf(0L);
-                        impl.updateRememberedValue(positionObj);
+                    Object lastBackPressObj = impl.rememberedValue();
+                    if(lastBackPressObj == empty) {
+                        lastBackPressObj = SnapshotLongStateKt.mutableLongStateOf(0L);
+                        impl.updateRememberedValue(lastBackPressObj);
                     }
                     impl.endReplaceableGroup();
-                    MutableLongState positionState = (MutableLongState)positionObj;
+                    MutableLongState lastBackPress = (MutableLongState)lastBackPressObj;
 
                     // Start route is Update while activity.showUpdate is true, otherwise Dashboard
-                    NavHostKt.NavHost(navHost, ((Boolean) activity.getShowUpdate().getValue()).booleanValue() ? Screens.Update.getRoute() : Screens.Dashboard.getRoute(), null, null, null, null, null, null, null, null, new NavHostContent(navController, useDarkTheme, loadingState, dialogState, changedFlags, navHost, context, positionState, adView), impl, 8, 0, 1020);
+                    NavHostKt.NavHost(navHost, ((Boolean) activity.getShowUpdate().getValue()).booleanValue() ? Screens.Update.getRoute() : Screens.Dashboard.getRoute(), null, null, null, null, null, null, null, null, new NavHostContent(windowSizeClass, isTv, loadingState, dialogState, changedFlags, navHost, context, lastBackPress, adView), impl, 8, 0, 1020);
                     return;
                 }
             default:{
@@ -116,9 +116,9 @@ public final class MainScreenContent extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    boolean darkTheme = useDarkTheme;
+                    boolean isTv = this.isTv;
                     int changed = changedFlags;
-                    WindowSizeClass navController = this.navController;
+                    WindowSizeClass windowSizeClass = this.windowSizeClass;
                     Context context = this.context;
                     AdView adView = this.adView;
                     ComposerImpl impl = (ComposerImpl) composer;
@@ -135,15 +135,15 @@ public final class MainScreenContent extends Lambda implements Function2 {
                     }
                     impl.endReplaceableGroup();
                     // Only the bits under mask 0x70 of changedFlags are passed on
-                    UpdateNoticeDialogKt.UpdateNoticeDialog(booleanValue, darkTheme, booleanValue1, (Function0)onBack, activity.a(), impl, (changed & 0x70));
+                    UpdateNoticeDialogKt.UpdateNoticeDialog(booleanValue, isTv, booleanValue1, (Function0)onBack, activity.a(), impl, (changed & 0x70));
 
                     // The full-size box filled with the theme's surface colour (the TV scheme when
-                    // useDarkTheme, else material3's), its node emission and the content colour it
+                    // isTv, else material3's), its node emission and the content colour it
                     // provides to everything inside are the inlined Box and CompositionLocalProvider;
                     // they go through ThemedRootBox in MainScreenBridges.kt.
                     // Inner content is a mode-0 instance with the same values, so the nav host
                     // renders inside this box
-                    MainScreenBridgesKt.ThemedRootBox(darkTheme, (Function2) ComposableLambdaKt.rememberComposableLambda(-748066858, true, new MainScreenContent(activity, navController, darkTheme, changed, context, adView), impl, 54), impl, 48);
+                    MainScreenBridgesKt.ThemedRootBox(isTv, (Function2) ComposableLambdaKt.rememberComposableLambda(-748066858, true, new MainScreenContent(activity, windowSizeClass, isTv, changed, context, adView), impl, 54), impl, 48);
                     return;
                 }
         }
@@ -170,12 +170,12 @@ public final class MainScreenContent extends Lambda implements Function2 {
     /**
      * Mode 1 constructor; only its parameter order tells it apart from the mode-0 one
      */
-    public MainScreenContent(boolean useDarkTheme, MainActivity activity, int changedFlags, WindowSizeClass navController, Context context, AdView adView) {
+    public MainScreenContent(boolean isTv, MainActivity activity, int changedFlags, WindowSizeClass windowSizeClass, Context context, AdView adView) {
         super(2);
-        this.useDarkTheme = useDarkTheme;
+        this.isTv = isTv;
         this.activity = activity;
         this.changedFlags = changedFlags;
-        this.navController = navController;
+        this.windowSizeClass = windowSizeClass;
         this.context = context;
         this.adView = adView;
         this.mode = 1;

@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 public final class UpdateComposable extends Lambda implements Function4 {
-    public final boolean $adKeyEvent;
-    public final int $jobCleanupStatus;
+    public final boolean $isTv;
+    public final int $changedFlags;
     public final NavHostController $navController;
 
-    public UpdateComposable(boolean adKeyEvent, int jobCleanupStatus, NavHostController navController) {
+    public UpdateComposable(boolean isTv, int changedFlags, NavHostController navController) {
         super(4);
-        this.$adKeyEvent = adKeyEvent;
-        this.$jobCleanupStatus = jobCleanupStatus;
+        this.$isTv = isTv;
+        this.$changedFlags = changedFlags;
         this.$navController = navController;
     }
 
@@ -36,7 +36,7 @@ public final class UpdateComposable extends Lambda implements Function4 {
             navController.navigate(Screens.Dashboard.name(), new NavOptions.Builder().setPopUpTo(Screens.Update.getRoute(), true).build());
             return Unit.INSTANCE;
         };
-        UpdateScreenKt.UpdateScreen(this.$adKeyEvent, onDone, null, composer, (this.$jobCleanupStatus >> 3) & 14, 4);
+        UpdateScreenKt.UpdateScreen(this.$isTv, onDone, null, composer, (this.$changedFlags >> 3) & 14, 4);
         return Unit.INSTANCE;
     }
 }

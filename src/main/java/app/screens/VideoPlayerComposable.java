@@ -13,18 +13,18 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 public final class VideoPlayerComposable extends Lambda implements Function4 {
-    public final boolean $adKeyEvent;
-    public final int $jobCleanupStatus;
+    public final boolean $isTv;
+    public final int $changedFlags;
     public final NavHostController $navController;
     public final MutableState $offsetState;
     public final MutableState $volumeState;
 
-    public VideoPlayerComposable(boolean adKeyEvent, int jobCleanupStatus, NavHostController navController, MutableState offsetState, MutableState volumeState) {
+    public VideoPlayerComposable(boolean isTv, int changedFlags, NavHostController navController, MutableState offsetState, MutableState volumeState) {
         // The arity of 4 matches k, which takes four arguments but reads only the second and
         // third.
         super(4);
-        this.$adKeyEvent = adKeyEvent;
-        this.$jobCleanupStatus = jobCleanupStatus;
+        this.$isTv = isTv;
+        this.$changedFlags = changedFlags;
         this.$navController = navController;
         this.$offsetState = offsetState;
         this.$volumeState = volumeState;
@@ -42,7 +42,7 @@ public final class VideoPlayerComposable extends Lambda implements Function4 {
         // volumeState, 5) is not in the tree, and w2.d_2(12, entry, navController) is
         // popup.PopupEffects kind 12 (reopen this route at an offset), which no part of the
         // running player calls; null stands for them (back is then the navigation host's).
-        ComposeHelpersKt.VideoPlayerScreen(this.$adKeyEvent, b != null ? b.getLong("startOffset") : 0L, null, new NavigationHandler(this.$navController, 2), null, null, composer, (this.$jobCleanupStatus >> 3) & 14, 32);
+        ComposeHelpersKt.VideoPlayerScreen(this.$isTv, b != null ? b.getLong("startOffset") : 0L, null, new NavigationHandler(this.$navController, 2), null, null, composer, (this.$changedFlags >> 3) & 14, 32);
         return Unit.INSTANCE;
     }
 }
