@@ -35,8 +35,7 @@ public final class PlayMovieAction extends Lambda implements Function1 {
                 // An almost finished video starts over from the beginning
                 if (movieRecord.progressPercentage >= 0.99d) {
                     this.progressStore.invoke(movieRecord.videoId, start);
-                    // Duration 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(this.context, this.context.getString(R.string.video_play_from_start), 0).show();
+                    Toast.makeText(this.context, this.context.getString(R.string.video_play_from_start), Toast.LENGTH_SHORT).show();
                 } else {
                     this.progressStore.invoke(movieRecord.videoId, movieRecord.progressInMillis);
                 }
@@ -46,7 +45,7 @@ public final class PlayMovieAction extends Lambda implements Function1 {
                 // Same rule as variant 0: restart at 0 when progressPercentage is at least 0.99.
                 if (movieRecord.progressPercentage >= 0.99d) {
                     this.progressStore.invoke(movieRecord.videoId, start);
-                    Toast.makeText(this.context, this.context.getString(R.string.video_play_from_start), 0).show();
+                    Toast.makeText(this.context, this.context.getString(R.string.video_play_from_start), Toast.LENGTH_SHORT).show();
                 } else {
                     this.progressStore.invoke(movieRecord.videoId, movieRecord.progressInMillis);
                 }
@@ -55,7 +54,7 @@ public final class PlayMovieAction extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(movieRecord, "movieRecord");
                 if (movieRecord.progressPercentage >= 0.99d) {
                     this.progressStore.invoke(movieRecord.videoId, start);
-                    Toast.makeText(this.context, this.context.getString(R.string.video_play_from_start), 0).show();
+                    Toast.makeText(this.context, this.context.getString(R.string.video_play_from_start), Toast.LENGTH_SHORT).show();
                 } else {
                     this.progressStore.invoke(movieRecord.videoId, movieRecord.progressInMillis);
                 }

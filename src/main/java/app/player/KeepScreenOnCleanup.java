@@ -1,6 +1,7 @@
 package app.player;
 
 import android.app.Activity;
+import android.view.WindowManager;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -23,6 +24,6 @@ public final class KeepScreenOnCleanup implements DisposableEffectResult {
     @Override
     public final void dispose() {
         player.removeListener(listener);
-        activity.getWindow().clearFlags(128);
+        activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
 }

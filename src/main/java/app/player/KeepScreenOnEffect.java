@@ -1,6 +1,7 @@
 package app.player;
 
 import android.app.Activity;
+import android.view.WindowManager;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
@@ -62,7 +63,7 @@ public final class KeepScreenOnEffect extends Lambda implements Function1 {
         exoPlayer.addListener(playerEventListener);
         Activity activity = this.activity;
         // keep the screen on while the player is shown
-        activity.getWindow().addFlags(128);
+        activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         // The cleanup receives the same player, listener and activity, the only references that
         // can reverse the two steps above.
         return new KeepScreenOnCleanup(this.player, playerEventListener, activity);

@@ -44,10 +44,10 @@ public final class ExternalLinkClient extends AccompanistWebViewClient {
             if (intent.resolveActivity(context.getPackageManager()) != null) {
                 context.startActivity(intent);
             } else {
-                Toast.makeText(context, context.getString(R.string.activity_not_found_notification), 0).show();
+                Toast.makeText(context, context.getString(R.string.activity_not_found_notification), Toast.LENGTH_SHORT).show();
             }
         } catch (Exception e) {
-            Toast.makeText(context, context.getString(R.string.activity_not_found_notification), 0).show();
+            Toast.makeText(context, context.getString(R.string.activity_not_found_notification), Toast.LENGTH_SHORT).show();
         }
         return true;
     }

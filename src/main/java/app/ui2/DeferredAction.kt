@@ -77,8 +77,7 @@ class DeferredAction(val switchId: Int, val captured: Any?, val extra: Any?) :
           exitProcess(0)
         }
         // exitProcess never returns, so this only runs when the press is outside the window.
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(context, context.getString(R.string.click_again_to_exit), 0).show()
+        Toast.makeText(context, context.getString(R.string.click_again_to_exit), Toast.LENGTH_SHORT).show()
         lastPress.longValue = System.currentTimeMillis()
       }
       28 -> (c as Function1<Screens, Any?>).invoke(e as Screens)

@@ -83,7 +83,7 @@ public final class MovieDetailViewModel extends ViewModel {
             recordFlow = StateFlowKt.MutableStateFlow(null);
             try {
                 // The movie id is the URL-safe Base64 form of the detail page URL
-                byte[] decoded = Base64.decode(movieId, 8);
+                byte[] decoded = Base64.decode(movieId, Base64.URL_SAFE);
                 Intrinsics.checkNotNullExpressionValue(decoded, "decode(...)");
                 String url = new String(decoded, Charsets.UTF_8);
 
