@@ -1,12 +1,9 @@
 package app.navigation;
 
-import java.util.List;
-
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 
-import com.dalvavio.dubokutv.presentation.screens.dashboard.DashboardKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -30,12 +27,11 @@ public final class RouteTracker {
         Intrinsics.checkNotNullParameter(currentDestination, "$currentDestination$delegate");
         Intrinsics.checkNotNullParameter(_navController, "<anonymous parameter 0>");
         Intrinsics.checkNotNullParameter(destination, "destination");
-        String cleanedRoute = destination.getRoute();
+        String route = destination.getRoute();
 
         // Keep only the route name, without its arguments or path parts
-        String currentRoute = cleanedRoute != null ? (String) CollectionsKt.first(StringsKt.split(cleanedRoute, new String[]{"?", "/"}, false, 0)) : null;
+        String currentRoute = route != null ? (String) CollectionsKt.first(StringsKt.split(route, new String[]{"?", "/"}, false, 0)) : null;
 
-        List screens = DashboardKt.getScreens();
         currentDestination.setValue(currentRoute);
     }
 }
