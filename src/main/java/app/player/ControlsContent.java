@@ -17,6 +17,7 @@ public final class ControlsContent extends jg.k_2 implements ig.e_2 {
     public final int $$default;
 
     public ControlsContent(e1.l_2 modifier, boolean playing, boolean replay, boolean fullscreen, ig.a_2 onPlayPause, ig.a_2 onReplay, ig.c_2 onPrevious, ig.a_2 onFullscreen, ig.a_2 onSubtitle, int changed, int defaults) {
+        super(2);
         this.$modifier = modifier;
         this.$playing = playing;
         this.$replay = replay;
@@ -28,7 +29,6 @@ public final class ControlsContent extends jg.k_2 implements ig.e_2 {
         this.$onSubtitle = onSubtitle;
         this.$$changed = changed;
         this.$$default = defaults;
-        super(2);
     }
 
     @Override

@@ -35,6 +35,7 @@ public final class PlayerOverlayContent extends jg.k_2 implements ig.e_2 {
     public final int $$changed1;
 
     public PlayerOverlayContent(ExoPlayerRequest exoPlayerRequest, long resumePosition, boolean autoPlay, VideoAddress videoAddress, AutoNextMode autoNextMode, PageScale pageScale, FitMode fitMode, LatestMode latestMode, ig.c_2 onAction1, ig.a_2 onAction2, ig.c_2 onAction3, ig.e_2 onAction4, ig.c_2 onAction5, ig.e_2 onAction6, ig.c_2 onAction7, ig.c_2 onAction8, int changed, int changed1) {
+        super(2);
         this.$request = exoPlayerRequest;
         this.$resumePosition = resumePosition;
         this.$autoPlay = autoPlay;
@@ -53,7 +54,6 @@ public final class PlayerOverlayContent extends jg.k_2 implements ig.e_2 {
         this.$onAction8 = onAction8;
         this.$$changed = changed;
         this.$$changed1 = changed1;
-        super(2);
     }
 
     @Override

@@ -24,6 +24,7 @@ public final class PlayerScreenContent extends jg.k_2 implements ig.e_2 {
     public final int $$default;
 
     public PlayerScreenContent(e1.l_2 modifier, boolean playing, boolean controlpanelEnabled, AdPlaybackState adPlaybackState, ig.a_2 onSelectAudio, ig.a_2 onSelectSubtitle, ig.a_2 onSelectSpeed, ig.a_2 onSettings, ig.a_2 onReplay, ig.c_2 onNext, ig.c_2 onPrevious, ig.c_2 onMoreTheaters, ig.a_2 controlpanelAll, ig.a_2 onFullscreen, int changed, int changed1, int defaults) {
+        super(2);
         this.$modifier = modifier;
         this.$playing = playing;
         this.$controlpanelEnabled = controlpanelEnabled;
@@ -41,7 +42,6 @@ public final class PlayerScreenContent extends jg.k_2 implements ig.e_2 {
         this.$$changed = changed;
         this.$$changed1 = changed1;
         this.$$default = defaults;
-        super(2);
     }
 
     @Override

@@ -28,6 +28,7 @@ public final class AppNavGraph extends jg.k_2 implements ig.c_2 {
      * l3_2.
      */
     public AppNavGraph(tg.x_2 scope, PlayerSettingsViewModel viewModel, ig.c_2 callback, int changed, c1_2 counter, e1_2 playModeState, e1_2 playSpeedState, e1_2 frameResizeModeState, l3_2 languageState, e1_2 recordModeState) {
+        super(1);
         this.$scope = scope;
         this.$viewModel = viewModel;
         this.$callback = callback;
@@ -38,7 +39,6 @@ public final class AppNavGraph extends jg.k_2 implements ig.c_2 {
         this.$frameResizeModeState = frameResizeModeState;
         this.$languageState = languageState;
         this.$recordModeState = recordModeState;
-        super(1);
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class SettingLoadStepC extends bg.c_2 {
     public Object result;
 
     public SettingLoadStepC(a4.y_2 collector, zf.d_2 completion) {
-        this.this$0 = collector;
         super(completion);
+        this.this$0 = collector;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class SettingLoadStepD extends bg.c_2 {
     public Object result;
 
     public SettingLoadStepD(a4.y_2 collector, zf.d_2 completion) {
-        this.this$0 = collector;
         super(completion);
+        this.this$0 = collector;
     }
 
     @Override

@@ -26,6 +26,7 @@ public final class SettingScreen extends jg.k_2 implements ig.g_2 {
     public final c1_2 $counter;
 
     public SettingScreen(PlayerSettingsViewModel playerSettingsViewModel, c1_2 composableIntIntSource, l3_2 playModeState, l3_2 playSpeedState, l3_2 frameResizeModeState, l3_2 languageState, l3_2 recordModeState) {
+        super(4);
         this.$viewModel = playerSettingsViewModel;
         this.$counter = composableIntIntSource;
         this.$playMode = playModeState;
@@ -33,7 +34,6 @@ public final class SettingScreen extends jg.k_2 implements ig.g_2 {
         this.$frameResizeMode = frameResizeModeState;
         this.$language = languageState;
         this.$recordMode = recordModeState;
-        super(4);
     }
 
     @Override
