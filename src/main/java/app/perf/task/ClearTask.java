@@ -1,12 +1,14 @@
 package app.perf.task;
 
+import app.movies.ui.TaskContext;
+
 /**
  * Clears any reference to the previous state message.
  */
 public final class ClearTask extends AsyncTaskBase {
 
-    protected ClearTask() {
-        super(null);
+    protected ClearTask(TaskContext context) {
+        super(context);
     }
 
     /**
