@@ -45,4 +45,11 @@ public final class AutoValue_IconClickFallbackImage extends IconClickFallbackIma
     protected AutoValue_IconClickFallbackImage() {
         super(0, 0, null, null, null);
     }
+
+    /**
+     * Instance with the given fields, as the creator reads them back in writeToParcel's order.
+     */
+    public AutoValue_IconClickFallbackImage(int width, int height, String altText, String creativeType, String staticResourceUri) {
+        super(width, height, altText, creativeType, staticResourceUri);
+    }
 }
