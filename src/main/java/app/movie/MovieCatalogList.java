@@ -89,8 +89,8 @@ public final class MovieCatalogList implements List, KMappedMarker {
 
     @Override
     public final void forEach(Consumer consumer) {
-        // forEach, removeIf, stream and spliterator go through the List defaults with this list as
-        // the source, so they see the same elements as iterator().
+        // forEach, stream and spliterator go through the List defaults with this list as the
+        // source, so they see the same elements as iterator().
         List.super.forEach(consumer);
     }
 
@@ -167,7 +167,7 @@ public final class MovieCatalogList implements List, KMappedMarker {
 
     @Override
     public final boolean removeIf(Predicate predicate) {
-        return List.super.removeIf(predicate);
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
     @Override

@@ -9,6 +9,7 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import java.util.function.Predicate;
 import java.util.function.UnaryOperator;
 
 /**
@@ -180,6 +181,11 @@ public final class MovieThumbnailList implements List<MovieThumbnail>, KMappedMa
 
     @Override
     public boolean removeAll(Collection<?> elements) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    @Override
+    public boolean removeIf(Predicate<? super MovieThumbnail> filter) {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 

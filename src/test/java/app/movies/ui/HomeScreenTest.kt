@@ -13,10 +13,14 @@ import com.dalvavio.dubokutv.ownerOf
 import app.history.RecordsViewModel
 import app.home.HomeCatalogViewModel
 import database.Record
+import app.movie.MovieCatalog
+import app.movie.MovieCatalogList
 import app.movie.MovieThumbnail
+import app.movie.MovieThumbnailList
 import com.dalvavio.dubokutv.presentation.screens.Screens
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -100,5 +104,15 @@ class HomeScreenTest {
         val catalogs = (viewModel.catalogState.value as app.home.ReadyState).movieCatalogList.map { it as app.movie.MovieCatalog }
         assertEquals(listOf("Test Variety One"), movies)
         assertEquals(listOf(Screens.Variety to catalogs.first { it.header == "Variety" }.morePageId), categories)
+    }
+
+    /** The catalogs and their titles are read-only views: removeIf throws and leaves the lists whole. */
+    @Test
+    fun catalogListsAreReadOnly() {
+        val titles = arrayListOf(MovieThumbnail("t1", "/d/t1", "/p/t1.jpg", "Title", "", "", ""))
+        val catalogs = arrayListOf<Any?>(MovieCatalog("Dramas", "more", titles))
+        assertThrows(UnsupportedOperationException::class.java) { MovieCatalogList(catalogs).removeIf { true } }
+        assertThrows(UnsupportedOperationException::class.java) { MovieThumbnailList(titles).removeIf { true } }
+        assertEquals(listOf(1, 1), listOf(catalogs.size, titles.size))
     }
 }
