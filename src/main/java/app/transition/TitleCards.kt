@@ -3,7 +3,6 @@
 
 package app.transition
 
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.aspectRatio
@@ -23,9 +22,11 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.api.ApiConfig
 import app.movie.MovieThumbnail
 import app.movie.ui.ContentCard
 import app.movie.ui.ContentPadding
+import coil.compose.AsyncImage
 import com.dalvavio.dubokutv.R
 import com.dalvavio.dubokutv.presentation.common.ItemDirection
 import text.TextConverter
@@ -76,10 +77,12 @@ fun MoreCard(modifier: Modifier = Modifier, width: Float, padding: ContentPaddin
 fun drawCaption(modifier: Modifier = Modifier, language: String, showName: Boolean, movie: MovieThumbnail, index: Int) {
     Column(modifier) {
         Box(Modifier.fillMaxWidth().aspectRatio(ItemDirection.Vertical.aspectRatio)) {
-            Image(
-                painterResource(R.drawable.ic_launcher_foreground),
+            // A relative poster path gets the site's host in front, as on the poster card (PosterCard).
+            AsyncImage(
+                if (movie.posterUri.startsWith("http")) movie.posterUri else "${ApiConfig.BASE_URL}${movie.posterUri}",
                 stringResource(R.string.cd_movie_poster, movie.name),
                 Modifier.fillMaxSize(),
+                placeholder = painterResource(R.drawable.ic_launcher_foreground),
                 contentScale = ContentScale.Crop,
             )
             if (movie.tag != "") {

@@ -3,7 +3,12 @@ package app.movies.ui
 import android.app.Application
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import app.api.ApiConfig
 import app.drama.ui.DramaViewModelTest
+import coil.Coil
+import coil.ImageLoader
+import coil.intercept.Interceptor
+import coil.request.ImageResult
 import com.dalvavio.dubokutv.ScreenProbe
 import com.dalvavio.dubokutv.TestSite
 import androidx.compose.runtime.CompositionLocalProvider
@@ -47,6 +52,13 @@ class HomeScreenTest {
         val categories = mutableListOf<Pair<Any?, Any?>>()
         val movies = mutableListOf<String>()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        // The images the cards ask for.
+        val images = mutableListOf<Any>()
+        Coil.setImageLoader(ImageLoader.Builder(activity.applicationContext).components {
+            add(object : Interceptor {
+                override suspend fun intercept(chain: Interceptor.Chain): ImageResult = chain.proceed(chain.request.also { images += it.data })
+            })
+        }.build())
         val source = DramaViewModelTest.sourceHolder(activity.applicationContext)
         val viewModel = HomeCatalogViewModel(source)
         // The history row's view model, as the app's DI builds it.
@@ -70,6 +82,10 @@ class HomeScreenTest {
             categories
         )
         assertEquals(listOf("Test Variety One"), movies)
+        // A card shows its title's poster, from the site's host.
+        val poster = (catalogs.first().movieThumbnailList.first() as MovieThumbnail).posterUri
+        screen.await("the poster $poster") { "${ApiConfig.BASE_URL}$poster" in images }
+        Coil.reset()
 
         // A stored record shows on the history row in place of the empty message.
         source.recordDao.insertBlocking(Record("ep-a", "Watched Show", "Episode 3", 600_000, 2_400_000, 1_000, 1_000, "/vp/a", "/detail/a", "/p/a.jpg"))
