@@ -1,10 +1,17 @@
 package app.ui2;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
@@ -19,7 +26,9 @@ import app.compose.ComposeBridges;
 import app.movie.MovieThumbnail;
 import app.movie.VideoAddress;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composables called with an explicit composer, for Kotlin lambda classes whose bodies R8 left as
@@ -49,6 +58,12 @@ public final class ComposerCalls {
     /** androidx.compose.material3.Icon(ImageVector, ...) through ComposeBridges.material3Icon. */
     public static void material3Icon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         ComposeBridges.material3Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /** androidx.compose.material3.TextButton(onClick, ...). */
+    public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation, BorderStroke border,
+            PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed, int defaults) {
+        ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 
     /** androidx.compose.foundation.layout.Spacer(Modifier). */
